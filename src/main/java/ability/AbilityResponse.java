@@ -1,0 +1,235 @@
+package ability;
+
+import app.fault.ErrorReport;
+import g.c.d.H;
+import g.c.d.n_2;
+import g.c.d.s_2;
+import g.c.d.u_2;
+import g.c.d.v_2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Protobuf-lite message with an optional status (field 1) and repeated ErrorReport items (field
+ * 2).
+ */
+public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.AbilityResponseBuilder> implements AbilityResponseOrBuilder{
+    private int bitField;
+
+    private static final AbilityResponse DEFAULT_INSTANCE=new AbilityResponse();
+    private int status;
+    private u_2.i_2<ErrorReport> items;
+    /**
+     * -1 means not yet checked, 0 means not initialized, 1 means initialized.
+     */
+    private byte memoizedIsInitialized = ((byte) -1);
+    private static volatile H<AbilityResponse> PARSER;
+
+    public int getItemsCount(){
+    return this.items.size();
+    }
+
+    public List<ErrorReport> getItemsList() {
+        return this.items;
+    }
+
+    public ResultCode getStatus() {
+        ResultCode result = ResultCode.forNumber(this.status);
+        // An unknown stored number reads as OK rather than null.
+        return result == null ? ResultCode.OK : result;
+    }
+
+    public boolean hasStatus() {
+        // Bit 0 records that status was set, which is separate from the value being 0 (OK).
+        return (this.bitField & 1) == 1;
+    }
+
+    @Override
+    protected final Object dynamicMethod(s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AbilityResponse();
+            case IS_INITIALIZED:
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == (byte) 1) {
+                    // A non-null return means initialized; null means a required part is missing.
+                    return DEFAULT_INSTANCE;
+                }
+                if (isInitialized == (byte) 0) {
+                    return null;
+                }
+                boolean shouldMemoize = ((Boolean) arg0).booleanValue();
+                // status counts as required here: without it the message is never initialized.
+                if (!hasStatus()) {
+                    if (shouldMemoize) {
+                        this.memoizedIsInitialized = (byte) 0;
+                    }
+                    return null;
+                }
+                for (int i = 0; i < getItemsCount(); i++) {
+                    // Every nested item must also be initialized.
+                    if (!getItems(i).isInitialized()) {
+                        if (shouldMemoize) {
+                            this.memoizedIsInitialized = (byte) 0;
+                        }
+                        return null;
+                    }
+                }
+                if (shouldMemoize) {
+                    this.memoizedIsInitialized = (byte) 1;
+                }
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // Freezes the item list so the shared default and built messages cannot be
+                // mutated.
+                this.items.j();
+                return null;
+            case NEW_BUILDER:
+                return new AbilityResponseBuilder();
+            case VISIT:
+                s_2.k_2 methodKind = (s_2.k_2) arg0;
+                AbilityResponse other = (AbilityResponse) arg1;
+                this.status = methodKind.a(hasStatus(), this.status, other.hasStatus(), other.status);
+                this.items = methodKind.a(this.items, other.items);
+                // Only this merge kind unions the presence bits; other kinds leave bitField
+                // unchanged.
+                if (methodKind == s_2.i_2.a) {
+                    this.bitField |= other.bitField;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                g.c.d.h_2 codedReader = (g.c.d.h_2) arg0;
+                n_2 extensionRegistry = (n_2) arg1;
+                boolean done;
+                do {
+                    done=false;
+                    try {
+                        int tag = codedReader.x();
+                        if (tag!=0){
+                            // Tag 8 is field 1 as a varint (1<<3 | 0).
+                            if (tag==8){
+                                tag = codedReader.f();
+                                // Numbers outside ResultCode are kept as unknown fields so
+                                // reserializing still emits them, and hasStatus stays false.
+                                if (ResultCode.forNumber(tag)==null) {
+                                    super.mergeVarintField(1, tag);
+                                }else {
+                                    this.bitField |= 1;
+                                    this.status = tag;
+                                }
+                            }else if (tag == 18) {
+                                // The list may be the shared immutable empty list, so it is copied
+                                // before the first add.
+                                if (!this.items.k()) {
+                                    this.items = mutableCopy(this.items);
+                                }
+                                this.items.add(codedReader.a(ErrorReport.parser(), extensionRegistry));
+                            }else if (parseUnknownField(tag, codedReader)){
+
+                            }else{
+                                done=true;
+                            }
+                        }else{
+                            done=true;
+                        }
+                    }catch (v_2 e){
+                        e.a(this);
+                        // Parse failures surface unchecked, with this partly-filled message
+                        // attached to the exception.
+                        throw new RuntimeException(e);
+                    }catch (IOException e) {
+                        v_2 parseException = new v_2(e.getMessage());
+                        parseException.a(this);
+                        throw new RuntimeException(parseException);
+                    }
+
+                }while (!done);
+                break;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked locking on the volatile field builds the parser only once.
+                if (PARSER == null) {
+                    synchronized (AbilityResponse.class) {
+                        if (PARSER == null) {
+                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // The size is cached; -1 means not yet computed, so the message must not change after it
+        // is measured.
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int bitField = 0;
+        if ((this.bitField & 1) == 1) {
+            // Named bitField but it holds the running byte total.
+            bitField = 0 + g.c.d.j_2.a(1, this.status);
+        }
+        for (int i = 0; i < this.items.size(); i++) {
+            bitField += g.c.d.j_2.a(2, this.items.get(i));
+        }
+        // Unknown fields are included so size matches what writeTo emits.
+        size = bitField + this.unknownFields.c();
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output) throws IOException {
+        if ((this.bitField & 1) == 1) {
+            // Fields are written in number order, followed by preserved unknown fields.
+            output.e(1, this.status);
+        }
+        for (int i = 0; i < this.items.size(); i++) {
+            output.c(2, this.items.get(i));
+        }
+        this.unknownFields.a(output);
+    }
+
+    public ErrorReport getItems(int index) {
+        return this.items.get(index);
+    }
+
+    private AbilityResponse() {
+        this.items = emptyProtobufList();
+    }
+
+    public static AbilityResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AbilityResponseBuilder newBuilder(AbilityResponse prototype) {
+        s_2.a_2 builder= DEFAULT_INSTANCE.toBuilder();
+        builder.b(prototype);
+        return (AbilityResponseBuilder) builder;
+    }
+
+    public static H<AbilityResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+
+
+    public static final class AbilityResponseBuilder extends s_2.a_2<AbilityResponse, AbilityResponseBuilder> implements AbilityResponseOrBuilder {
+        private AbilityResponseBuilder() {
+            super(AbilityResponse.DEFAULT_INSTANCE);
+        }
+
+    }
+}

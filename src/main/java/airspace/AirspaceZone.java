@@ -1,0 +1,353 @@
+package airspace;
+
+import g.c.d.H;
+import g.c.d.s_2;
+import g.c.d.u_2;
+import g.c.d.v_2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Message with optional shape, level, coordinates, altitudes and a repeated list of GeoPoint;
+ * bitField bits 1, 2, 4, 8, 16, 32 record presence of shape, level, longitude, latitude,
+ * minAltitude and radius.
+ */
+public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
+    private static final AirspaceZone DEFAULT_INSTANCE = new AirspaceZone();
+    private static volatile H<AirspaceZone> PARSER;
+    private int bitField;
+    private int level_;
+    private double latitude_;
+    private double longitude_;
+    private float minAltitude_;
+    private u_2.i_2<GeoPoint> points_ = emptyProtobufList();
+    private float radius_;
+    private int shape_;
+    // -1: not computed yet, 0: not initialized, 1: initialized
+    private byte memoizedIsInitialized = -1;
+
+    public static final class AirspaceZoneBuilder extends s_2.a_2<AirspaceZone, AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
+        private AirspaceZoneBuilder() {
+            super(AirspaceZone.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum ZoneShape implements u_2.c_2 {
+        Polygon(0),
+        Circle(1);
+        
+        private static final u_2.d_2<ZoneShape> internalValueMap = new ZoneShapeValueMap();
+        private final int value;
+
+        private ZoneShape(int i) {
+            this.value = i;
+        }
+
+        public static ZoneShape forNumber(int i) {
+            if (i == 0) {
+                return Polygon;
+            }
+            if (i != 1) {
+                return null;
+            }
+            return Circle;
+        }
+
+        @Override
+        public final int a() {
+            return this.value;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    private AirspaceZone() {
+    }
+
+    public static H<AirspaceZone> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(s_2.j_2 method, Object arg0, Object arg1) {
+        boolean done = false;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AirspaceZone();
+            case IS_INITIALIZED:
+                // A non-null return means initialized; the cached verdict is reused before any
+                // field is checked.
+                byte state = this.memoizedIsInitialized;
+                if (state == 1) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (state == 0) {
+                    return null;
+                }
+                // The result is cached only when arg0 is true, so a check without memoizing can be
+                // repeated later.
+                boolean booleanValue = ((Boolean) arg0).booleanValue();
+                // Shape and level are the required fields; every nested point must also be
+                // initialized.
+                if (!hasShape()) {
+                    if (booleanValue) {
+                        this.memoizedIsInitialized = 0;
+                    }
+                    return null;
+                } else if (!hasLevel()) {
+                    if (booleanValue) {
+                        this.memoizedIsInitialized = 0;
+                    }
+                    return null;
+                } else {
+                    int i = 0;
+                    while (i < getPointsCount()) {
+                        if (getPoints(i).isInitialized()) {
+                            i++;
+                        } else {
+                            if (booleanValue) {
+                                this.memoizedIsInitialized = 0;
+                            }
+                            return null;
+                        }
+                    }
+                    if (booleanValue) {
+                        this.memoizedIsInitialized = 1;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+            case MAKE_IMMUTABLE:
+                // Freezes the points list so the default and built instances cannot be changed
+                // afterward.
+                this.points_.j();
+                return null;
+            case NEW_BUILDER:
+                return new AirspaceZoneBuilder();
+            case VISIT:
+                s_2.k_2 visitor = (s_2.k_2) arg0;
+                AirspaceZone airspaceZone = (AirspaceZone) arg1;
+                // Each scalar merges with both presence flags, so an absent field in the source
+                // does not overwrite a set one here.
+                this.shape_ = visitor.a(hasShape(), this.shape_, airspaceZone.hasShape(), airspaceZone.shape_);
+                this.level_ = visitor.a(hasLevel(), this.level_, airspaceZone.hasLevel(), airspaceZone.level_);
+                this.points_ = visitor.a(this.points_, airspaceZone.points_);
+                this.longitude_ = visitor.a(hasLongitude(), this.longitude_, airspaceZone.hasLongitude(), airspaceZone.longitude_);
+                this.latitude_ = visitor.a(hasLatitude(), this.latitude_, airspaceZone.hasLatitude(), airspaceZone.latitude_);
+                this.minAltitude_ = visitor.a(hasMinAltitude(), this.minAltitude_, airspaceZone.hasMinAltitude(), airspaceZone.minAltitude_);
+                this.radius_ = visitor.a(hasRadius(), this.radius_, airspaceZone.hasRadius(), airspaceZone.radius_);
+                // Only the merge visitor ORs in presence bits; other visitors leave bitField
+                // alone.
+                if (visitor == s_2.i_2.a) {
+                    this.bitField |= airspaceZone.bitField;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                g.c.d.h_2 input = (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                while (!done) {
+                    try {
+                        // tag = (field number << 3) | wire type, 0 marks the end of input
+                        int tag = input.x();
+                        if (tag != 0) {
+                            // Tag 8 is field 1 as a varint; shape values outside ZoneShape are
+                            // kept as unknown fields rather than dropped.
+                            if (tag == 8) {
+                                int shape = input.f();
+                                if (ZoneShape.forNumber(shape) == null) {
+                                    super.mergeVarintField(1, shape);
+                                } else {
+                                    this.bitField |= 1;
+                                    this.shape_ = shape;
+                                }
+                            } else if (tag == 16) {
+                                int level = input.f();
+                                if (NoFlyLevel.forNumber(level) == null) {
+                                    super.mergeVarintField(2, level);
+                                } else {
+                                    this.bitField |= 2;
+                                    this.level_ = level;
+                                }
+                            } else if (tag == 26) {
+                                // The shared empty or frozen list is copied before the first add,
+                                // so parsing never mutates another instance's list.
+                                if (!this.points_.k()) {
+                                    this.points_ = s_2.mutableCopy(this.points_);
+                                }
+                                this.points_.add(input.a(GeoPoint.parser(), extensionRegistry));
+                            } else if (tag == 33) {
+                                this.bitField |= 4;
+                                this.longitude_ = input.e();
+                            } else if (tag == 41) {
+                                this.bitField |= 8;
+                                this.latitude_ = input.e();
+                            } else if (tag == 53) {
+                                this.bitField |= 16;
+                                this.minAltitude_ = input.i();
+                            } else if (tag == 61) {
+                                this.bitField |= 32;
+                                this.radius_ = input.i();
+                            } else if (!parseUnknownField(tag, input)) {
+                                done = true;
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (v_2 e) {
+                        e.a(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException ioe) {
+                        v_2 parseException = new v_2(ioe.getMessage());
+                        parseException.a(this);
+                        throw new RuntimeException(parseException);
+                    } catch (Throwable t) {
+                        throw t;
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked lock on the volatile field builds the parser once across threads.
+                if (PARSER == null) {
+                    synchronized (AirspaceZone.class) {
+                        if (PARSER == null) {
+                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public float getRadius() {
+        return this.radius_;
+    }
+
+    public double getLatitude() {
+        return this.latitude_;
+    }
+
+    public NoFlyLevel getLevel() {
+        // Stored level numbers outside the enum read back as NoFly, the 0 value.
+        NoFlyLevel forNumber = NoFlyLevel.forNumber(this.level_);
+        return forNumber == null ? NoFlyLevel.NoFly : forNumber;
+    }
+
+    public double getLongitude() {
+        return this.longitude_;
+    }
+
+    public int getPointsCount() {
+        return this.points_.size();
+    }
+
+    public List<GeoPoint> getPointsList() {
+        return this.points_;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not computed; the size is cached once computed, so fields must not change
+        // afterward.
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
+        }
+        int i = 0;
+        int size = (this.bitField & 1) == 1 ? g.c.d.j_2.a(1, this.shape_) + 0 : 0;
+        if ((this.bitField & 2) == 2) {
+            size += g.c.d.j_2.a(2, this.level_);
+        }
+        while (i < this.points_.size()) {
+            size += g.c.d.j_2.a(3, this.points_.get(i));
+            i++;
+        }
+        if ((this.bitField & 4) == 4) {
+            size += g.c.d.j_2.a(4, this.longitude_);
+        }
+        if ((this.bitField & 8) == 8) {
+            size += g.c.d.j_2.a(5, this.latitude_);
+        }
+        if ((this.bitField & 16) == 16) {
+            size += g.c.d.j_2.a(6, this.minAltitude_);
+        }
+        if ((this.bitField & 32) == 32) {
+            size += g.c.d.j_2.a(7, this.radius_);
+        }
+        // Unknown fields kept during parsing count toward the size and are written out again by
+        // writeTo.
+        int total = size + this.unknownFields.c();
+        this.memoizedSerializedSize = total;
+        return total;
+    }
+
+    public float getMinAltitude() {
+        return this.minAltitude_;
+    }
+
+    public ZoneShape getShape() {
+        ZoneShape forNumber = ZoneShape.forNumber(this.shape_);
+        // Unknown shape numbers read back as Polygon, the 0 value.
+        return forNumber == null ? ZoneShape.Polygon : forNumber;
+    }
+
+    public boolean hasRadius() {
+        return (this.bitField & 32) == 32;
+    }
+
+    public boolean hasLatitude() {
+        return (this.bitField & 8) == 8;
+    }
+
+    public boolean hasLevel() {
+        return (this.bitField & 2) == 2;
+    }
+
+    public boolean hasLongitude() {
+        return (this.bitField & 4) == 4;
+    }
+
+    public boolean hasMinAltitude() {
+        return (this.bitField & 16) == 16;
+    }
+
+    public boolean hasShape() {
+        return (this.bitField & 1) == 1;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output) throws IOException {
+        if ((this.bitField & 1) == 1) {
+            output.e(1, this.shape_);
+        }
+        if ((this.bitField & 2) == 2) {
+            output.e(2, this.level_);
+        }
+        for (int i = 0; i < this.points_.size(); i++) {
+            output.c(3, this.points_.get(i));
+        }
+        if ((this.bitField & 4) == 4) {
+            output.b(4, this.longitude_);
+        }
+        if ((this.bitField & 8) == 8) {
+            output.b(5, this.latitude_);
+        }
+        if ((this.bitField & 16) == 16) {
+            output.b(6, this.minAltitude_);
+        }
+        if ((this.bitField & 32) == 32) {
+            output.b(7, this.radius_);
+        }
+        this.unknownFields.a(output);
+    }
+
+    public GeoPoint getPoints(int i) {
+        return this.points_.get(i);
+    }
+}

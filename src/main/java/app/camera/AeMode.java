@@ -1,0 +1,55 @@
+package app.camera;
+
+/**
+ * Auto-exposure modes. The numbers are the wire values, and AE_OFF(0) is the default.
+ */
+public enum AeMode
+    implements g.c.d.u_2.c_2 {
+  /**
+   * <code>AE_OFF = 0;</code>
+   */
+  AE_OFF(0),
+  /**
+   * <code>AE_ON = 1;</code>
+   */
+  AE_ON(1),
+  /**
+   * <code>AE_ON_AUTO_FLASH = 2;</code>
+   */
+  AE_ON_AUTO_FLASH(2),
+  /**
+   * <code>AE_ON_ALWAYS_FLASH = 3;</code>
+   */
+  AE_ON_ALWAYS_FLASH(3),
+  /**
+   * <code>AE_ON_AUTO_FLASH_REDEYE = 4;</code>
+   */
+  AE_ON_AUTO_FLASH_REDEYE(4),
+  /**
+   * <code>AE_ON_PRIORITY = 5;</code>
+   */
+  AE_ON_PRIORITY(5),
+  /**
+   * <code>UNRECOGNIZED = -1;</code>
+   */
+  UNRECOGNIZED(-1);
+
+
+  @Override
+  public final int a() {
+    return value;
+  }
+
+  /**
+   * Holds an AeModeVerifier for looking up these numbers.
+   */
+  private static final g.c.d.u_2.d_2<
+      AeMode> valueMap = new AeModeVerifier();
+  
+
+  private final int value;
+
+  private AeMode(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Marker interface for AutoFocusSettings views; it adds no members.
+ */
+public interface AutoFocusSettingsOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,39 @@
+package app.camera;
+
+/**
+ * BANDING_OFF is 0 and so the default. UNRECOGNIZED stands for wire numbers with no constant and
+ * has no valid number of its own.
+ */
+public enum BandingMode implements g.c.d.u_2.c_2 {
+	/**
+	 * <code>BANDING_OFF = 0;</code>
+	 */
+	BANDING_OFF(0),
+	/**
+	 * <code>BANDING_FIXED_50 = 1;</code>
+	 */
+	BANDING_FIXED_50(1),
+	/**
+	 * <code>BANDING_FIXED_60 = 2;</code>
+	 */
+	BANDING_FIXED_60(2),
+	/**
+	 * <code>BANDING_AUTO = 3;</code>
+	 */
+	BANDING_AUTO(3),
+	UNRECOGNIZED(-1),
+	;
+
+	@Override
+	public final int a() {
+		return value;
+	}
+
+	private static final g.c.d.u_2.d_2<BandingMode> valueMap = new BandingModeInternalMap();
+
+	private final int value;
+
+	private BandingMode(int value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,11 @@
+package app.camera;
+
+import g.c.d.Internal;
+
+/**
+ * Lookup from wire number to CameraLens, held by the enum.
+ */
+final class CameraLensMap implements Internal.EnumLiteMap<CameraLens> {
+    CameraLensMap() {
+    }
+}

@@ -1,0 +1,154 @@
+package app.camera;
+
+import java.io.IOException;
+
+/**
+ * Message with one enum field, number 1, that names a container format; instances are immutable
+ * and built only through the builder.
+ */
+public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
+    ContainerSettingsOrBuilder {
+  private ContainerSettings() {
+  }
+  private int format_;
+  /**
+   * Number of the {@link ContainerFormat} held in field 1.
+   */
+  public int getFormat() {
+    return format_;
+  }
+
+  public static ContainerSettings getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static g.c.d.H<ContainerSettings> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      j_2 method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ContainerSettings();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new ContainerSettings.ContainerSettingsBuilder();
+      }
+      case VISIT: {
+        k_2 visitor = (k_2) arg0;
+        ContainerSettings other = (ContainerSettings) arg1;
+        // Each side counts as set only when nonzero, so merging a zero format leaves this value in
+        // place.
+        format_ = visitor.a(format_ != 0, format_,
+            other.format_ != 0, other.format_);
+        i_2 info = i_2.a;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        g.c.d.h_2 input = (g.c.d.h_2) arg0;
+        g.c.d.n_2 extensionRegistry= (g.c.d.n_2) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            // Tag 0 marks end of input; tag 8 is field 1 as a varint (1 << 3 | 0).
+            int tag = input.x();
+
+            switch (tag) {
+              case 0: {
+                done = true;
+                break;
+              }
+              default: {
+                // Unknown fields are skipped; a false return ends the loop as though the input
+                // ended.
+                if (!input.f(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 8: {
+                format_ = input.f();
+                break;
+              }
+            }
+          } catch (g.c.d.v_2 e) {
+            e.a(this);
+            throw new RuntimeException(e);
+          } catch (IOException e) {
+            g.c.d.v_2 exception =
+              new g.c.d.v_2(
+                  e.getMessage());
+            exception.a(this);
+            throw new RuntimeException(exception);
+          }
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked creation: the volatile field lets other threads see a fully built parser,
+        // and the lock makes only one.
+        if (PARSER == null) {    synchronized (ContainerSettings.class) {
+            if (PARSER == null) {
+              PARSER = new g.c.d.s_2.b_2<ContainerSettings>(
+                  DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  @Override
+  public int getSerializedSize() {
+    // -1 means the size is not computed yet; the cached value is used once the fields can no
+    // longer change.
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    // MP4 has number 0, the default, so a zero format writes no bytes and reads back as MP4.
+    if (format_ != ContainerFormat.MP4.a()) {
+      size += g.c.d.j_2.a(1, format_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public void writeTo(g.c.d.j_2 output)
+                      throws IOException {
+    // This must skip the same fields that getSerializedSize skips, or the computed size will not
+    // match the written bytes.
+    if (format_ != ContainerFormat.MP4.a()) {
+      output.e(1, format_);
+    }
+  }
+  private static final ContainerSettings DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ContainerSettings();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static final class ContainerSettingsBuilder extends
+      g.c.d.s_2.a_2<
+        ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
+      ContainerSettingsOrBuilder {
+    private ContainerSettingsBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+
+  private static volatile g.c.d.H<ContainerSettings> PARSER;
+}

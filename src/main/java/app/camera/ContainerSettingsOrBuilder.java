@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access shared by the ContainerSettings message and its builder.
+ */
+public interface ContainerSettingsOrBuilder extends
+    g.c.d.F {
+
+}

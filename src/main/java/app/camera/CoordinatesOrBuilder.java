@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Read-only accessor view for the message and its builder.
+ */
+public interface CoordinatesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,150 @@
+package app.camera;
+
+/**
+ * Message with a single signed 32-bit value; zero is the default and is never written.
+ */
+public final class ExposureConfig extends
+    g.c.d.s_2<ExposureConfig, ExposureConfig.Builder> implements
+    ExposureConfigOrBuilder {
+  private ExposureConfig() {}
+  private int value_;
+
+  @java.lang.Override
+  public void writeTo(g.c.d.j_2 output)
+                      throws java.io.IOException {
+    // Zero is omitted on the wire, so an unset value and an explicit 0 read back the same.
+    if (value_ != 0) {
+      output.i(1, value_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    // The cached size starts at -1 and is computed once.
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    // Must match the zero check in writeTo so the size equals the bytes written.
+    if (value_ != 0) {
+      size += g.c.d.j_2
+        .d(1, value_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  protected final java.lang.Object dynamicMethod(
+      g.c.d.s_2.j_2 method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new app.camera.ExposureConfig();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new app.camera.ExposureConfig.Builder();
+      }
+      case VISIT: {
+        g.c.d.s_2.k_2 visitor = 
+            (g.c.d.s_2.k_2) arg0;
+        app.camera.ExposureConfig other = (app.camera.ExposureConfig) arg1;
+        // A zero value counts as unset, so merging a zero never replaces a non-zero value.
+        value_ = visitor.a(value_ != 0, value_,
+            other.value_ != 0, other.value_);
+        g.c.d.s_2.i_2 merger = 
+            g.c.d.s_2.i_2.a;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        g.c.d.h_2 input =
+            (g.c.d.h_2) arg0;
+        g.c.d.n_2 extensionRegistry =
+            (g.c.d.n_2) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            // Tag 8 is field 1 as a varint; 0 ends the stream.
+            int tag = input.x();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                // Unknown tags are skipped; a false result stops parsing.
+                if (!input.f(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              // field 1, varint
+              case 8: {
+              
+                value_ = input.y();
+                break;
+              }
+            }
+          } catch (g.c.d.v_2 e) {
+            // The partly filled message is attached to the error before it is rethrown.
+            e.a(this);
+            throw new RuntimeException(e);
+          } catch (java.io.IOException e) {
+            g.c.d.v_2 wrapped = new g.c.d.v_2(
+                e.getMessage());
+            wrapped.a(this);
+            throw new RuntimeException(wrapped);
+          }
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked locking on the volatile field builds the parser once.
+        if (PARSER == null) {    synchronized (app.camera.ExposureConfig.class) {
+            if (PARSER == null) {
+              PARSER = new g.c.d.s_2.b_2<
+                  app.camera.ExposureConfig>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final app.camera.ExposureConfig DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ExposureConfig();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static app.camera.ExposureConfig getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile g.c.d.H<ExposureConfig> PARSER;
+
+  public static g.c.d.H<ExposureConfig> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static final class Builder extends
+      g.c.d.s_2.a_2<
+        app.camera.ExposureConfig, Builder> implements
+      app.camera.ExposureConfigOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+  }
+}

@@ -1,0 +1,11 @@
+package app.camera;
+
+import g.c.d.Internal;
+
+/**
+ * Lookup from wire number to ExposureMeterMode, held by the enum.
+ */
+final class ExposureMeterModeMap implements Internal.EnumLiteMap<ExposureMeterMode> {
+    ExposureMeterModeMap() {
+    }
+}

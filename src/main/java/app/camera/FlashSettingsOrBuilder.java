@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read-side interface for FlashSettings and its builder.
+ */
+public interface FlashSettingsOrBuilder extends
+    g.c.d.F {
+
+}

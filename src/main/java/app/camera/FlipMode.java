@@ -1,0 +1,49 @@
+package app.camera;
+
+/**
+ * FLIP_VH (3) is the value for both flips; the numbers are wire values.
+ */
+public enum FlipMode implements g.c.d.u_2.c_2 {
+  FLIP_OFF(0),
+  /**
+   * <pre>
+   * 上下翻转
+   * </pre>
+   */
+  FLIP_V(1),
+  /**
+   * <pre>
+   * 左右翻转
+   * </pre>
+   */
+  FLIP_H(2),
+  /**
+   * <pre>
+   * 上下左右翻转
+   * </pre>
+   */
+  FLIP_VH(3),
+  /**
+   * Used for wire numbers outside this enum; -1 never appears on the wire.
+   */
+  UNRECOGNIZED(-1),
+  ;
+
+
+  @java.lang.Override
+  public final int a() {
+    return value;
+  }
+
+  private static final g.c.d.u_2.d_2<
+      FlipMode> internalValueMap =
+        new FlipModeMap();
+
+
+  private final int value;
+
+  private FlipMode(int value) {
+    this.value = value;
+  }
+
+}

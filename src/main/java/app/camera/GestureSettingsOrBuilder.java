@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access shared by GestureSettings and its builder.
+ */
+public interface GestureSettingsOrBuilder extends
+    g.c.d.F {
+
+}

@@ -1,0 +1,165 @@
+package app.camera;
+
+import java.io.IOException;
+
+/**
+ * Message with one field, histogramMode_, carried as field 1 on the wire.
+ */
+public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramConfig.HistogramConfigBuilder> implements HistogramConfigOrBuilder {
+    private static final HistogramConfig DEFAULT_INSTANCE;
+    private static volatile g.c.d.H<HistogramConfig> parserCache;
+    private int histogramMode_;
+
+    public static final class HistogramConfigBuilder extends g.c.d.s_2.a_2<HistogramConfig, HistogramConfigBuilder> implements HistogramConfigOrBuilder {
+        private HistogramConfigBuilder() {
+            super(HistogramConfig.DEFAULT_INSTANCE);
+        }
+
+        /**
+         * a() is called before the write so the builder's own instance gets changed.
+         */
+        public HistogramConfigBuilder setHistogramMode(int mode) {
+            a();
+            ((HistogramConfig) this.b_4).setHistogramMode(mode);
+            return this;
+        }
+    }
+
+    static {
+        HistogramConfig histogramConfig = new HistogramConfig();
+        DEFAULT_INSTANCE = histogramConfig;
+        histogramConfig.makeImmutable();
+    }
+
+    private HistogramConfig() {
+    }
+
+    public static HistogramConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static HistogramConfigBuilder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static g.c.d.H<HistogramConfig> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object first, Object second) {
+        // One flag serves as the end-of-stream marker when merging and as the other-side-set
+        // marker when visiting.
+        boolean flag = false;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new HistogramConfig();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new HistogramConfigBuilder();
+            case VISIT: {
+                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) first;
+                HistogramConfig histogramConfig = (HistogramConfig) second;
+                int current = this.histogramMode_;
+                // Zero counts as unset, so the visitor is told no value is present when the mode
+                // is 0.
+                boolean hasCurrent = current != 0;
+                int currentValue = this.histogramMode_;
+                if (histogramConfig.histogramMode_ != 0) {
+                    flag = true;
+                }
+                // The visitor picks the merged value from both presence flags and both values.
+                this.histogramMode_ = visitor.a(hasCurrent, currentValue, flag, histogramConfig.histogramMode_);
+                g.c.d.s_2.i_2 defaultVisitor = g.c.d.s_2.i_2.a;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input = (g.c.d.h_2) first;
+                g.c.d.n_2 registry = (g.c.d.n_2) second;
+                while (!flag) {
+                    try {
+                        // Tag 8 is field 1 with varint wire type; tag 0 means end of input.
+                        int tag = input.x();
+                        if (tag == 0) {
+                            flag = true;
+                        } else if (tag != 8) {
+                            // Unknown field: skip it, stop when it cannot be skipped.
+                            if (!input.f(tag)) {
+                                flag = true;
+                            }
+                        } else {
+                            // input.f() here reads the varint without a tag, unlike input.f(tag),
+                            // which skips a field.
+                            this.histogramMode_ = input.f();
+                        }
+                    } catch (g.c.d.v_2 e) {
+                        // The message is attached to the parse error before it is rethrown
+                        // unchecked, so callers see a RuntimeException.
+                        e.a(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        // A plain IOException is wrapped the same way so both failures reach the
+                        // caller alike.
+                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
+                        wrapped.a(this);
+                        throw new RuntimeException(wrapped);
+                    }
+                }
+                break;
+            }
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // Double-checked locking; parserCache is volatile, so the built parser is seen
+                // whole by other threads.
+                if (parserCache == null) {
+                    synchronized (HistogramConfig.class) {
+                        if (parserCache == null) {
+                            parserCache = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parserCache;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        // The GET_DEFAULT_INSTANCE case and a finished stream merge both reach this return.
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed; any later change to histogramMode_ leaves this cache stale.
+        int cached = this.memoizedSerializedSize;
+        if (cached != -1) {
+            return cached;
+        }
+        int size;
+        int mode = this.histogramMode_;
+        // HISTOGRAM_MODE_OFF has number 0, so an off mode costs no bytes and is never written.
+        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.a()) {
+            size = 0 + g.c.d.j_2.a(1, mode);
+        } else {
+            size = 0;
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output) throws IOException {
+        int mode = this.histogramMode_;
+        // This must skip the same values that getSerializedSize skips, or the size will not match
+        // the bytes.
+        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.a()) {
+            output.e(1, mode);
+        }
+    }
+
+    private void setHistogramMode(int mode) {
+        this.histogramMode_ = mode;
+    }
+}

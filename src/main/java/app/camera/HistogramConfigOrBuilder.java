@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Read-side view of HistogramConfig, shared by the message and its builder.
+ */
+public interface HistogramConfigOrBuilder extends g.c.d.F {
+}

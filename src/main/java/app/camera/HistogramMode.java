@@ -1,0 +1,22 @@
+package app.camera;
+
+/**
+ * UNRECOGNIZED(-1) is not a wire value; it stands for numbers outside the known set.
+ */
+public enum HistogramMode implements g.c.d.u_2.c_2 {
+    HISTOGRAM_MODE_OFF(0),
+    HISTOGRAM_MODE_ON(1),
+    UNRECOGNIZED(-1);
+    
+    private static final g.c.d.u_2.d_2<HistogramMode> internalValueMap = new HistogramModeConverter();
+    private final int number;
+
+    private HistogramMode(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int a() {
+        return this.number;
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Read-side view of IntSetting, shared by the message and its builder.
+ */
+public interface IntSettingOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access shared by IntValueSettings and its builder.
+ */
+public interface IntValueSettingsOrBuilder extends
+    g.c.d.F {
+
+}

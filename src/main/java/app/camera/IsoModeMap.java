@@ -1,0 +1,11 @@
+package app.camera;
+
+import g.c.d.Internal;
+
+/**
+ * Lookup from wire number to IsoMode, held by the enum.
+ */
+final class IsoModeMap implements Internal.EnumLiteMap<IsoMode> {
+    IsoModeMap() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access for a marker message.
+ */
+public interface MarkerOrBuilder extends
+    g.c.d.F {
+
+}

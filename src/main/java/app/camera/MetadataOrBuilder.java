@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * Marker interface for Metadata messages and their builders.
+ */
+public interface MetadataOrBuilder
+		extends g.c.d.F {
+}

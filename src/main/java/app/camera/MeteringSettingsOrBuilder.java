@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read-side interface for MeteringSettings and its builder.
+ */
+public interface MeteringSettingsOrBuilder extends
+    g.c.d.F {
+  
+}

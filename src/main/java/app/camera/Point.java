@@ -1,0 +1,236 @@
+package app.camera;
+
+import java.io.IOException;
+
+/**
+ * Message with two int fields, X (field 1) and Y (field 2), each written with the signed varint
+ * form.
+ */
+public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.PointBuilder>
+        implements app.camera.PointOrBuilder {
+    private static final app.camera.Point defaultInstance;
+
+    static {
+        defaultInstance = new app.camera.Point();
+        defaultInstance.makeImmutable();
+    }
+
+    /**
+     * Zero is the default and is never written for either coordinate.
+     */
+    private int pointX;
+    private int pointY;
+
+    private Point() {
+    }
+
+    private static volatile g.c.d.H<app.camera.Point> cachedParser;
+
+    public static app.camera.Point getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    /**
+     * A builder starts as a copy of the empty default, with both coordinates 0.
+     */
+    public static app.camera.Point.PointBuilder newBuilder() {
+        return defaultInstance.toBuilder();
+    }
+
+    public static g.c.d.H<Point> parser() {
+        return defaultInstance.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            g.c.d.s_2.j_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case VISIT: {
+                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                app.camera.Point other = (app.camera.Point) arg1;
+                // Each coordinate merges on its own; zero counts as unset.
+                pointX = visitor.a(pointX != 0, pointX,
+                                      other.pointX != 0, other.pointX);
+                pointY = visitor.a(pointY != 0, pointY,
+                                      other.pointY != 0, other.pointY);
+                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                return this;
+            }
+
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input = (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry =
+                        (g.c.d.n_2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 8 is field 1 (X) and tag 16 is field 2 (Y): (2 << 3) | 0 = 16.
+                            case 8: {
+
+                                // Reads the same encoding that writeTo's i() produces for this
+                                // field.
+                                pointX = input.y();
+                                break;
+                            }
+                            case 16: {
+
+                                pointY = input.y();
+                                break;
+                            }
+                            default: {
+                                // Skips unknown fields; a false return ends the read.
+                                if (!input.f(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (g.c.d.v_2 ex) {
+                        // Attaches the partial point to the error before rethrowing.
+                        ex.a(this);
+                        throw new RuntimeException(ex);
+                    } catch (IOException e) {
+                        g.c.d.v_2 ex = new g.c.d.v_2(
+                                e.getMessage());
+                        ex.a(this);
+                        throw new RuntimeException(ex);
+                    }
+                }
+            }
+            // After the read loop ends, the default instance is returned.
+            case GET_DEFAULT_INSTANCE: {
+                return defaultInstance;
+            }
+            case GET_PARSER: {
+                // Double-checked lazy parser creation under the class lock.
+                if (cachedParser == null) {
+                    synchronized (app.camera.Point.class) {
+                        if (cachedParser == null) {
+                            cachedParser = new g.c.d.s_2.b_2<app.camera.Point>(
+                                    defaultInstance);
+                        }
+                    }
+                }
+                return cachedParser;
+            }
+            case IS_INITIALIZED: {
+                return defaultInstance;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new app.camera.Point();
+            }
+            case NEW_BUILDER: {
+                return new app.camera.Point.PointBuilder();
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class PointBuilder extends g.c.d.s_2.a_2<app.camera.Point, app.camera.Point.PointBuilder>
+            implements app.camera.PointOrBuilder {
+        private PointBuilder() {
+            super(defaultInstance);
+        }
+        /**
+         * <pre>
+         * Y坐标
+         * </pre>
+         */
+        public app.camera.Point.PointBuilder setPointY(int value) {
+            // a() runs before writing so the builder never changes a message it shares.
+            a();
+            b_4.setPointY(value);
+            return this;
+        }
+        /**
+         * <pre>
+         * X坐标
+         * </pre>
+         */
+        public app.camera.Point.PointBuilder setPointX(int value) {
+            // Same copy-before-write step as setPointY.
+            a();
+            b_4.setPointX(value);
+            return this;
+        }
+
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed; after one pass the size stays cached.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Each non-zero coordinate adds its tag plus encoded value; a (0, 0) point has size 0.
+        if (pointX != 0) {
+            size += g.c.d.j_2
+                    .d(1, pointX);
+        }
+        if (pointY != 0) {
+            size += g.c.d.j_2
+                    .d(2, pointY);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output)
+            throws IOException {
+        // The fields are written in field-number order, X then Y, and zeros are skipped as in
+        // getSerializedSize.
+        if (pointX != 0) {
+            output.i(1, pointX);
+        }
+        if (pointY != 0) {
+            output.i(2, pointY);
+        }
+    }
+    /**
+     * <pre>
+     * Y坐标
+     * </pre>
+     */
+    public int getPointY() {
+        return pointY;
+    }
+    /**
+     * <pre>
+     * X坐标
+     * </pre>
+     */
+    public int getPointX() {
+        return pointX;
+    }
+    /**
+     * <pre>
+     * Y坐标
+     * </pre>
+     */
+    private void setPointY(int value) {
+
+        pointY = value;
+    }
+    /**
+     * <pre>
+     * X坐标
+     * </pre>
+     */
+    private void setPointX(int value) {
+
+        pointX = value;
+    }
+
+}

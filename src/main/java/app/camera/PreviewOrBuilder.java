@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * Marker interface for Preview messages and their builders.
+ */
+public interface PreviewOrBuilder
+		extends g.c.d.F {
+}

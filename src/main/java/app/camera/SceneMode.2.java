@@ -1,0 +1,51 @@
+package app.camera;
+
+/**
+ scene mode
+ */
+public enum SceneMode
+    implements g.c.d.u_2.c_2 {
+  /**
+   normal mode
+   */
+  NORMAL(0),
+  /**
+   long shot mode
+   */
+  LONG_SHOT(1),
+  /**
+   HDR mode
+   */
+  HDR(2),
+  /**
+   AE bracket mode
+   */
+  AE_BRACKET(3),
+  /**
+   delay shot mode
+   */
+  DELAY_SHOT(4),
+  /**
+   * <code>UNRECOGNIZED = -1;</code>
+   */
+  UNRECOGNIZED(-1);
+
+
+  @Override
+  public final int a() {
+    return value;
+  }
+
+  /**
+   * Holds a SceneModeVerifier for looking up these numbers.
+   */
+  private static final g.c.d.u_2.d_2<
+      SceneMode> valueMap = new SceneModeVerifier();
+  
+
+  private final int value;
+
+  private SceneMode(int value) {
+    this.value = value;
+  }
+}

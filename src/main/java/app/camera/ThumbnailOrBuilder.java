@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * Marker interface for Thumbnail messages and their builders.
+ */
+public interface ThumbnailOrBuilder
+		extends g.c.d.F {
+}

@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access shared by Timestamp and its builder.
+ */
+public interface TimestampOrBuilder extends
+    g.c.d.F {
+
+}

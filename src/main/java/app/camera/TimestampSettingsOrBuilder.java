@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * Marker interface shared by TimestampSettings and its builder.
+ */
+public interface TimestampSettingsOrBuilder
+		extends g.c.d.F {
+}

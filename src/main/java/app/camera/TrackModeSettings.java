@@ -1,0 +1,157 @@
+package app.camera;
+
+import gimbal.settings.TrackMode;
+import java.io.IOException;
+
+/**
+ * Message with one enum field, trackMode, stored as a raw int and compared against TrackMode from
+ * gimbal.settings.
+ */
+public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
+        implements app.camera.TrackModeSettingsOrBuilder {
+    /**
+     * Shared immutable instance from which the parser and builders start.
+     */
+    private static final app.camera.TrackModeSettings defaultInstance;
+
+    static {
+        defaultInstance = new app.camera.TrackModeSettings();
+        defaultInstance.makeImmutable();
+    }
+
+    /**
+     * Raw number; the value of TRACK_MODE_NONE is never written.
+     */
+    private int trackMode;
+
+    private TrackModeSettings() {
+    }
+
+    private static volatile g.c.d.H<app.camera.TrackModeSettings> cachedParser;
+
+    public static app.camera.TrackModeSettings getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static g.c.d.H<app.camera.TrackModeSettings> parser() {
+        return defaultInstance.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+            g.c.d.s_2.j_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case VISIT: {
+                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                app.camera.TrackModeSettings other = (app.camera.TrackModeSettings) arg1;
+                // Non-zero counts as set, so a zero never overwrites during a merge.
+                trackMode = visitor.a(trackMode != 0, trackMode,
+                                        other.trackMode != 0, other.trackMode);
+                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                return this;
+            }
+
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input = (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry =
+                        (g.c.d.n_2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 8 means field 1, varint: (1 << 3) | 0 = 8.
+                            case 8: {
+
+                                trackMode = input.f();
+                                break;
+                            }
+                            default: {
+                                // Unknown fields are skipped; a false return ends the read.
+                                if (!input.f(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (g.c.d.v_2 ex) {
+                        // Attaches the partial message before wrapping in an unchecked exception.
+                        ex.a(this);
+                        throw new RuntimeException(ex);
+                    } catch (IOException e) {
+                        g.c.d.v_2 ex = new g.c.d.v_2(e.getMessage());
+                        ex.a(this);
+                        throw new RuntimeException(ex);
+                    }
+                }
+            }
+            // The stream case ends here once the loop stops and returns the default instance.
+            case GET_DEFAULT_INSTANCE: {
+                return defaultInstance;
+            }
+            case GET_PARSER: {
+                // Double-checked locking; cachedParser must stay volatile for this to hold.
+                if (cachedParser == null) {
+                    synchronized (app.camera.TrackModeSettings.class) {
+                        if (cachedParser == null) {
+                            cachedParser = new g.c.d.s_2.b_2<app.camera.TrackModeSettings>(
+                                    defaultInstance);
+                        }
+                    }
+                }
+                return cachedParser;
+            }
+            case IS_INITIALIZED: {
+                return defaultInstance;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new app.camera.TrackModeSettings();
+            }
+            case NEW_BUILDER: {
+                return new app.camera.TrackModeSettings.TrackModeSettingsBuilder();
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final class TrackModeSettingsBuilder extends g.c.d.s_2.a_2<TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
+            implements app.camera.TrackModeSettingsOrBuilder {
+        private TrackModeSettingsBuilder() {
+            super(defaultInstance);
+        }
+
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed; any other value is the cached size.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // Skips the field when equal to TRACK_MODE_NONE, matching writeTo.
+        if (trackMode != TrackMode.TRACK_MODE_NONE.a()) {
+            size += g.c.d.j_2
+                    .a(1, trackMode);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output)
+            throws IOException {
+        // Must use the same test as getSerializedSize so the sizes agree.
+        if (trackMode != TrackMode.TRACK_MODE_NONE.a()) {
+            output.e(1, trackMode);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.charger;
+
+/**
+ * Read-side interface shared by ChargerConfig and its builder.
+ */
+public interface ChargerConfigOrBuilder extends g.c.d.F {
+
+}

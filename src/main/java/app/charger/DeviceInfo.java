@@ -1,0 +1,335 @@
+package app.charger;
+
+import java.io.IOException;
+
+/**
+ * Message holding a connect type, a timestamp detail, a name and a path. The strings start as ""
+ * so the isEmpty checks never see null.
+ */
+public  final class DeviceInfo extends
+        g.c.d.s_2<
+                DeviceInfo, DeviceInfo.Builder> implements
+        DeviceInfoOrBuilder {
+    private DeviceInfo() {
+        name_ = "";
+        path_ = "";
+    }
+
+    private int connectType_;
+    /**
+     * <code>.ConnectType connectType = 1;</code>
+     * @param value The enum numeric value on the wire for connectType to set.
+     */
+    private void setConnectTypeValue(int value) {
+        connectType_ = value;
+    }
+
+    private TimestampMessage detail_;
+    /**
+     * <code>.TimestampMessage detail = 2;</code>
+     * @return The detail.
+     */
+    public TimestampMessage getDetail() {
+        // An unset detail reads back as the shared default instance, never null. Use detail_ !=
+        // null to test whether it is present.
+        return detail_ == null ? TimestampMessage.getDefaultInstance() : detail_;
+    }
+    /**
+     * <code>.TimestampMessage detail = 2;</code>
+     */
+    private void setDetail(TimestampMessage.TimestampMessageBuilder value) {
+        // The builder is built at set time, so later edits to that builder do not reach this
+        // message.
+        detail_ = value.build();
+
+    }
+
+    private String name_;
+    /**
+     * <code>string name = 3;</code>
+     * @return The name.
+     */
+    public String getName() {
+        return name_;
+    }
+    /**
+     * <code>string name = 3;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+            String value) {
+        // Null is rejected. Clearing the field means setting "" instead.
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        name_ = value;
+    }
+
+    private String path_;
+    /**
+     * <code>string path = 4;</code>
+     * @return The path.
+     */
+    public String getPath() {
+        return path_;
+    }
+    /**
+     * <code>string path = 4;</code>
+     * @param value The path to set.
+     */
+    private void setPath(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        path_ = value;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        // the connect type is left out when it equals CONNECT_TYPE_APP
+        if (connectType_ != ConnectType.CONNECT_TYPE_APP.a()) {
+            size += g.c.d.j_2.a(1, connectType_);
+        }
+        if (detail_ != null) {
+            // An embedded message costs tag plus length prefix plus its own size. The detail is
+            // written even when it is empty, as long as it was set.
+            size += g.c.d.j_2.a(2, getDetail());
+        }
+        if (!name_.isEmpty()) {
+            size += g.c.d.j_2.a(3, getName());
+        }
+        if (!path_.isEmpty()) {
+            size += g.c.d.j_2.a(4, getPath());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output) throws IOException {
+        // These conditions must match getSerializedSize one for one.
+        if (connectType_ != ConnectType.CONNECT_TYPE_APP.a()) {
+            output.e(1, connectType_);
+        }
+        if (detail_ != null) {
+            output.c(2, getDetail());
+        }
+        if (!name_.isEmpty()) {
+            output.b(3, getName());
+        }
+        if (!path_.isEmpty()) {
+            output.b(4, getPath());
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static final class Builder extends
+            g.c.d.s_2.a_2<
+                    DeviceInfo, Builder> implements
+            DeviceInfoOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>.ConnectType connectType = 1;</code>
+         * @param value The enum numeric value on the wire for connectType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setConnectType(int value) {
+            // a() is called before each write through b_4.
+            a();
+            ((DeviceInfo)b_4).setConnectTypeValue(value);
+            return this;
+        }
+
+
+
+        /**
+         * <code>string name = 3;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+                String value) {
+            a();
+            ((DeviceInfo)b_4).setName(value);
+            return this;
+        }
+
+
+        public Builder setDetail(TimestampMessage.TimestampMessageBuilder builderForValue) {
+            a();
+            ((DeviceInfo)b_4).setDetail(builderForValue);
+            return this;
+        }
+
+
+
+        /**
+         * <code>string path = 4;</code>
+         * @param value The path to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPath(
+                String value) {
+            a();
+            ((DeviceInfo)b_4).setPath(value);
+            return this;
+        }
+    }
+
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            g.c.d.s_2.j_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new app.charger.DeviceInfo();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                k_2 visitor = (k_2) arg0;
+                app.charger.DeviceInfo other = (app.charger.DeviceInfo) arg1;
+                connectType_ = visitor.a(
+                        connectType_ != 0, connectType_,
+                        other.connectType_ != 0, other.connectType_);
+                // Message fields merge by presence, not by value as the scalars do.
+                detail_ = visitor.a(detail_, other.detail_);
+                name_ = visitor.a(
+                        !name_.isEmpty(), name_,
+                        !other.name_.isEmpty(), other.name_);
+                path_ = visitor.a(
+                        !path_.isEmpty(), path_,
+                        !other.path_.isEmpty(), other.path_);
+                // This branch has no body.
+                if (visitor == g.c.d.s_2.i_2.a) {
+
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input =
+                        (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry =
+                        (g.c.d.n_2) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            default: {
+                                if (!input.f(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            // 8 is field 1 as a varint (1<<3|0). The raw number is kept even when
+                            // it matches no ConnectType.
+                            case 8: {
+                                int rawValue = input.f();
+
+                                connectType_ = rawValue;
+                                break;
+                            }
+                            // 18 is field 2, length-delimited (2<<3|2). A repeated occurrence is
+                            // merged into the existing detail rather than replacing it.
+                            case 18: {
+                                TimestampMessage.TimestampMessageBuilder subBuilder = null;
+                                if (detail_ != null) {
+                                    subBuilder = (TimestampMessage.TimestampMessageBuilder) detail_.toBuilder();
+                                }
+                                detail_= input.a(
+                                        TimestampMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(detail_);
+                                    detail_ = (TimestampMessage) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            // 26 and 34 are fields 3 and 4 as length-delimited strings (3<<3|2 and
+                            // 4<<3|2).
+                            case 26: {
+                                String s = input.w();
+
+                                name_ = s;
+                                break;
+                            }
+                            case 34: {
+                                String s = input.w();
+
+                                path_ = s;
+                                break;
+                            }
+                        }
+                    }
+                } catch (g.c.d.v_2 e) {
+                    e.a(this);
+                    throw new RuntimeException(e);
+                } catch (IOException e) {
+                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
+                    wrapped.a(this);
+                    throw new RuntimeException(wrapped);
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Lazy parser creation, guarded by the class lock and the volatile field.
+                if (PARSER == null) {    synchronized (app.charger.DeviceInfo.class) {
+                    if (PARSER == null) {
+                        PARSER = new b_2<>(DEFAULT_INSTANCE);
+                    }
+                }
+                }
+                return PARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+
+    private static final app.charger.DeviceInfo DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new app.charger.DeviceInfo();
+        // Freezing keeps the shared default from changing under any reader.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static app.charger.DeviceInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile g.c.d.H<app.charger.DeviceInfo> PARSER;
+
+    public static g.c.d.H<app.charger.DeviceInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

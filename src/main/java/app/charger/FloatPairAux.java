@@ -1,0 +1,8 @@
+package app.charger;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public  interface FloatPairAux extends
+        g.c.d.F {
+}

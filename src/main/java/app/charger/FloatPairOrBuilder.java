@@ -1,0 +1,8 @@
+package app.charger;
+
+/**
+ * Common read interface for FloatPair and its Builder. It declares no members.
+ */
+public  interface FloatPairOrBuilder extends
+        g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package app.charger;
+
+/**
+ * Read view shared by HoverEvent and its builder.
+ */
+public interface HoverEventOrBuilder extends
+    g.c.d.F {
+}

@@ -1,0 +1,7 @@
+package app.charger;
+
+/**
+ * Shared read view of the message and its builder.
+ */
+public interface ModuleInfoOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package app.charger;
+
+/**
+ * Read view shared by Result and its builder.
+ */
+public interface ResultOrBuilder extends
+    g.c.d.F {
+}

@@ -1,0 +1,10 @@
+package app.charger;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access for the message and its builder.
+ */
+public interface ScanResultOrBuilder extends
+        MessageLiteOrBuilder {
+}

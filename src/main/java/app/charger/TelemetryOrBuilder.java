@@ -1,0 +1,7 @@
+package app.charger;
+
+/**
+ * Read access shared by Telemetry and its builder.
+ */
+public interface TelemetryOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,9 @@
+package app.charger;
+
+/**
+ * Read view of WifiFrequencyMessage and its builder.
+ */
+public interface WifiFrequencyMessageOrBuilder extends
+    g.c.d.F {
+
+}

@@ -1,0 +1,14 @@
+package app.fault;
+
+/**
+ * Maps a wire number to a Code, falling back to BinocularDisabled.
+ */
+final class BinocularStatusCodeConverter implements g.c.d.u_2.d_2<
+        app.fault.BinocularStatus.Code
+> {
+    public app.fault.BinocularStatus.Code a(int from) {
+        app.fault.BinocularStatus.Code result = app.fault.BinocularStatus.Code.forNumber(from);
+        // For example, 17 gives BinocularDisabled, the same result as 0.
+        return result == null ? app.fault.BinocularStatus.Code.BinocularDisabled : result;
+    }
+}

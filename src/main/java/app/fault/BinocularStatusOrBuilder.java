@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read-side interface with no added members.
+ */
+public interface BinocularStatusOrBuilder extends g.c.d.F {
+}

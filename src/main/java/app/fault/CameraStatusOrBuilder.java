@@ -1,0 +1,9 @@
+package app.fault;
+
+/**
+ * Read-only view shared by CameraStatus and its builder.
+ */
+public interface CameraStatusOrBuilder extends
+        g.c.d.F {
+
+}

@@ -1,0 +1,9 @@
+package app.fault;
+
+/**
+ * Read-only view shared by CpuStatus and its builder.
+ */
+public interface CpuStatusOrBuilder extends
+        g.c.d.F {
+
+}

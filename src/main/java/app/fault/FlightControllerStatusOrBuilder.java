@@ -1,0 +1,9 @@
+package app.fault;
+
+/**
+ * Read-only view shared by FlightControllerStatus and its builder.
+ */
+public interface FlightControllerStatusOrBuilder extends
+        g.c.d.F {
+
+}

@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read-side interface that adds nothing to g.c.d.F.
+ */
+public interface FpvStatusMessageOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read-side interface for FpvStatus; it adds no members beyond g.c.d.F.
+ */
+public interface FpvStatusOrBuilder extends g.c.d.F {
+}

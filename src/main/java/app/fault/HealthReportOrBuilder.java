@@ -1,0 +1,9 @@
+package app.fault;
+
+/**
+ * Read-only view shared by the health report message and its builder.
+ */
+public interface HealthReportOrBuilder extends
+        g.c.d.F {
+
+}

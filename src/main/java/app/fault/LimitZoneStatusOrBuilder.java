@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read-side interface with no added members.
+ */
+public interface LimitZoneStatusOrBuilder extends g.c.d.F {
+}

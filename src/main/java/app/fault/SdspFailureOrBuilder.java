@@ -1,0 +1,8 @@
+package app.fault;
+
+/**
+ * Read-only view shared by SdspFailure and its builder.
+ */
+public interface SdspFailureOrBuilder extends
+        g.c.d.F {
+}

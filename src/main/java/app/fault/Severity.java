@@ -1,0 +1,53 @@
+package app.fault;
+
+/**
+ * Wire numbers 0 to 2; the numbers, not the declaration order, are what gets encoded.
+ */
+public enum Severity
+		implements g.c.d.u_2.c_2 {
+	/**
+	 * <code>Warning = 0;</code>
+	 */
+	Warning(0),
+	/**
+	 * <code>Error = 1;</code>
+	 */
+	Error(1),
+	/**
+	 * <code>Fatal = 2;</code>
+	 */
+	Fatal(2),
+	;
+
+
+	@Override
+	public final int a() {
+		return this.number;
+	}
+
+	/**
+	 * Returns null for anything but 0, 1 or 2.
+	 */
+	public static Severity forNumber(int value) {
+		switch (value) {
+			case 0:
+				return Warning;
+			case 1:
+				return Error;
+			case 2:
+				return Fatal;
+			default:
+				return null;
+		}
+	}
+
+	private static final g.c.d.u_2.d_2<
+			Severity> CONVERTER =
+			new SeverityConverter();
+
+	private final int number;
+
+	Severity(int value) {
+		this.number = value;
+	}
+}

@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read interface with no accessors of its own, only those inherited.
+ */
+public interface StatusOrBuilder  extends g.c.d.F{
+}

@@ -1,0 +1,8 @@
+package app.fault;
+
+/**
+ * Read-only view shared by StorageFailure and its builder.
+ */
+public interface StorageFailureOrBuilder extends
+        g.c.d.F {
+}

@@ -1,0 +1,130 @@
+package app.fault;
+
+/**
+ * Lookup tables turning enum ordinals into fixed case numbers, so a switch does not depend on
+ * constant order.
+ */
+class SwitchMaps {
+
+  /**
+   * Sized from the enum at load time; unmapped ordinals stay 0, which matches no case.
+   */
+  static final int[] $SwitchMap$fault$ExceptionReport$ModuleCase = new int[ExceptionReport.ModuleCase.values().length];
+  static final int[] $SwitchMap$g$c$d$s_2$j_2;
+
+  static {
+    // A constant absent at run time throws NoSuchFieldError; it is skipped so the other entries
+    // still load.
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FC_EXCEPTION.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CAPTAIN_EXCEPTION.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CAMERA_SERVICE_EXCEPTION.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.BATTERY_EXCEPTION.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.GES_EXCEPTION.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.OA_EXCEPTION.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.TRACKER_EXCEPTION.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.GIMBAL_EXCEPTION.ordinal()] = 8;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CPU_EXCEPTION.ordinal()] = 9;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.ADSP_EXCEPTION.ordinal()] = 10;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.SDSP_EXCEPTION.ordinal()] = 11;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.STORAGE_EXCEPTION.ordinal()] = 12;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.WIFI_EXCEPTION.ordinal()] = 13;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FPV_EXCEPTION.ordinal()] = 14;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.OTA_EXCEPTION.ordinal()] = 15;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.TAKEOFF_EXCEPTION.ordinal()] = 16;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FLYING_EXCEPTION.ordinal()] = 17;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.EIS_EXCEPTION.ordinal()] = 18;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.MODULE_NOT_SET.ordinal()] = 19;
+    } catch (NoSuchFieldError e) {
+    }
+    // Same scheme for the method kinds handled by dynamicMethod; case numbers 1 to 8 follow the
+    // order listed below.
+    $SwitchMap$g$c$d$s_2$j_2 = new int[g.c.d.s_2.j_2.values().length];
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.IS_INITIALIZED.ordinal()] = 2;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.MAKE_IMMUTABLE.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.NEW_BUILDER.ordinal()] = 4;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.VISIT.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.MERGE_FROM_STREAM.ordinal()] = 6;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+    } catch (NoSuchFieldError e) {
+    }
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.GET_PARSER.ordinal()] = 8;
+    } catch (NoSuchFieldError e) {
+    }
+  }
+}

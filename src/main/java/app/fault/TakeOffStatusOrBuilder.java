@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read interface shared by TakeOffStatus and its Builder.
+ */
+public interface TakeOffStatusOrBuilder extends g.c.d.F {
+}

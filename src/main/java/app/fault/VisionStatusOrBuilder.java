@@ -1,0 +1,7 @@
+package app.fault;
+
+/**
+ * Read interface shared by VisionStatus and its Builder.
+ */
+public interface VisionStatusOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Marker interface shared by DroneConfig and its Builder.
+ */
+public interface DroneConfigOrBuilder extends
+    g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Marker interface shared by DroneTelemetry and its Builder.
+ */
+public interface DroneTelemetryOrBuilder extends
+    g.c.d.F {
+}

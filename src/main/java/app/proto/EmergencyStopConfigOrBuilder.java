@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface EmergencyStopConfigOrBuilder extends g.c.d.F {
+}

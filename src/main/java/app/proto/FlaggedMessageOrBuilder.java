@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Read accessors shared by FlaggedMessage and its Builder.
+ */
+public interface FlaggedMessageOrBuilder extends
+    g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/**
+ * Read accessors shared by FloatArrays and its Builder.
+ */
+public interface FloatArraysOrBuilder extends
+    g.c.d.F {
+}

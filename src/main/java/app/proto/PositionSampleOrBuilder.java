@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Read interface for PositionSample. It has no members.
+ */
+public interface PositionSampleOrBuilder extends g.c.d.F {
+}

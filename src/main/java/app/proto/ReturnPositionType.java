@@ -1,0 +1,49 @@
+package app.proto;
+
+/**
+ * Enum for the return position. Wire numbers are 0 and 1.
+ */
+public enum ReturnPositionType
+        implements g.c.d.u_2.c_2 {
+    /**
+     * <code>ReturnPositionTakeOff = 0;</code>
+     */
+    ReturnPositionTakeOff(0),
+    /**
+     * <code>ReturnPositionCurrentPosition = 1;</code>
+     */
+    ReturnPositionCurrentPosition(1),
+    ;
+
+
+    @Override
+    public final int a() {
+        return value;
+    }
+
+    /**
+     * Returns null for any number other than 0 or 1, so callers must handle null for unknown
+     * values.
+     */
+    public static ReturnPositionType forNumber(int value) {
+        switch (value) {
+            case 0:
+                return ReturnPositionTakeOff;
+            case 1:
+                return ReturnPositionCurrentPosition;
+            default:
+                return null;
+        }
+    }
+
+    private static final g.c.d.u_2.d_2<
+            ReturnPositionType> internalValueMap =
+            new ReturnPositionTypeMap();
+
+
+    private final int value;
+
+    private ReturnPositionType(int value) {
+        this.value = value;
+    }
+}

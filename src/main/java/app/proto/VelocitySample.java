@@ -1,0 +1,317 @@
+package app.proto;
+
+import java.io.IOException;
+
+/**
+ * Message with four optional floats. Bits 0x1, 0x2, 0x4 and 0x8 mark VelocityX, VelocityY,
+ * VelocityZ and Speed as present.
+ */
+public final class VelocitySample extends
+        g.c.d.s_2<VelocitySample, VelocitySample.Builder> implements
+        ItemOrBuilder {
+    private VelocitySample() {
+    }
+
+    private int bitField0;
+    private float velocityX_;
+
+    /**
+     * <code>optional float VelocityX = 1;</code>
+     */
+    public boolean hasVelocityX() {
+        return ((bitField0 & 0x00000001) == 0x00000001);
+    }
+
+    /**
+     * <code>optional float VelocityX = 1;</code>
+     */
+    private void setVelocityX(float value) {
+        // The presence bit is set together with the value so that writeTo includes the field, even
+        // when the value is 0.0.
+        bitField0 |= 0x00000001;
+        velocityX_ = value;
+    }
+
+    private float velocityY_;
+
+    /**
+     * <code>optional float VelocityY = 2;</code>
+     */
+    public boolean hasVelocityY() {
+        return ((bitField0 & 0x00000002) == 0x00000002);
+    }
+
+    /**
+     * <code>optional float VelocityY = 2;</code>
+     */
+    private void setVelocityY(float value) {
+        bitField0 |= 0x00000002;
+        velocityY_ = value;
+    }
+
+    private float velocityZ_;
+
+    /**
+     * <code>optional float VelocityZ = 3;</code>
+     */
+    public boolean hasVelocityZ() {
+        return ((bitField0 & 0x00000004) == 0x00000004);
+    }
+
+    /**
+     * <code>optional float VelocityZ = 3;</code>
+     */
+    private void setVelocityZ(float value) {
+        bitField0 |= 0x00000004;
+        velocityZ_ = value;
+    }
+
+    private float speed_;
+
+    /**
+     * <code>optional float Speed = 4;</code>
+     */
+    public boolean hasSpeed() {
+        return ((bitField0 & 0x00000008) == 0x00000008);
+    }
+
+    /**
+     * <code>optional float Speed = 4;</code>
+     */
+    private void setSpeed(float value) {
+        bitField0 |= 0x00000008;
+        speed_ = value;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output)
+            throws IOException {
+
+        // Fields are written in field-number order when present, followed by unknown fields.
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            output.b(1, velocityX_);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            output.b(2, velocityY_);
+        }
+        if (((bitField0 & 0x00000004) == 0x00000004)) {
+            output.b(3, velocityZ_);
+        }
+        if (((bitField0 & 0x00000008) == 0x00000008)) {
+            output.b(4, speed_);
+        }
+        unknownFields.a(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // A value of -1 means not yet computed. After the first call the cached size is returned.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            size += g.c.d.j_2
+                    .a(1, velocityX_);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            size += g.c.d.j_2
+                    .a(2, velocityY_);
+        }
+        if (((bitField0 & 0x00000004) == 0x00000004)) {
+            size += g.c.d.j_2
+                    .a(3, velocityZ_);
+        }
+        if (((bitField0 & 0x00000008) == 0x00000008)) {
+            size += g.c.d.j_2
+                    .a(4, speed_);
+        }
+        size += unknownFields.c();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static final class Builder extends
+            g.c.d.s_2.a_2<VelocitySample, Builder> implements
+            ItemOrBuilder {
+        // Construct using app.proto.VelocitySample.newBuilder()
+        private Builder() {
+            // Starts from DEFAULT_INSTANCE. Each setter calls a() before changing b_4.
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional float VelocityY = 2;</code>
+         */
+        public Builder setVelocityY(float value) {
+            a();
+            ((VelocitySample) b_4).setVelocityY(value);
+            return this;
+        }
+
+        /**
+         * <code>optional float Speed = 4;</code>
+         */
+        public Builder setSpeed(float value) {
+            a();
+            ((VelocitySample) b_4).setSpeed(value);
+            return this;
+        }
+
+        /**
+         * <code>optional float VelocityX = 1;</code>
+         */
+        public Builder setVelocityX(float value) {
+            a();
+            ((VelocitySample) b_4).setVelocityX(value);
+            return this;
+        }
+
+        /**
+         * <code>optional float VelocityZ = 3;</code>
+         */
+        public Builder setVelocityZ(float value) {
+            a();
+            ((VelocitySample) b_4).setVelocityZ(value);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object dynamicMethod(
+            g.c.d.s_2.j_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new VelocitySample();
+            }
+            case IS_INITIALIZED: {
+                // Returns a non-null object. There are no required fields.
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                VelocitySample other = (VelocitySample) arg1;
+                velocityX_ = visitor.a(
+                        hasVelocityX(), velocityX_,
+                        other.hasVelocityX(), other.velocityX_);
+                velocityY_ = visitor.a(
+                        hasVelocityY(), velocityY_,
+                        other.hasVelocityY(), other.velocityY_);
+                velocityZ_ = visitor.a(
+                        hasVelocityZ(), velocityZ_,
+                        other.hasVelocityZ(), other.velocityZ_);
+                speed_ = visitor.a(
+                        hasSpeed(), speed_,
+                        other.hasSpeed(), other.speed_);
+                // Presence bits are ORed only for this visitor. Others leave bitField0 as it is.
+                if (visitor == g.c.d.s_2.i_2.a) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input = (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry =
+                        (g.c.d.n_2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tags are 13, 21, 29 and 37, that is (field << 3) | 5 for fields 1
+                        // through 4, all fixed32 floats. A tag of 0 ends the input.
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 13: {
+                                bitField0 |= 0x00000001;
+                                velocityX_ = input.i();
+                                break;
+                            }
+                            case 21: {
+                                bitField0 |= 0x00000002;
+                                velocityY_ = input.i();
+                                break;
+                            }
+                            case 29: {
+                                bitField0 |= 0x00000004;
+                                velocityZ_ = input.i();
+                                break;
+                            }
+                            case 37: {
+                                bitField0 |= 0x00000008;
+                                speed_ = input.i();
+                                break;
+                            }
+                            default: {
+                                // An unrecognized tag is stored as an unknown field. A false
+                                // return stops parsing.
+                                if (!parseUnknownField(
+                                        tag, input)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (g.c.d.v_2 e) {
+                        // The partial message is attached to the exception before rethrowing it as
+                        // RuntimeException.
+                        e.a(this);
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        g.c.d.v_2 exception = new g.c.d.v_2(
+                                e.getMessage());
+                        exception.a(this);
+                        throw new RuntimeException(exception);
+                    }
+                }
+            }
+            // Reached by falling through from the parse case, which has no return.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking on the class. It depends on PARSER being volatile.
+                if (PARSER == null) {
+                    synchronized (VelocitySample.class) {
+                        if (PARSER == null) {
+                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+
+    private static final VelocitySample DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new VelocitySample();
+        // Made immutable because all builders start from it.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static VelocitySample getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile g.c.d.H<VelocitySample> PARSER;
+}

@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by Counter and its builder.
+ */
+public interface CounterOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

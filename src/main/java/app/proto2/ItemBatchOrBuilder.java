@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Shared read interface of ItemBatch and its Builder.
+ */
+public interface ItemBatchOrBuilder extends g.c.d.F {
+}

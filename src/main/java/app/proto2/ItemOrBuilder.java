@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by Item and its builder.
+ */
+public interface ItemOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package app.proto2;
+
+/**
+ * Accessor contract for Label2 and its builder.
+ */
+public interface LabelOrBuilder2 extends
+        g.c.d.F {
+
+
+}

@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by List and its builder.
+ */
+public interface ListOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

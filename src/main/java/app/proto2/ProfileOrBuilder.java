@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by Profile and its builder.
+ */
+public interface ProfileOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by Tag and its builder.
+ */
+public interface TagOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

@@ -1,0 +1,8 @@
+package app.proto2;
+
+/**
+ * Empty marker interface that both the message and its builder implement.
+ */
+public interface TextMessageOrBuilder extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.proto2;
+
+/**
+ * Read-only view shared by Toggle and its builder.
+ */
+public interface ToggleOrBuilder extends g.c.d.MessageLiteOrBuilder {
+}

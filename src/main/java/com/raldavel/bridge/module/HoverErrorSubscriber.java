@@ -1,0 +1,41 @@
+package com.raldavel.bridge.module;
+
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.raldavel.data.converter.FlightCodec;
+
+import app.charger.ErrorReport;
+import p.a.c.f_2;
+
+/**
+ * Stream observer that forwards each health ErrorReport to JS as a "RegisterHoverError" event.
+ */
+class HoverErrorSubscriber implements f_2<ErrorReport> {
+    final GRPCModule module;
+    final Callback callback;
+
+    HoverErrorSubscriber(GRPCModule module, Callback callback) {
+        this.module = module;
+        this.callback = callback;
+    }
+
+    /**
+     * Stream completion needs no action.
+     */
+    @Override
+    public void a() {}
+
+    @Override
+    public void onNext(ErrorReport data) {
+        WritableNativeMap hoverErrorMap = FlightCodec.healthToMap(data);
+        module.getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                .emit("RegisterHoverError", hoverErrorMap);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Stream errors are reported through the registering callback with code -1.
+        module.onGRPCError(callback, -1);
+    }
+}

@@ -1,0 +1,40 @@
+package com.raldavel.bridge.module;
+
+import com.facebook.react.bridge.Callback;
+import com.raldavel.service.log.FileLogger;
+
+import p.a.c.f_2;
+
+import hover.CommandAck;
+
+/**
+ * Forwards the gimbal command result through sendCommandAck. A transport failure reports -1
+ * instead.
+ */
+class SetGimbalObserver implements f_2<CommandAck> {
+
+    final GRPCModule module;
+    final Callback callback;
+
+    SetGimbalObserver(GRPCModule module, Callback callback) {
+        this.module = module;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onNext(CommandAck data) {
+        FileLogger.getInstance().logGrpc("SetGimbal Successful");
+        module.sendCommandAck(data.getResult(), callback);
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        FileLogger.getInstance().logGrpc("SetGimbal Failed:" + t.getMessage());
+        module.onGRPCError(callback, -1);
+    }
+
+    @Override
+    public void a() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.raldavel.bridge.module;
+
+import com.facebook.react.bridge.Callback;
+import com.raldavel.service.log.FileLogger;
+
+import rpc.stream.observer.ResponseObserver;
+
+import hover.CommandAck;
+
+/**
+ * Bridges the snapshot acknowledgement. The module answers the callback from the ack; a stream
+ * error answers through the error path with -1.
+ */
+class TakeSnapshotObserver implements ResponseObserver<CommandAck> {
+    final GRPCModule module;
+    final Callback callback;
+
+    TakeSnapshotObserver(GRPCModule module, Callback callback) {
+        this.module = module;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCompleted() {
+
+    }
+
+    @Override
+    public void onNext(CommandAck commandAck) {
+        FileLogger.getInstance().logGrpc("TakeSnapshot Successful");
+        // Only the ack field is passed on; the module decides the callback arguments.
+        module.sendCommandAck(commandAck.getAck(), this.callback);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        FileLogger.getInstance().logGrpc("TakeSnapshot Failed: " + throwable.getMessage());
+        module.onGRPCError(this.callback, -1);
+    }
+}

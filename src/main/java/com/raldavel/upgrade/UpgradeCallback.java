@@ -1,0 +1,35 @@
+package com.raldavel.upgrade;
+
+import android.util.Log;
+
+import com.raldavel.network.ApiCallback;
+import com.raldavel.service.http.response.AppUpgradeResponse;
+
+import x.u_2;
+
+class UpgradeCallback extends ApiCallback<AppUpgradeResponse> {
+    final UpgradeManager manager;
+
+    UpgradeCallback(UpgradeManager manager) {
+        super();
+        this.manager = manager;
+    }
+
+    @Override
+    public void onSuccess(AppUpgradeResponse response) {
+        if (response == null) {
+            return;
+        }
+        this.manager.handleUpgradeResponse(response);
+    }
+
+    @Override
+    public void onErrorResponse(u_2 error) {
+        Log.e(UpgradeManager.TAG, "onFailure: " + error.c());
+    }
+
+    @Override
+    public void onError(String error) {
+        Log.e(UpgradeManager.TAG, "onError: " + error);
+    }
+}

@@ -1,0 +1,82 @@
+package com.raldavel.usb;
+
+import java.util.Observable;
+
+import app.proto2.DownloadCommand;
+import proto.LogAppFileData;
+import app.proto2.MediaLogPayload;
+import app.proto2.Profile;
+
+/**
+ * Downloads one app log file through FrameParser responses, using the Profile timestamps as the
+ * offset fields.
+ */
+public class AppLogFileObserver extends AbstractDownloader {
+    private String fileName;
+    AppLogFileObserver(String name, String fileName, long maxSize, String hostPath, int type, double ratio) {
+        taskId = name;
+        maximum = maxSize;
+        path = hostPath;
+        mode = type;
+        this.fileName = fileName;
+        scale = ratio;
+        // Starts the download while the object is still being built, so subclasses see fields set
+        // just above.
+        start();
+    }
+
+    public void observe(Observable observable) {
+        if (observable != null) {
+            observable.addObserver(this);
+        }
+    }
+
+    @Override
+    public void update(Observable o, Object arg) {
+        if( o instanceof  FrameParser){
+            byte[] data = (byte[]) arg;
+            MediaLogPayload message = parseResponse(data, data.length);
+            if(message == null) return;
+            // Only app log data is handled; other payloads pass by for other observers.
+            if(message.getPayloadCase() == MediaLogPayload.PayloadCase.LOG_APP_FILE_DATA){
+                LogAppFileData mediaData = message.getLogAppFileData();
+                g.c.d.g_2 chunkData = mediaData.getData();
+                long start = mediaData.getStartOffset();
+                long end = mediaData.getEndOffset();
+                onDataReceived(message.getPriority(), start, end, chunkData);
+            }
+        }
+    }
+
+    @Override
+    public void handleUpdate(Observable observable) {
+        if (observable != null) {
+            observable.deleteObserver(this);
+        }
+    }
+
+    @Override
+    long getEndOffset(DownloadCommand command) {
+        if(command == null) return 0;
+        // createdAt carries the end offset and updatedAt the start offset in replies.
+        return command.getDownloadAppLog().getCreatedAt();
+    }
+
+    @Override
+    long getStartOffset(DownloadCommand command) {
+        if(command == null) return 0;
+        return command.getDownloadAppLog().getUpdatedAt();
+    }
+
+    @Override
+    DownloadCommand.DownloadCommandBuilder newCommandBuilder(long offset, long maxOffset) {
+        DownloadCommand.DownloadCommandBuilder commandBuilder = DownloadCommand.newBuilder();
+        Profile.ProfileBuilder appFile = Profile.newBuilder();
+        // Requests reverse that mapping: createdAt carries the offset and updatedAt the maximum.
+        appFile.setCreatedAt(offset);
+        appFile.setUpdatedAt(maxOffset);
+        appFile.setName(fileName);
+        commandBuilder.setDownloadAppLog(appFile.build());
+        return commandBuilder;
+    }
+}

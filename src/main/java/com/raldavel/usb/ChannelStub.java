@@ -1,0 +1,6 @@
+package com.raldavel.usb;
+
+/**
+ * Empty class with no members.
+ */
+class ChannelStub {}

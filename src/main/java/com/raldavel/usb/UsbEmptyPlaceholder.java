@@ -1,0 +1,7 @@
+package com.raldavel.usb;
+
+/**
+ * Declares no members.
+ */
+class UsbEmptyPlaceholder {
+}

@@ -1,0 +1,9 @@
+package command.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface with no accessors of its own.
+ */
+public interface CommandPayloadOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,28 @@
+package flight;
+
+public enum AssistControl
+        implements g.c.d.u_2.c_2 {
+    /**
+     * Wire numbers; AssistControlStop (0) is the value AssistControlMessage omits when writing.
+     */
+    AssistControlStop(0),
+    AssistControlStart(1),
+    /**
+     * Has -1 as its number, which differs from every wire number listed here.
+     */
+    UNRECOGNIZED(-1);
+
+    private static final g.c.d.u_2.d_2<
+            AssistControl> internalValueMap =
+            new ModeVerifier();
+    private final int value;
+
+    private AssistControl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return value;
+    }
+}

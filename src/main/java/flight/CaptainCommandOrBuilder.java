@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Read view shared by CaptainCommand and its builder. It declares no members.
+ */
+public interface CaptainCommandOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package flight;
+
+/**
+ * Read-side view of ClientMessage shared with its builder.
+ */
+public interface ClientMessageOrBuilder extends g.c.d.F {
+
+}

@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * Marker interface with no extra members.
+ */
+public interface
+EmptyMessageOrBuilder extends
+        g.c.d.F {
+}

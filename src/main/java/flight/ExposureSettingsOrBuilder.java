@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Read-side contract shared by ExposureSettings and its builder.
+ */
+public interface ExposureSettingsOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,8 @@
+package flight;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface ExtraMessageOrBuilder
+        extends g.c.d.F {
+}

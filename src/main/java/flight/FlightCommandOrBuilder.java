@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * Accessor interface for FlightCommand2; it adds nothing to the base lite interface.
+ */
+public interface FlightCommandOrBuilder extends
+    g.c.d.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Read view shared by FollowMeConfig and its builder. It declares no members.
+ */
+public interface FollowMeConfigOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * The read interface that FollowMeControl and its Builder both implement.
+ */
+public interface FollowMeControlOrBuilder extends
+            g.c.d.F
+        {
+}

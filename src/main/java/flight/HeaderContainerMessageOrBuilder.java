@@ -1,0 +1,8 @@
+package flight;
+
+/**
+ * The read interface that HeaderContainerMessage and its Builder implement.
+ */
+public interface HeaderContainerMessageOrBuilder extends
+        g.c.d.F {
+}

@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Read-side contract shared by LabelSettings and its builder.
+ */
+public interface LabelSettingsOrBuilder extends g.c.d.F {
+}

@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * An empty holder class with no members.
+ */
+class MessageTypeSwitchMap {
+}

@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * A marker interface; it only extends g.c.d.F.
+ */
+public interface ResultOrBuilder extends
+    g.c.d.F {
+
+}

@@ -1,0 +1,7 @@
+package flight;
+
+/**
+ * Marker interface for this message type. It declares no members of its own.
+ */
+public interface SetCameraParamObserver extends g.c.d.F {
+}

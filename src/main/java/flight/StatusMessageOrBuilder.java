@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * Marker interface that adds nothing beyond its parent.
+ */
+public interface
+StatusMessageOrBuilder extends
+        g.c.d.F {
+}

@@ -1,0 +1,894 @@
+package flightcontrol;
+
+import common.AppRequest;
+import common.Position;
+import common.PositionOffset;
+import g.c.d.H;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Message for one flight status report. Scalar fields that equal their zero or enum-zero value are
+ * left off the wire. Message fields are written only when set (non-null).
+ */
+public  final class FlightStatusMessage extends
+        g.c.d.s_2<FlightStatusMessage, FlightStatusMessage.Builder> implements
+        FlightStatusMessageOrBuilder {
+    private FlightStatusMessage() {
+    }
+    /**
+     * Merged by OR during a VISIT with the merge visitor. The serialization shown here never reads
+     * it.
+     */
+    private int bitField0_;
+    private int horizontalAbility_;
+    /**
+     * Raw wire number, kept even when no HorizontalAbility constant matches it.
+     */
+    public int getHorizontalAbilityValue() {
+        return horizontalAbility_;
+    }
+    public HorizontalAbility getHorizontalAbility() {
+        // forNumber returns null for numbers outside 0..4. That case is reported as UNRECOGNIZED
+        // rather than null, and the raw number stays available from getHorizontalAbilityValue.
+        HorizontalAbility result = HorizontalAbility.forNumber(horizontalAbility_);
+        return result == null ? HorizontalAbility.UNRECOGNIZED : result;
+    }
+
+    private int verticalAbility_;
+    public int getVerticalAbilityValue() {
+        return verticalAbility_;
+    }
+    public VerticalAbility getVerticalAbility() {
+        // Unknown numbers are mapped to UNRECOGNIZED, as for the horizontal ability.
+        VerticalAbility result = VerticalAbility.forNumber(verticalAbility_);
+        return result == null ? VerticalAbility.UNRECOGNIZED : result;
+    }
+
+    private int yawAbility_;
+    public int getYawAbilityValue() {
+        return yawAbility_;
+    }
+    public YawAbility getYawAbility() {
+        // Unknown numbers are mapped to UNRECOGNIZED, as for the horizontal ability.
+        YawAbility result = YawAbility.forNumber(yawAbility_);
+        return result == null ? YawAbility.UNRECOGNIZED : result;
+    }
+
+    private PositionOffset positionOffset_;
+    /**
+     * Presence is tracked by null, so an explicitly set empty offset still counts as present and
+     * is serialized.
+     */
+    public boolean hasPositionOffset() {
+        return positionOffset_ != null;
+    }
+    public PositionOffset getPositionOffset() {
+        // Never returns null. An unset field reads as the shared default instance, so use
+        // hasPositionOffset to tell unset from empty.
+        return positionOffset_ == null ? PositionOffset.getDefaultInstance() : positionOffset_;
+    }
+
+    private Position velocity_;
+    public boolean hasVelocity() {
+        return velocity_ != null;
+    }
+    public Position getVelocity() {
+        // Never returns null. An unset field reads as the default Position.
+        return velocity_ == null ? Position.getDefaultInstance() : velocity_;
+    }
+
+    private Position acceleration_;
+    public boolean hasAcceleration() {
+        return acceleration_ != null;
+    }
+    public Position getAcceleration() {
+        // Never returns null. An unset field reads as the default Position.
+        return acceleration_ == null ? Position.getDefaultInstance() : acceleration_;
+    }
+
+    private AppRequest extraState_;
+    public boolean hasExtraState() {
+        return extraState_ != null;
+    }
+    public AppRequest getExtraState() {
+        // Never returns null. An unset field reads as the default AppRequest.
+        return extraState_ == null ? AppRequest.getDefaultInstance() : extraState_;
+    }
+
+    private float speedX_;
+    public float getSpeedX() {
+        return speedX_;
+    }
+
+    private float speedY_;
+    public float getSpeedY() {
+        return speedY_;
+    }
+
+    private float speedZ_;
+    public float getSpeedZ() {
+        return speedZ_;
+    }
+
+    private int timestamp_;
+    public int getTimestamp() {
+        return timestamp_;
+    }
+
+    private Position attitude_;
+    /**
+     * Returns the default Position when unset. Serialization still uses the null check to decide
+     * whether field 12 is written.
+     */
+    public Position getAttitude() {
+        return attitude_ == null ? Position.getDefaultInstance() : attitude_;
+    }
+
+    private int brakeStatus_;
+    public int getBrakeStatusValue() {
+        return brakeStatus_;
+    }
+    public BrakeStatus getBrakeStatus() {
+        // Unknown numbers are mapped to UNRECOGNIZED. FC_STATUS_BRAKE_OFF is the value that is not
+        // serialized.
+        BrakeStatus result = BrakeStatus.forNumber(brakeStatus_);
+        return result == null ? BrakeStatus.UNRECOGNIZED : result;
+    }
+
+    private AppRequest gimbal_;
+    public boolean hasGimbal() {
+        return gimbal_ != null;
+    }
+    public AppRequest getGimbal() {
+        return gimbal_ == null ? AppRequest.getDefaultInstance() : gimbal_;
+    }
+
+    private Position gimbalTarget_;
+    public boolean hasGimbalTarget() {
+        return gimbalTarget_ != null;
+    }
+    public Position getGimbalTarget() {
+        return gimbalTarget_ == null ? Position.getDefaultInstance() : gimbalTarget_;
+    }
+
+    private float rollRate_;
+    public float getRollRate() {
+        return rollRate_;
+    }
+
+    private float pitchRate_;
+    public float getPitchRate() {
+        return pitchRate_;
+    }
+
+    private int sequence_;
+    public int getSequence() {
+        return sequence_;
+    }
+
+    private int flags_;
+    public int getFlags() {
+        return flags_;
+    }
+
+    private float yawRate_;
+    public float getYawRate() {
+        return yawRate_;
+    }
+
+    private float roll_;
+    public float getRoll() {
+        return roll_;
+    }
+
+    private float pitch_;
+    public float getPitch() {
+        return pitch_;
+    }
+
+    private float yaw_;
+    public float getYaw() {
+        return yaw_;
+    }
+
+    private float gimbalPitch_;
+    public float getGimbalPitch() {
+        return gimbalPitch_;
+    }
+
+    private float gimbalRoll_;
+    public float getGimbalRoll() {
+        return gimbalRoll_;
+    }
+
+    private int missionId_;
+    public int getMissionId() {
+        return missionId_;
+    }
+
+    private float throttle_;
+    public float getThrottle() {
+        return throttle_;
+    }
+
+    private float altitude_;
+    public float getAltitude() {
+        return altitude_;
+    }
+
+    private float climbRate_;
+    public float getClimbRate() {
+        return climbRate_;
+    }
+
+    private float heading_;
+
+    /**
+     * Starts as the shared empty list. It is replaced with a mutable copy before the first parsed
+     * element is added.
+     */
+    private g.c.d.u_2.e_2 samples_ =
+            emptyFloatList();
+    public int getSamplesCount() {
+        return samples_.size();
+    }
+    public List<Float> getSamplesList() {
+        // Returns the backing list itself. After MAKE_IMMUTABLE it is frozen.
+        return samples_;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed. The cached size is reused on every later call, so fields must
+        // not change after serialization starts.
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        // The enum constant numbered zero is the default and is skipped. Any other value,
+        // including an unrecognized number, is written as field 1.
+        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.a()) {
+            size += g.c.d.j_2.a(1, horizontalAbility_);
+        }
+        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.a()) {
+            size += g.c.d.j_2.a(2, verticalAbility_);
+        }
+        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.a()) {
+            size += g.c.d.j_2.a(3, yawAbility_);
+        }
+        if (positionOffset_ != null) {
+            // Message size includes its tag and length prefix. Presence is decided by the null
+            // check, not by content.
+            size += g.c.d.j_2.a(4, getPositionOffset());
+        }
+        if (velocity_ != null) {
+            size += g.c.d.j_2.a(5, getVelocity());
+        }
+        if (acceleration_ != null) {
+            size += g.c.d.j_2.a(6, getAcceleration());
+        }
+        if (extraState_ != null) {
+            size += g.c.d.j_2.a(7, getExtraState());
+        }
+        // A float of exactly 0.0 is treated as unset and omitted. Negative zero also compares
+        // equal to 0.0F and is dropped.
+        if (speedX_ != 0.0F) {
+            size += g.c.d.j_2.a(8, speedX_);
+        }
+        if (speedY_ != 0.0F) {
+            size += g.c.d.j_2.a(9, speedY_);
+        }
+        if (speedZ_ != 0.0F) {
+            size += g.c.d.j_2.a(10, speedZ_);
+        }
+        if (timestamp_ != 0) {
+            // The c variant is used for the int fields 11, 18, 19 and 26, matching the g writes
+            // and j reads for those fields.
+            size += g.c.d.j_2.c(11, timestamp_);
+        }
+        if (attitude_ != null) {
+            size += g.c.d.j_2.a(12, getAttitude());
+        }
+        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.a()) {
+            size += g.c.d.j_2.a(13, brakeStatus_);
+        }
+        if (gimbal_ != null) {
+            size += g.c.d.j_2.a(14, getGimbal());
+        }
+        if (gimbalTarget_ != null) {
+            size += g.c.d.j_2.a(15, getGimbalTarget());
+        }
+        if (rollRate_ != 0.0F) {
+            // Fields 16 and up need a two-byte tag. For example, field 16 as fixed32 has tag
+            // 16*8+5 = 133, and 133 is at least 128.
+            size += g.c.d.j_2.a(16, rollRate_);
+        }
+        if (pitchRate_ != 0.0F) {
+            size += g.c.d.j_2.a(17, pitchRate_);
+        }
+        if (sequence_ != 0) {
+            size += g.c.d.j_2.c(18, sequence_);
+        }
+        if (flags_ != 0) {
+            size += g.c.d.j_2.c(19, flags_);
+        }
+        if (yawRate_ != 0.0F) {
+            size += g.c.d.j_2.a(20, yawRate_);
+        }
+        if (roll_ != 0.0F) {
+            size += g.c.d.j_2.a(21, roll_);
+        }
+        if (pitch_ != 0.0F) {
+            size += g.c.d.j_2.a(22, pitch_);
+        }
+        if (yaw_ != 0.0F) {
+            size += g.c.d.j_2.a(23, yaw_);
+        }
+        if (gimbalPitch_ != 0.0F) {
+            size += g.c.d.j_2.a(24, gimbalPitch_);
+        }
+        if (gimbalRoll_ != 0.0F) {
+            size += g.c.d.j_2.a(25, gimbalRoll_);
+        }
+        if (missionId_ != 0) {
+            size += g.c.d.j_2.c(26, missionId_);
+        }
+        if (throttle_ != 0.0F) {
+            size += g.c.d.j_2.a(27, throttle_);
+        }
+        if (altitude_ != 0.0F) {
+            size += g.c.d.j_2.a(28, altitude_);
+        }
+        if (climbRate_ != 0.0F) {
+            size += g.c.d.j_2.a(29, climbRate_);
+        }
+        if (heading_ != 0.0F) {
+            size += g.c.d.j_2.a(30, heading_);
+        }
+        // each sample is written unpacked: 4 data bytes plus a 2-byte tag
+        size += getSamplesList().size() * 4;
+        size += getSamplesList().size() * 2;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(g.c.d.j_2 output) throws IOException {
+        // Fills memoizedSerializedSize before writing; nested messages may rely on cached sizes.
+        getSerializedSize();
+        // Each skip condition here must match the one in getSerializedSize, or the precomputed
+        // size disagrees with the bytes written.
+        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.a()) {
+            output.e(1, horizontalAbility_);
+        }
+        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.a()) {
+            output.e(2, verticalAbility_);
+        }
+        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.a()) {
+            output.e(3, yawAbility_);
+        }
+        if (positionOffset_ != null) {
+            output.c(4, getPositionOffset());
+        }
+        if (velocity_ != null) {
+            output.c(5, getVelocity());
+        }
+        if (acceleration_ != null) {
+            output.c(6, getAcceleration());
+        }
+        if (extraState_ != null) {
+            output.c(7, getExtraState());
+        }
+        if (speedX_ != 0.0F) {
+            output.b(8, speedX_);
+        }
+        if (speedY_ != 0.0F) {
+            output.b(9, speedY_);
+        }
+        if (speedZ_ != 0.0F) {
+            output.b(10, speedZ_);
+        }
+        if (timestamp_ != 0) {
+            output.g(11, timestamp_);
+        }
+        if (attitude_ != null) {
+            output.c(12, getAttitude());
+        }
+        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.a()) {
+            output.e(13, brakeStatus_);
+        }
+        if (gimbal_ != null) {
+            output.c(14, getGimbal());
+        }
+        if (gimbalTarget_ != null) {
+            output.c(15, getGimbalTarget());
+        }
+        if (rollRate_ != 0.0F) {
+            output.b(16, rollRate_);
+        }
+        if (pitchRate_ != 0.0F) {
+            output.b(17, pitchRate_);
+        }
+        if (sequence_ != 0) {
+            output.g(18, sequence_);
+        }
+        if (flags_ != 0) {
+            output.g(19, flags_);
+        }
+        if (yawRate_ != 0.0F) {
+            output.b(20, yawRate_);
+        }
+        if (roll_ != 0.0F) {
+            output.b(21, roll_);
+        }
+        if (pitch_ != 0.0F) {
+            output.b(22, pitch_);
+        }
+        if (yaw_ != 0.0F) {
+            output.b(23, yaw_);
+        }
+        if (gimbalPitch_ != 0.0F) {
+            output.b(24, gimbalPitch_);
+        }
+        if (gimbalRoll_ != 0.0F) {
+            output.b(25, gimbalRoll_);
+        }
+        if (missionId_ != 0) {
+            output.g(26, missionId_);
+        }
+        if (throttle_ != 0.0F) {
+            output.b(27, throttle_);
+        }
+        if (altitude_ != 0.0F) {
+            output.b(28, altitude_);
+        }
+        if (climbRate_ != 0.0F) {
+            output.b(29, climbRate_);
+        }
+        if (heading_ != 0.0F) {
+            output.b(30, heading_);
+        }
+        // Each sample is written as its own field-100 fixed32 entry. This yields tag 805 =
+        // 100*8+5, which the parser accepts alongside the packed form.
+        for (int i = 0; i < samples_.size(); i++) {
+            output.b(100, samples_.getFloat(i));
+        }
+    }
+
+    /**
+     * Builder is created against DEFAULT_INSTANCE.
+     */
+    public static final class Builder extends
+            g.c.d.s_2.a_2<
+                    FlightStatusMessage, Builder> implements
+    FlightStatusMessageOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+    @Override
+    protected final Object dynamicMethod(
+            g.c.d.s_2.j_2 method,
+            Object arg0, Object arg1) {
+        // Dispatches the generic message operations from the runtime base class. Operations not
+        // listed throw UnsupportedOperationException.
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new FlightStatusMessage();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                // Freezes the samples list so later add calls fail. The default instance is made
+                // immutable in the static block.
+                samples_.j();
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                FlightStatusMessage other = (FlightStatusMessage) arg1;
+                // Each scalar is merged by passing whether this and the other value are non-zero.
+                // The visitor decides which value wins.
+                horizontalAbility_ = visitor.a(horizontalAbility_ != 0,
+                        horizontalAbility_,
+                        other.horizontalAbility_ != 0,
+                        other.horizontalAbility_);
+                verticalAbility_ = visitor.a(verticalAbility_ != 0,
+                        verticalAbility_,
+                        other.verticalAbility_ != 0,
+                        other.verticalAbility_);
+                yawAbility_ = visitor.a(yawAbility_ != 0,
+                        yawAbility_, other.yawAbility_ != 0,
+                        other.yawAbility_);
+                positionOffset_ = visitor.a(positionOffset_,
+                        other.positionOffset_);
+                velocity_ = visitor.a(velocity_,
+                        other.velocity_);
+                acceleration_ = visitor.a(acceleration_,
+                        other.acceleration_);
+                extraState_ = visitor.a(extraState_,
+                        other.extraState_);
+                speedX_ = visitor.a(speedX_ != 0,
+                        speedX_, other.speedX_ != 0,
+                        other.speedX_);
+                speedY_ = visitor.a(speedY_ != 0,
+                        speedY_, other.speedY_ != 0,
+                        other.speedY_);
+                speedZ_ = visitor.a(speedZ_ != 0,
+                        speedZ_, other.speedZ_ != 0,
+                        other.speedZ_);
+                timestamp_ = visitor.a(timestamp_ != 0,
+                        timestamp_, other.timestamp_ != 0,
+                        other.timestamp_);
+                attitude_ = visitor.a(attitude_,
+                        other.attitude_);
+                brakeStatus_ = visitor.a(brakeStatus_ != 0,
+                        brakeStatus_, other.brakeStatus_ != 0,
+                        other.brakeStatus_);
+                gimbal_ = visitor.a(gimbal_,
+                        other.gimbal_);
+                gimbalTarget_ = visitor.a(gimbalTarget_,
+                        other.gimbalTarget_);
+                rollRate_ = visitor.a(rollRate_ != 0,
+                        rollRate_, other.rollRate_ != 0,
+                        other.rollRate_);
+                pitchRate_ = visitor.a(pitchRate_ != 0,
+                        pitchRate_, other.pitchRate_ != 0,
+                        other.pitchRate_);
+                sequence_ = visitor.a(sequence_ != 0,
+                        sequence_, other.sequence_ != 0,
+                        other.sequence_);
+                flags_ = visitor.a(flags_ != 0,
+                        flags_, other.flags_ != 0,
+                        other.flags_);
+                yawRate_ = visitor.a(yawRate_ != 0,
+                        yawRate_, other.yawRate_ != 0,
+                        other.yawRate_);
+                roll_ = visitor.a(roll_ != 0,
+                        roll_, other.roll_ != 0,
+                        other.roll_);
+                pitch_ = visitor.a(pitch_ != 0,
+                        pitch_, other.pitch_ != 0,
+                        other.pitch_);
+                yaw_ = visitor.a(yaw_ != 0,
+                        yaw_, other.yaw_ != 0,
+                        other.yaw_);
+                gimbalPitch_ = visitor.a(gimbalPitch_ != 0,
+                        gimbalPitch_, other.gimbalPitch_ != 0,
+                        other.gimbalPitch_);
+                gimbalRoll_ = visitor.a(gimbalRoll_ != 0,
+                        gimbalRoll_, other.gimbalRoll_ != 0,
+                        other.gimbalRoll_);
+                missionId_ = visitor.a(missionId_ != 0,
+                        missionId_, other.missionId_ != 0,
+                        other.missionId_);
+                throttle_ = visitor.a(throttle_ != 0,
+                        throttle_, other.throttle_ != 0,
+                        other.throttle_);
+                altitude_ = visitor.a(altitude_ != 0,
+                        altitude_, other.altitude_ != 0,
+                        other.altitude_);
+                climbRate_ = visitor.a(climbRate_ != 0,
+                        climbRate_, other.climbRate_ != 0,
+                        other.climbRate_);
+                heading_ = visitor.a(heading_ != 0,
+                        heading_, other.heading_ != 0,
+                        other.heading_);
+                samples_ = visitor.a(samples_, other.samples_);
+                // The presence bits are merged only for the merge visitor. Other visitors leave
+                // bitField0_ untouched.
+                if (visitor == g.c.d.s_2.i_2.a) {
+                    bitField0_ |= other.bitField0_;
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                g.c.d.h_2 input = (g.c.d.h_2) arg0;
+                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                try {
+                    boolean done = false;
+                    while (!done) {
+                        // A tag is field number * 8 + wire type. For example, 8 is field 1 varint,
+                        // 34 is field 4 length-delimited and 69 is field 8 fixed32. A tag of 0
+                        // marks end of input.
+                        int tag = input.x();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8: {
+                                // Stored unchecked; an out-of-range number surfaces later as
+                                // UNRECOGNIZED.
+                                horizontalAbility_ = input.f();
+
+                                break;
+                            }
+                            case 16: {
+                                verticalAbility_ = input.f();
+
+                                break;
+                            }
+                            case 24: {
+                                yawAbility_ = input.f();
+
+                                break;
+                            }
+                            case 34: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                // When the field was already set, the old value and the newly
+                                // parsed one are merged instead of the new one replacing it.
+                                // Repeated occurrences accumulate.
+                                if (positionOffset_ != null) {
+                                    subBuilder = positionOffset_.toBuilder();
+                                }
+                                positionOffset_ = input.a(PositionOffset.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    // Merges the freshly parsed message into a builder seeded from
+                                    // the old value. g then builds the combined result.
+                                    subBuilder.b(positionOffset_);
+                                    positionOffset_ = (PositionOffset) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 42: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (velocity_ != null) {
+                                    subBuilder = velocity_.toBuilder();
+                                }
+                                velocity_ = input.a(Position.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(velocity_);
+                                    velocity_ = (Position) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 50: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (acceleration_ != null) {
+                                    subBuilder = acceleration_.toBuilder();
+                                }
+                                acceleration_ = input.a(Position.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(acceleration_);
+                                    acceleration_ = (Position) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 58: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (extraState_ != null) {
+                                    subBuilder = extraState_.toBuilder();
+                                }
+                                extraState_ = input.a(
+                                        AppRequest.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(extraState_);
+                                    extraState_ = (AppRequest) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 69: {
+                                // The last occurrence of a scalar field wins.
+                                speedX_ = input.i();
+                                break;
+                            }
+                            case 77: {
+                                speedY_ = input.i();
+                                break;
+                            }
+                            case 85: {
+                                speedZ_ = input.i();
+                                break;
+                            }
+                            case 88: {
+                                timestamp_ = input.j();
+                                break;
+                            }
+                            case 98: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (attitude_ != null) {
+                                    subBuilder = attitude_.toBuilder();
+                                }
+                                attitude_ = input.a(Position.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(attitude_);
+                                    attitude_ = (Position) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 104: {
+                                brakeStatus_ = input.f();
+
+                                break;
+                            }
+                            case 114: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (gimbal_ != null) {
+                                    subBuilder = gimbal_.toBuilder();
+                                }
+                                gimbal_ = input.a(AppRequest.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(gimbal_);
+                                    gimbal_ = (AppRequest) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 122: {
+                                g.c.d.s_2.a_2 subBuilder = null;
+                                if (gimbalTarget_ != null) {
+                                    subBuilder = gimbalTarget_.toBuilder();
+                                }
+                                gimbalTarget_ = input.a(Position.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.b(gimbalTarget_);
+                                    gimbalTarget_ = (Position) subBuilder.g();
+                                }
+
+                                break;
+                            }
+                            case 133: {
+                                rollRate_ = input.i();
+                                break;
+                            }
+                            case 141: {
+                                pitchRate_ = input.i();
+                                break;
+                            }
+                            case 144: {
+                                sequence_ = input.j();
+                                break;
+                            }
+                            case 152: {
+                                flags_ = input.j();
+                                break;
+                            }
+                            case 165: {
+                                yawRate_ = input.i();
+                                break;
+                            }
+                            case 173: {
+                                roll_ = input.i();
+                                break;
+                            }
+                            case 181: {
+                                pitch_ = input.i();
+                                break;
+                            }
+                            case 189: {
+                                yaw_ = input.i();
+                                break;
+                            }
+                            case 197: {
+                                gimbalPitch_ = input.i();
+                                break;
+                            }
+                            case 205: {
+                                gimbalRoll_ = input.i();
+                                break;
+                            }
+                            case 208: {
+                                missionId_ = input.j();
+                                break;
+                            }
+                            case 221: {
+                                throttle_ = input.i();
+                                break;
+                            }
+                            case 229: {
+                                altitude_ = input.i();
+                                break;
+                            }
+                            case 237: {
+                                climbRate_ = input.i();
+                                break;
+                            }
+                            case 245: {
+                                heading_ = input.i();
+                                break;
+                            }
+                            // 802 = 100*8+2 is the length-delimited form of field 100.
+                            case 802: {
+                                // packed samples
+                                int length = input.o();
+                                // The length limit confines the reads to this packed block. The
+                                // old limit is restored by input.c afterwards.
+                                int limit = input.d(length);
+                                // Grows to a mutable list sized for length/4 more floats. For
+                                // example, a 12-byte block reserves room for 3 more. The growth
+                                // happens only if the list is frozen and the block is non-empty.
+                                if (!samples_.k()
+                                        && input.a() > 0) {
+                                    samples_ =
+                                            samples_.e(samples_.size() + length / 4);
+                                }
+                                // Reads fixed32 floats until the packed block's limit is reached.
+                                while (input.a() > 0) {
+                                    samples_.a(input.i());
+                                }
+                                input.c(limit);
+                                break;
+                            }
+                            case 805: {
+                                // single unpacked sample
+                                if (!samples_.k()) {
+                                    // The list is copied only when frozen, so consecutive unpacked
+                                    // samples append to the same list.
+                                    samples_ = g.c.d.s_2.mutableCopy(samples_);
+                                }
+                                samples_.a(input.i());
+                                break;
+                            }
+                            default: {
+                                // Unknown fields are skipped. A false return from input.f (such as
+                                // an end-group tag) stops parsing.
+                                if (!input.f(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (g.c.d.v_2 e) {
+                    // Attaches the partly parsed message to the exception before it is rethrown,
+                    // unchecked.
+                    e.a(this);
+                    throw new RuntimeException(e);
+                } catch (IOException e) {
+                    // Plain I/O errors are rewrapped as the runtime's parse exception, keeping the
+                    // message text.
+                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
+                    wrapped.a(this);
+                    throw new RuntimeException(wrapped);
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking relies on PARSER being volatile so that only one parser
+                // is created.
+                if (PARSER == null) {
+                    synchronized (FlightStatusMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final FlightStatusMessage DEFAULT_INSTANCE;
+    static {
+        // The default instance is built and frozen once at class load, and is shared by all
+        // default getters.
+        DEFAULT_INSTANCE = new FlightStatusMessage();
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static FlightStatusMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile H<FlightStatusMessage> PARSER;
+
+    public static H<FlightStatusMessage> parser() {
+        // Delegates to the default instance, which lazily creates PARSER through GET_PARSER.
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,9 @@
+package geofence;
+
+import g.c.d.Internal;
+
+/**
+ * Lookup from wire number to LimitResult, used by the lite runtime.
+ */
+final class LimitResultValueMap implements Internal.EnumLiteMap<LimitResult> {
+}

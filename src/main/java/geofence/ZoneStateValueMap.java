@@ -1,0 +1,9 @@
+package geofence;
+
+import g.c.d.Internal;
+
+/**
+ * Lookup from wire number to ZoneState, used by the lite runtime.
+ */
+final class ZoneStateValueMap implements Internal.EnumLiteMap<ZoneState> {
+}

@@ -1,0 +1,8 @@
+package gimbal.settings;
+
+import g.c.d.Internal;
+
+/**
+ * Value map for ExposureMode, held in that enum's internalValueMap field.
+ */
+final class ExposureModeMapper implements Internal.EnumLiteMap<ExposureMode> {}

@@ -1,0 +1,8 @@
+package gimbal.settings;
+
+import g.c.d.Internal;
+
+/**
+ * Value map for FileType, held in that enum's internalValueMap field.
+ */
+final class FileTypeMapper implements Internal.EnumLiteMap<FileType> {}
