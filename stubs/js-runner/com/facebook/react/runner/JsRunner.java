@@ -1,0 +1,31 @@
+// Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
+// the app and plays FILE, one JSON call a line (README, "Start").
+package com.facebook.react.runner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsRunner {
+  @Test
+  public void play() throws Exception {
+    String script = System.getProperty("script");
+    if (script == null) {
+      System.out.println("{\"error\":\"no script: give -Dscript=FILE\"}");
+      return;
+    }
+    JsApp app = new JsApp(System.out);
+    for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
+      if (!line.trim().isEmpty() && !line.trim().startsWith("//")) {
+        app.bridge.play(line);
+      }
+    }
+    app.bridge.idleFor(200);
+    app.close();
+  }
+}

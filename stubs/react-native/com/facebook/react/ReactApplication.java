@@ -1,0 +1,6 @@
+// Stand-in for React Native (not the real library): the members this app calls, with React Native's signatures.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+}

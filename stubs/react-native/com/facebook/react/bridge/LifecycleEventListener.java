@@ -1,0 +1,10 @@
+// Stand-in for React Native (not the real library): the members this app calls, with React Native's signatures.
+package com.facebook.react.bridge;
+
+public interface LifecycleEventListener {
+  void onHostResume();
+
+  void onHostPause();
+
+  void onHostDestroy();
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native (not the real library): the members this app calls, with React Native's signatures.
+package com.facebook.react.bridge;
+
+public class NoSuchKeyException extends RuntimeException {
+  public NoSuchKeyException(String msg) {
+    super(msg);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native (not the real library): the members this app calls, with React Native's signatures.
+package com.facebook.react.bridge;
+
+public class UnexpectedNativeTypeException extends RuntimeException {
+  public UnexpectedNativeTypeException(String msg) {
+    super(msg);
+  }
+}
