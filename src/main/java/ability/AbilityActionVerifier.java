@@ -1,11 +1,11 @@
 package ability;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum lookup map instance for AbilityState.Action.
  */
-final class AbilityActionVerifier implements u_2.d_2<AbilityState.Action> {
+final class AbilityActionVerifier implements Internal.EnumLiteMap<AbilityState.Action> {
     AbilityActionVerifier() {
     }
 }

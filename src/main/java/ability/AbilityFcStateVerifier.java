@@ -1,11 +1,11 @@
 package ability;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum lookup map instance for AbilityState.FcState.
  */
-final class AbilityFcStateVerifier implements u_2.d_2<AbilityState.FcState> {
+final class AbilityFcStateVerifier implements Internal.EnumLiteMap<AbilityState.FcState> {
     AbilityFcStateVerifier() {
     }
 }

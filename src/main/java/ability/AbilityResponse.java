@@ -1,11 +1,11 @@
 package ability;
 
 import app.fault.ErrorReport;
-import g.c.d.H;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,17 +14,17 @@ import java.util.List;
  * Protobuf-lite message with an optional status (field 1) and repeated ErrorReport items (field
  * 2).
  */
-public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.AbilityResponseBuilder> implements AbilityResponseOrBuilder{
+public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse, AbilityResponse.AbilityResponseBuilder> implements AbilityResponseOrBuilder{
     private int bitField;
 
     private static final AbilityResponse DEFAULT_INSTANCE=new AbilityResponse();
     private int status;
-    private u_2.i_2<ErrorReport> items;
+    private Internal.ProtobufList<ErrorReport> items;
     /**
      * -1 means not yet checked, 0 means not initialized, 1 means initialized.
      */
     private byte memoizedIsInitialized = ((byte) -1);
-    private static volatile H<AbilityResponse> PARSER;
+    private static volatile Parser<AbilityResponse> PARSER;
 
     public int getItemsCount(){
     return this.items.size();
@@ -46,7 +46,7 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
     }
 
     @Override
-    protected final Object dynamicMethod(s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AbilityResponse();
@@ -83,33 +83,33 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
             case MAKE_IMMUTABLE:
                 // Freezes the item list so the shared default and built messages cannot be
                 // mutated.
-                this.items.j();
+                this.items.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new AbilityResponseBuilder();
             case VISIT:
-                s_2.k_2 methodKind = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor methodKind = (GeneratedMessageLite.Visitor) arg0;
                 AbilityResponse other = (AbilityResponse) arg1;
-                this.status = methodKind.a(hasStatus(), this.status, other.hasStatus(), other.status);
-                this.items = methodKind.a(this.items, other.items);
+                this.status = methodKind.visitInt(hasStatus(), this.status, other.hasStatus(), other.status);
+                this.items = methodKind.visitList(this.items, other.items);
                 // Only this merge kind unions the presence bits; other kinds leave bitField
                 // unchanged.
-                if (methodKind == s_2.i_2.a) {
+                if (methodKind == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 codedReader = (g.c.d.h_2) arg0;
-                n_2 extensionRegistry = (n_2) arg1;
+                com.google.protobuf.CodedInputStream codedReader = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done;
                 do {
                     done=false;
                     try {
-                        int tag = codedReader.x();
+                        int tag = codedReader.readTag();
                         if (tag!=0){
                             // Tag 8 is field 1 as a varint (1<<3 | 0).
                             if (tag==8){
-                                tag = codedReader.f();
+                                tag = codedReader.readEnum();
                                 // Numbers outside ResultCode are kept as unknown fields so
                                 // reserializing still emits them, and hasStatus stays false.
                                 if (ResultCode.forNumber(tag)==null) {
@@ -121,10 +121,10 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
                             }else if (tag == 18) {
                                 // The list may be the shared immutable empty list, so it is copied
                                 // before the first add.
-                                if (!this.items.k()) {
+                                if (!this.items.isModifiable()) {
                                     this.items = mutableCopy(this.items);
                                 }
-                                this.items.add(codedReader.a(ErrorReport.parser(), extensionRegistry));
+                                this.items.add(codedReader.readMessage(ErrorReport.parser(), extensionRegistry));
                             }else if (parseUnknownField(tag, codedReader)){
 
                             }else{
@@ -133,14 +133,14 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
                         }else{
                             done=true;
                         }
-                    }catch (v_2 e){
-                        e.a(this);
+                    }catch (InvalidProtocolBufferException e){
+                        e.setUnfinishedMessage(this);
                         // Parse failures surface unchecked, with this partly-filled message
                         // attached to the exception.
                         throw new RuntimeException(e);
                     }catch (IOException e) {
-                        v_2 parseException = new v_2(e.getMessage());
-                        parseException.a(this);
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e.getMessage());
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     }
 
@@ -153,7 +153,7 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
                 if (PARSER == null) {
                     synchronized (AbilityResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -179,27 +179,27 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
         int bitField = 0;
         if ((this.bitField & 1) == 1) {
             // Named bitField but it holds the running byte total.
-            bitField = 0 + g.c.d.j_2.a(1, this.status);
+            bitField = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            bitField += g.c.d.j_2.a(2, this.items.get(i));
+            bitField += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.items.get(i));
         }
         // Unknown fields are included so size matches what writeTo emits.
-        size = bitField + this.unknownFields.c();
+        size = bitField + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
             // Fields are written in number order, followed by preserved unknown fields.
-            output.e(1, this.status);
+            output.writeEnum(1, this.status);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.c(2, this.items.get(i));
+            output.writeMessage(2, this.items.get(i));
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public ErrorReport getItems(int index) {
@@ -215,18 +215,18 @@ public final class AbilityResponse extends s_2<AbilityResponse, AbilityResponse.
     }
 
     public static AbilityResponseBuilder newBuilder(AbilityResponse prototype) {
-        s_2.a_2 builder= DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        GeneratedMessageLite.Builder builder= DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFrom(prototype);
         return (AbilityResponseBuilder) builder;
     }
 
-    public static H<AbilityResponse> parser() {
+    public static Parser<AbilityResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
 
 
-    public static final class AbilityResponseBuilder extends s_2.a_2<AbilityResponse, AbilityResponseBuilder> implements AbilityResponseOrBuilder {
+    public static final class AbilityResponseBuilder extends GeneratedMessageLite.Builder<AbilityResponse, AbilityResponseBuilder> implements AbilityResponseOrBuilder {
         private AbilityResponseBuilder() {
             super(AbilityResponse.DEFAULT_INSTANCE);
         }

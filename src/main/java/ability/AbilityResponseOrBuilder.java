@@ -1,9 +1,9 @@
 package ability;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder.
  */
-public interface AbilityResponseOrBuilder extends F {
+public interface AbilityResponseOrBuilder extends MessageLiteOrBuilder {
 }

@@ -76,7 +76,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
             // A builder seeded with the current value merges value's set fields on top. Those
             // fields win; fields value leaves unset keep their old content. The chained result
             // then replaces the field.
-            this.canUseGimbal_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseGimbal_).mergeFrom(value)).g();
+            this.canUseGimbal_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseGimbal_).mergeFrom(value)).buildPartial();
         }
         // The bit is set in both branches, so after any merge the field reads as present. 512 is 1
         // << 9 in bitField1_.
@@ -87,7 +87,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.canUseGps_ == null || this.canUseGps_ == AbilityResponse.getDefaultInstance()) {
             this.canUseGps_ = value;
         } else {
-            this.canUseGps_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseGps_).mergeFrom(value)).g();
+            this.canUseGps_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseGps_).mergeFrom(value)).buildPartial();
         }
         // 134217728 is 1 << 27 in bitField0_.
         this.bitField0_ |= 134217728;
@@ -97,7 +97,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.canUseImu_ == null || this.canUseImu_ == AbilityResponse.getDefaultInstance()) {
             this.canUseImu_ = value;
         } else {
-            this.canUseImu_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseImu_).mergeFrom(value)).g();
+            this.canUseImu_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseImu_).mergeFrom(value)).buildPartial();
         }
         // 16777216 is 1 << 24 in bitField0_.
         this.bitField0_ |= 16777216;
@@ -107,7 +107,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.canUseMag_ == null || this.canUseMag_ == AbilityResponse.getDefaultInstance()) {
             this.canUseMag_ = value;
         } else {
-            this.canUseMag_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseMag_).mergeFrom(value)).g();
+            this.canUseMag_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.canUseMag_).mergeFrom(value)).buildPartial();
         }
         // 33554432 is 1 << 25 in bitField0_.
         this.bitField0_ |= 33554432;
@@ -117,7 +117,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.capturePhoto_ == null || this.capturePhoto_ == AbilityResponse.getDefaultInstance()) {
             this.capturePhoto_ = value;
         } else {
-            this.capturePhoto_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.capturePhoto_).mergeFrom(value)).g();
+            this.capturePhoto_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.capturePhoto_).mergeFrom(value)).buildPartial();
         }
         // 8192 is 1 << 13 in bitField0_.
         this.bitField0_ |= 8192;
@@ -127,7 +127,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.cpuStatus_ == null || this.cpuStatus_ == AbilityResponse.getDefaultInstance()) {
             this.cpuStatus_ = value;
         } else {
-            this.cpuStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.cpuStatus_).mergeFrom(value)).g();
+            this.cpuStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.cpuStatus_).mergeFrom(value)).buildPartial();
         }
         // Bit 0 of bitField0_ marks cpuStatus as set.
         this.bitField0_ |= 1;
@@ -137,7 +137,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.fcDebugSet_ == null || this.fcDebugSet_ == AbilityResponse.getDefaultInstance()) {
             this.fcDebugSet_ = value;
         } else {
-            this.fcDebugSet_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fcDebugSet_).mergeFrom(value)).g();
+            this.fcDebugSet_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fcDebugSet_).mergeFrom(value)).buildPartial();
         }
         // 268435456 is 1 << 28 in bitField0_.
         this.bitField0_ |= 268435456;
@@ -147,7 +147,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.flightEssential_ == null || this.flightEssential_ == AbilityResponse.getDefaultInstance()) {
             this.flightEssential_ = value;
         } else {
-            this.flightEssential_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flightEssential_).mergeFrom(value)).g();
+            this.flightEssential_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flightEssential_).mergeFrom(value)).buildPartial();
         }
         // 131072 is 1 << 17 in bitField0_.
         this.bitField0_ |= 131072;
@@ -157,7 +157,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.flightOptimal_ == null || this.flightOptimal_ == AbilityResponse.getDefaultInstance()) {
             this.flightOptimal_ = value;
         } else {
-            this.flightOptimal_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flightOptimal_).mergeFrom(value)).g();
+            this.flightOptimal_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flightOptimal_).mergeFrom(value)).buildPartial();
         }
         // 262144 is 1 << 18 in bitField0_.
         this.bitField0_ |= 262144;
@@ -167,7 +167,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.flyWithoutObstacle_ == null || this.flyWithoutObstacle_ == AbilityResponse.getDefaultInstance()) {
             this.flyWithoutObstacle_ = value;
         } else {
-            this.flyWithoutObstacle_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flyWithoutObstacle_).mergeFrom(value)).g();
+            this.flyWithoutObstacle_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.flyWithoutObstacle_).mergeFrom(value)).buildPartial();
         }
         // Bit 0 of the second word. It is independent of cpuStatus, which uses bit 0 of
         // bitField0_.
@@ -178,7 +178,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.fpvStatus_ == null || this.fpvStatus_ == AbilityResponse.getDefaultInstance()) {
             this.fpvStatus_ = value;
         } else {
-            this.fpvStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fpvStatus_).mergeFrom(value)).g();
+            this.fpvStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fpvStatus_).mergeFrom(value)).buildPartial();
         }
         // 16 is 1 << 4 in bitField0_.
         this.bitField0_ |= 16;
@@ -188,7 +188,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.freestyleAssistControl_ == null || this.freestyleAssistControl_ == AbilityResponse.getDefaultInstance()) {
             this.freestyleAssistControl_ = value;
         } else {
-            this.freestyleAssistControl_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.freestyleAssistControl_).mergeFrom(value)).g();
+            this.freestyleAssistControl_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.freestyleAssistControl_).mergeFrom(value)).buildPartial();
         }
         // 128 is 1 << 7 in bitField1_. fullPowerBatteryOutput uses the same value in the other
         // word.
@@ -199,7 +199,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.fullPowerBatteryOutput_ == null || this.fullPowerBatteryOutput_ == AbilityResponse.getDefaultInstance()) {
             this.fullPowerBatteryOutput_ = value;
         } else {
-            this.fullPowerBatteryOutput_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fullPowerBatteryOutput_).mergeFrom(value)).g();
+            this.fullPowerBatteryOutput_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.fullPowerBatteryOutput_).mergeFrom(value)).buildPartial();
         }
         // 128 is 1 << 7 in bitField0_.
         this.bitField0_ |= 128;
@@ -209,7 +209,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.hasBatteryWarning_ == null || this.hasBatteryWarning_ == AbilityResponse.getDefaultInstance()) {
             this.hasBatteryWarning_ = value;
         } else {
-            this.hasBatteryWarning_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.hasBatteryWarning_).mergeFrom(value)).g();
+            this.hasBatteryWarning_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.hasBatteryWarning_).mergeFrom(value)).buildPartial();
         }
         // 512 is 1 << 9 in bitField0_. canUseGimbal uses 512 too, but in bitField1_.
         this.bitField0_ |= 512;
@@ -219,7 +219,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.hasEnoughBattery_ == null || this.hasEnoughBattery_ == AbilityResponse.getDefaultInstance()) {
             this.hasEnoughBattery_ = value;
         } else {
-            this.hasEnoughBattery_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.hasEnoughBattery_).mergeFrom(value)).g();
+            this.hasEnoughBattery_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.hasEnoughBattery_).mergeFrom(value)).buildPartial();
         }
         // 1024 is 1 << 10 in bitField0_.
         this.bitField0_ |= 1024;
@@ -229,7 +229,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.imageStablization_ == null || this.imageStablization_ == AbilityResponse.getDefaultInstance()) {
             this.imageStablization_ = value;
         } else {
-            this.imageStablization_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.imageStablization_).mergeFrom(value)).g();
+            this.imageStablization_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.imageStablization_).mergeFrom(value)).buildPartial();
         }
         // 32768 is 1 << 15 in bitField0_.
         this.bitField0_ |= 32768;
@@ -239,7 +239,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.limitFlight_ == null || this.limitFlight_ == AbilityResponse.getDefaultInstance()) {
             this.limitFlight_ = value;
         } else {
-            this.limitFlight_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.limitFlight_).mergeFrom(value)).g();
+            this.limitFlight_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.limitFlight_).mergeFrom(value)).buildPartial();
         }
         // 4096 is 1 << 12 in bitField1_.
         this.bitField1_ |= 4096;
@@ -249,7 +249,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.limitHeight_ == null || this.limitHeight_ == AbilityResponse.getDefaultInstance()) {
             this.limitHeight_ = value;
         } else {
-            this.limitHeight_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.limitHeight_).mergeFrom(value)).g();
+            this.limitHeight_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.limitHeight_).mergeFrom(value)).buildPartial();
         }
         // 2048 is 1 << 11 in bitField1_.
         this.bitField1_ |= 2048;
@@ -259,7 +259,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.manualControl_ == null || this.manualControl_ == AbilityResponse.getDefaultInstance()) {
             this.manualControl_ = value;
         } else {
-            this.manualControl_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.manualControl_).mergeFrom(value)).g();
+            this.manualControl_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.manualControl_).mergeFrom(value)).buildPartial();
         }
         // 4 is 1 << 2 in bitField1_.
         this.bitField1_ |= 4;
@@ -269,7 +269,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.navigationByGps_ == null || this.navigationByGps_ == AbilityResponse.getDefaultInstance()) {
             this.navigationByGps_ = value;
         } else {
-            this.navigationByGps_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByGps_).mergeFrom(value)).g();
+            this.navigationByGps_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByGps_).mergeFrom(value)).buildPartial();
         }
         // 1048576 is 1 << 20 in bitField0_.
         this.bitField0_ |= 1048576;
@@ -279,7 +279,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.navigationByPosition_ == null || this.navigationByPosition_ == AbilityResponse.getDefaultInstance()) {
             this.navigationByPosition_ = value;
         } else {
-            this.navigationByPosition_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByPosition_).mergeFrom(value)).g();
+            this.navigationByPosition_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByPosition_).mergeFrom(value)).buildPartial();
         }
         // 524288 is 1 << 19 in bitField0_.
         this.bitField0_ |= 524288;
@@ -289,7 +289,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.navigationByVision_ == null || this.navigationByVision_ == AbilityResponse.getDefaultInstance()) {
             this.navigationByVision_ = value;
         } else {
-            this.navigationByVision_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByVision_).mergeFrom(value)).g();
+            this.navigationByVision_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.navigationByVision_).mergeFrom(value)).buildPartial();
         }
         // 2097152 is 1 << 21 in bitField0_.
         this.bitField0_ |= 2097152;
@@ -299,7 +299,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.noFlyZone_ == null || this.noFlyZone_ == AbilityResponse.getDefaultInstance()) {
             this.noFlyZone_ = value;
         } else {
-            this.noFlyZone_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.noFlyZone_).mergeFrom(value)).g();
+            this.noFlyZone_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.noFlyZone_).mergeFrom(value)).buildPartial();
         }
         // 1024 is 1 << 10 in bitField1_.
         this.bitField1_ |= 1024;
@@ -309,7 +309,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.obstacleDetection_ == null || this.obstacleDetection_ == AbilityResponse.getDefaultInstance()) {
             this.obstacleDetection_ = value;
         } else {
-            this.obstacleDetection_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.obstacleDetection_).mergeFrom(value)).g();
+            this.obstacleDetection_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.obstacleDetection_).mergeFrom(value)).buildPartial();
         }
         // 536870912 is 1 << 29 in bitField0_.
         this.bitField0_ |= 536870912;
@@ -319,7 +319,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.otaStatus_ == null || this.otaStatus_ == AbilityResponse.getDefaultInstance()) {
             this.otaStatus_ = value;
         } else {
-            this.otaStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.otaStatus_).mergeFrom(value)).g();
+            this.otaStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.otaStatus_).mergeFrom(value)).buildPartial();
         }
         // 64 is 1 << 6 in bitField0_.
         this.bitField0_ |= 64;
@@ -329,7 +329,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.recordVideo_ == null || this.recordVideo_ == AbilityResponse.getDefaultInstance()) {
             this.recordVideo_ = value;
         } else {
-            this.recordVideo_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.recordVideo_).mergeFrom(value)).g();
+            this.recordVideo_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.recordVideo_).mergeFrom(value)).buildPartial();
         }
         // 16384 is 1 << 14 in bitField0_.
         this.bitField0_ |= 16384;
@@ -339,7 +339,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.returnToBase_ == null || this.returnToBase_ == AbilityResponse.getDefaultInstance()) {
             this.returnToBase_ = value;
         } else {
-            this.returnToBase_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.returnToBase_).mergeFrom(value)).g();
+            this.returnToBase_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.returnToBase_).mergeFrom(value)).buildPartial();
         }
         // 2 is 1 << 1 in bitField1_.
         this.bitField1_ |= 2;
@@ -349,7 +349,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.sdspStatus_ == null || this.sdspStatus_ == AbilityResponse.getDefaultInstance()) {
             this.sdspStatus_ = value;
         } else {
-            this.sdspStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.sdspStatus_).mergeFrom(value)).g();
+            this.sdspStatus_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.sdspStatus_).mergeFrom(value)).buildPartial();
         }
         // 4 is 1 << 2 in bitField0_.
         this.bitField0_ |= 4;
@@ -359,7 +359,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.smartPhotoCapture_ == null || this.smartPhotoCapture_ == AbilityResponse.getDefaultInstance()) {
             this.smartPhotoCapture_ = value;
         } else {
-            this.smartPhotoCapture_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.smartPhotoCapture_).mergeFrom(value)).g();
+            this.smartPhotoCapture_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.smartPhotoCapture_).mergeFrom(value)).buildPartial();
         }
         // 32 is 1 << 5 in bitField1_.
         this.bitField1_ |= 32;
@@ -369,7 +369,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.storageSpace_ == null || this.storageSpace_ == AbilityResponse.getDefaultInstance()) {
             this.storageSpace_ = value;
         } else {
-            this.storageSpace_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.storageSpace_).mergeFrom(value)).g();
+            this.storageSpace_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.storageSpace_).mergeFrom(value)).buildPartial();
         }
         // 32 is 1 << 5 in bitField0_.
         this.bitField0_ |= 32;
@@ -379,7 +379,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.takeoffOnGround_ == null || this.takeoffOnGround_ == AbilityResponse.getDefaultInstance()) {
             this.takeoffOnGround_ = value;
         } else {
-            this.takeoffOnGround_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.takeoffOnGround_).mergeFrom(value)).g();
+            this.takeoffOnGround_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.takeoffOnGround_).mergeFrom(value)).buildPartial();
         }
         // 4194304 is 1 << 22 in bitField0_.
         this.bitField0_ |= 4194304;
@@ -389,7 +389,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.takeoffOnHand_ == null || this.takeoffOnHand_ == AbilityResponse.getDefaultInstance()) {
             this.takeoffOnHand_ = value;
         } else {
-            this.takeoffOnHand_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.takeoffOnHand_).mergeFrom(value)).g();
+            this.takeoffOnHand_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.takeoffOnHand_).mergeFrom(value)).buildPartial();
         }
         // 8388608 is 1 << 23 in bitField0_.
         this.bitField0_ |= 8388608;
@@ -399,7 +399,7 @@ public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySe
         if (this.targetFollowMode_ == null || this.targetFollowMode_ == AbilityResponse.getDefaultInstance()) {
             this.targetFollowMode_ = value;
         } else {
-            this.targetFollowMode_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.targetFollowMode_).mergeFrom(value)).g();
+            this.targetFollowMode_ = (AbilityResponse) ((AbilityResponse.Builder) AbilityResponse.newBuilder(this.targetFollowMode_).mergeFrom(value)).buildPartial();
         }
         // 8 is 1 << 3 in bitField1_.
         this.bitField1_ |= 8;

@@ -1,8 +1,8 @@
 package ability;
 
-import g.c.d.H;
-import g.c.d.s_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 
 // This file holds part 4 of 7 of the AbilitySet class. It contains private setters and merge
@@ -10,7 +10,7 @@ import java.io.InputStream;
 // declared in other parts:
 //   private AbilitySet()
 //   private D<Integer, AbilityState> internalGetEventSet()
-public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
+public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
     /**
      * Shared empty prototype. It backs newBuilder, the parse methods and parser(), and merge
      * helpers compare fields against their type's default instance by reference. It must be
@@ -87,7 +87,7 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
     /**
      * Mutable builder for AbilitySet. It always starts from the shared DEFAULT_INSTANCE.
      */
-    public static final class Builder extends s_2.a_2<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
         private Builder() {
             super(AbilitySet.DEFAULT_INSTANCE);
         }
@@ -109,9 +109,9 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
             // The current value is used only as the builder's starting point. The merged message
             // is a new object assigned back to the field, so the old value is never changed in
             // place.
-            s_2.a_2 newBuilder2 = AbilityResponse.newBuilder(this.trackShotMode_);
-            newBuilder2.b(abilityResponse);
-            this.trackShotMode_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).g();
+            GeneratedMessageLite.Builder newBuilder2 = AbilityResponse.newBuilder(this.trackShotMode_);
+            newBuilder2.mergeFrom(abilityResponse);
+            this.trackShotMode_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).buildPartial();
         }
         // This bit must match the one setTrackShotMode sets. If set and merge used different bits,
         // the presence check would depend on which path last wrote the field.
@@ -126,9 +126,9 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
         if (this.tracker_ == null || this.tracker_ == AbilityResponse.getDefaultInstance()) {
             this.tracker_ = abilityResponse;
         } else {
-            s_2.a_2 newBuilder2 = AbilityResponse.newBuilder(this.tracker_);
-            newBuilder2.b(abilityResponse);
-            this.tracker_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).g();
+            GeneratedMessageLite.Builder newBuilder2 = AbilityResponse.newBuilder(this.tracker_);
+            newBuilder2.mergeFrom(abilityResponse);
+            this.tracker_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).buildPartial();
         }
         this.bitField1_ |= 64;
     }
@@ -141,9 +141,9 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
         if (this.wifiStatus_ == null || this.wifiStatus_ == AbilityResponse.getDefaultInstance()) {
             this.wifiStatus_ = abilityResponse;
         } else {
-            s_2.a_2 newBuilder2 = AbilityResponse.newBuilder(this.wifiStatus_);
-            newBuilder2.b(abilityResponse);
-            this.wifiStatus_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).g();
+            GeneratedMessageLite.Builder newBuilder2 = AbilityResponse.newBuilder(this.wifiStatus_);
+            newBuilder2.mergeFrom(abilityResponse);
+            this.wifiStatus_ = (AbilityResponse) ((AbilityResponse.Builder) newBuilder2).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -160,22 +160,22 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
      * Reads one length-prefixed message from the stream, parsed against the default instance. The
      * checked exception type v_2 declared here is what parse failures surface as.
      */
-    public static AbilitySet parseDelimitedFrom(InputStream inputStream) throws v_2 {
-        return s_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static AbilitySet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     /**
      * Parses a whole message from the given data, using the default instance as the type
      * prototype.
      */
-    public static AbilitySet parseFrom(g.c.d.g_2 data) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static AbilitySet parseFrom(com.google.protobuf.ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
      * Returns the parser tied to this message type, obtained through the default instance.
      */
-    public static H<AbilitySet> parser() {
+    public static Parser<AbilitySet> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

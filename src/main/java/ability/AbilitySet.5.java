@@ -1,12 +1,12 @@
 package ability;
 
-import g.c.d.C_2;
-import g.c.d.D;
-import g.c.d.H;
-import g.c.d.ba;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.v_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * dynamicMethod by operation kind.
  */
 public final class AbilitySet extends
-        s_2<AbilitySet, AbilitySet.Builder> implements
+        GeneratedMessageLite<AbilitySet, AbilitySet.Builder> implements
         AbilityStateOrBuilder {
     /**
      * Presence bits for the first 32 optional sub-messages, from cpuStatus_ (0x00000001) through
@@ -124,7 +124,7 @@ public final class AbilitySet extends
     private AbilityResponse canUseEis_;
 
     public static final class Builder extends
-            s_2.a_2<AbilitySet, Builder> implements
+            GeneratedMessageLite.Builder<AbilitySet, Builder> implements
             AbilityStateOrBuilder {
         /**
          * Builders start from DEFAULT_INSTANCE. That static field must already be assigned before
@@ -137,11 +137,11 @@ public final class AbilitySet extends
 
     // Map entry template (uint32 key, message value) used to parse eventSet entries.
     private static final class EventSetHolder {
-        static final C_2<Integer, AbilityState> defaultEntry = C_2
-                .a(
-                        ba.a_2.UINT32,
+        static final MapEntryLite<Integer, AbilityState> defaultEntry = MapEntryLite
+                .newDefaultInstance(
+                        WireFormat.FieldType.UINT32,
                         0,
-                        ba.a_2.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         AbilityState.getDefaultInstance());
     }
 
@@ -149,7 +149,7 @@ public final class AbilitySet extends
      * Starts as the shared value from D.a(). The 7994 parse case replaces it with its own copy
      * before the first write.
      */
-    private D<Integer, AbilityState> eventSet_ = D.a();
+    private MapFieldLite<Integer, AbilityState> eventSet_ = MapFieldLite.emptyMapField();
 
     /**
      * Caches the result of the IS_INITIALIZED check. -1 means not yet computed, 0 means a nested
@@ -159,7 +159,7 @@ public final class AbilitySet extends
 
     @Override
     protected final Object dynamicMethod(
-            s_2.j_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -577,7 +577,7 @@ public final class AbilitySet extends
             case MAKE_IMMUTABLE: {
                 // Freezes the eventSet map so it cannot be changed after the message is built.
                 // Later parse writes go through the copy step in case 7994.
-                eventSet_.c();
+                eventSet_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -586,70 +586,70 @@ public final class AbilitySet extends
             case VISIT: {
                 // arg1 is the message being visited against. Each field is replaced by whatever
                 // the visitor returns for the pair (this value, other value).
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 AbilitySet other = (AbilitySet) arg1;
-                cpuStatus_ = visitor.a(cpuStatus_, other.cpuStatus_);
-                adspStatus_ = visitor.a(adspStatus_, other.adspStatus_);
-                sdspStatus_ = visitor.a(sdspStatus_, other.sdspStatus_);
-                wifiStatus_ = visitor.a(wifiStatus_, other.wifiStatus_);
-                fpvStatus_ = visitor.a(fpvStatus_, other.fpvStatus_);
-                storageSpace_ = visitor.a(storageSpace_, other.storageSpace_);
-                otaStatus_ = visitor.a(otaStatus_, other.otaStatus_);
-                fullPowerBatteryOutput_ = visitor.a(fullPowerBatteryOutput_, other.fullPowerBatteryOutput_);
-                canUseBattery_ = visitor.a(canUseBattery_, other.canUseBattery_);
-                hasBatteryWarning_ = visitor.a(hasBatteryWarning_, other.hasBatteryWarning_);
-                hasEnoughBattery_ = visitor.a(hasEnoughBattery_, other.hasEnoughBattery_);
-                canTakeOff_ = visitor.a(canTakeOff_, other.canTakeOff_);
-                canFlying_ = visitor.a(canFlying_, other.canFlying_);
-                capturePhoto_ = visitor.a(capturePhoto_, other.capturePhoto_);
-                recordVideo_ = visitor.a(recordVideo_, other.recordVideo_);
-                imageStablization_ = visitor.a(imageStablization_, other.imageStablization_);
-                cameraStatus_ = visitor.a(cameraStatus_, other.cameraStatus_);
-                flightEssential_ = visitor.a(flightEssential_, other.flightEssential_);
-                flightOptimal_ = visitor.a(flightOptimal_, other.flightOptimal_);
-                navigationByPosition_ = visitor.a(navigationByPosition_, other.navigationByPosition_);
-                navigationByGps_ = visitor.a(navigationByGps_, other.navigationByGps_);
-                navigationByVision_ = visitor.a(navigationByVision_, other.navigationByVision_);
-                takeoffOnGround_ = visitor.a(takeoffOnGround_, other.takeoffOnGround_);
-                takeoffOnHand_ = visitor.a(takeoffOnHand_, other.takeoffOnHand_);
-                canUseImu_ = visitor.a(canUseImu_, other.canUseImu_);
-                canUseMag_ = visitor.a(canUseMag_, other.canUseMag_);
-                canShowBatteryCapacity_ = visitor.a(canShowBatteryCapacity_, other.canShowBatteryCapacity_);
-                canUseGps_ = visitor.a(canUseGps_, other.canUseGps_);
-                fcDebugSet_ = visitor.a(fcDebugSet_, other.fcDebugSet_);
-                obstacleDetection_ = visitor.a(obstacleDetection_, other.obstacleDetection_);
-                brakeBeforeObstacle_ = visitor.a(brakeBeforeObstacle_, other.brakeBeforeObstacle_);
-                avoidObstacle_ = visitor.a(avoidObstacle_, other.avoidObstacle_);
-                flyWithoutObstacle_ = visitor.a(flyWithoutObstacle_, other.flyWithoutObstacle_);
-                returnToBase_ = visitor.a(returnToBase_, other.returnToBase_);
-                manualControl_ = visitor.a(manualControl_, other.manualControl_);
-                targetFollowMode_ = visitor.a(targetFollowMode_, other.targetFollowMode_);
-                trackShotMode_ = visitor.a(trackShotMode_, other.trackShotMode_);
-                smartPhotoCapture_ = visitor.a(smartPhotoCapture_, other.smartPhotoCapture_);
-                tracker_ = visitor.a(tracker_, other.tracker_);
-                freestyleAssistControl_ = visitor.a(freestyleAssistControl_, other.freestyleAssistControl_);
-                canCancelForceland_ = visitor.a(canCancelForceland_, other.canCancelForceland_);
-                canUseGimbal_ = visitor.a(canUseGimbal_, other.canUseGimbal_);
-                noFlyZone_ = visitor.a(noFlyZone_, other.noFlyZone_);
-                limitHeight_ = visitor.a(limitHeight_, other.limitHeight_);
-                limitFlight_ = visitor.a(limitFlight_, other.limitFlight_);
-                canFlightSafety_ = visitor.a(canFlightSafety_, other.canFlightSafety_);
-                canUseEis_ = visitor.a(canUseEis_, other.canUseEis_);
+                cpuStatus_ = visitor.visitMessage(cpuStatus_, other.cpuStatus_);
+                adspStatus_ = visitor.visitMessage(adspStatus_, other.adspStatus_);
+                sdspStatus_ = visitor.visitMessage(sdspStatus_, other.sdspStatus_);
+                wifiStatus_ = visitor.visitMessage(wifiStatus_, other.wifiStatus_);
+                fpvStatus_ = visitor.visitMessage(fpvStatus_, other.fpvStatus_);
+                storageSpace_ = visitor.visitMessage(storageSpace_, other.storageSpace_);
+                otaStatus_ = visitor.visitMessage(otaStatus_, other.otaStatus_);
+                fullPowerBatteryOutput_ = visitor.visitMessage(fullPowerBatteryOutput_, other.fullPowerBatteryOutput_);
+                canUseBattery_ = visitor.visitMessage(canUseBattery_, other.canUseBattery_);
+                hasBatteryWarning_ = visitor.visitMessage(hasBatteryWarning_, other.hasBatteryWarning_);
+                hasEnoughBattery_ = visitor.visitMessage(hasEnoughBattery_, other.hasEnoughBattery_);
+                canTakeOff_ = visitor.visitMessage(canTakeOff_, other.canTakeOff_);
+                canFlying_ = visitor.visitMessage(canFlying_, other.canFlying_);
+                capturePhoto_ = visitor.visitMessage(capturePhoto_, other.capturePhoto_);
+                recordVideo_ = visitor.visitMessage(recordVideo_, other.recordVideo_);
+                imageStablization_ = visitor.visitMessage(imageStablization_, other.imageStablization_);
+                cameraStatus_ = visitor.visitMessage(cameraStatus_, other.cameraStatus_);
+                flightEssential_ = visitor.visitMessage(flightEssential_, other.flightEssential_);
+                flightOptimal_ = visitor.visitMessage(flightOptimal_, other.flightOptimal_);
+                navigationByPosition_ = visitor.visitMessage(navigationByPosition_, other.navigationByPosition_);
+                navigationByGps_ = visitor.visitMessage(navigationByGps_, other.navigationByGps_);
+                navigationByVision_ = visitor.visitMessage(navigationByVision_, other.navigationByVision_);
+                takeoffOnGround_ = visitor.visitMessage(takeoffOnGround_, other.takeoffOnGround_);
+                takeoffOnHand_ = visitor.visitMessage(takeoffOnHand_, other.takeoffOnHand_);
+                canUseImu_ = visitor.visitMessage(canUseImu_, other.canUseImu_);
+                canUseMag_ = visitor.visitMessage(canUseMag_, other.canUseMag_);
+                canShowBatteryCapacity_ = visitor.visitMessage(canShowBatteryCapacity_, other.canShowBatteryCapacity_);
+                canUseGps_ = visitor.visitMessage(canUseGps_, other.canUseGps_);
+                fcDebugSet_ = visitor.visitMessage(fcDebugSet_, other.fcDebugSet_);
+                obstacleDetection_ = visitor.visitMessage(obstacleDetection_, other.obstacleDetection_);
+                brakeBeforeObstacle_ = visitor.visitMessage(brakeBeforeObstacle_, other.brakeBeforeObstacle_);
+                avoidObstacle_ = visitor.visitMessage(avoidObstacle_, other.avoidObstacle_);
+                flyWithoutObstacle_ = visitor.visitMessage(flyWithoutObstacle_, other.flyWithoutObstacle_);
+                returnToBase_ = visitor.visitMessage(returnToBase_, other.returnToBase_);
+                manualControl_ = visitor.visitMessage(manualControl_, other.manualControl_);
+                targetFollowMode_ = visitor.visitMessage(targetFollowMode_, other.targetFollowMode_);
+                trackShotMode_ = visitor.visitMessage(trackShotMode_, other.trackShotMode_);
+                smartPhotoCapture_ = visitor.visitMessage(smartPhotoCapture_, other.smartPhotoCapture_);
+                tracker_ = visitor.visitMessage(tracker_, other.tracker_);
+                freestyleAssistControl_ = visitor.visitMessage(freestyleAssistControl_, other.freestyleAssistControl_);
+                canCancelForceland_ = visitor.visitMessage(canCancelForceland_, other.canCancelForceland_);
+                canUseGimbal_ = visitor.visitMessage(canUseGimbal_, other.canUseGimbal_);
+                noFlyZone_ = visitor.visitMessage(noFlyZone_, other.noFlyZone_);
+                limitHeight_ = visitor.visitMessage(limitHeight_, other.limitHeight_);
+                limitFlight_ = visitor.visitMessage(limitFlight_, other.limitFlight_);
+                canFlightSafety_ = visitor.visitMessage(canFlightSafety_, other.canFlightSafety_);
+                canUseEis_ = visitor.visitMessage(canUseEis_, other.canUseEis_);
                 // The map is passed through internalGetEventSet(), not read from the field
                 // directly, unlike the sub-messages above.
-                eventSet_ = visitor.a(eventSet_, other.internalGetEventSet());
+                eventSet_ = visitor.visitMap(eventSet_, other.internalGetEventSet());
                 // Presence bits from other are ORed in only for this one visitor. Under any other
                 // visitor the bits of this message stay as they were.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                     bitField1_ |= other.bitField1_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                n_2 extensionRegistry =
-                        (n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until end of input (tag 0) or until parseUnknownField refuses a tag.
                 // Each tag is (field number << 3) | wire type. All cases here use wire type 2
@@ -657,7 +657,7 @@ public final class AbilitySet extends
                 // 3) | 2 is field 10.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input. The loop stops, and control falls
                             // through to return DEFAULT_INSTANCE.
@@ -676,10 +676,10 @@ public final class AbilitySet extends
                                 }
                                 // Parses the new occurrence on its own. If an earlier value
                                 // existed, the new one is merged on top of it just below.
-                                cpuStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                cpuStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(cpuStatus_);
-                                    cpuStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(cpuStatus_);
+                                    cpuStatus_ = subBuilder.buildPartial();
                                 }
                                 // Sets presence after the value is stored. A later occurrence of
                                 // the same tag then takes the merge path.
@@ -691,10 +691,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                     subBuilder = adspStatus_.toBuilder();
                                 }
-                                adspStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                adspStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(adspStatus_);
-                                    adspStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(adspStatus_);
+                                    adspStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000002;
                                 break;
@@ -704,10 +704,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                                     subBuilder = sdspStatus_.toBuilder();
                                 }
-                                sdspStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                sdspStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(sdspStatus_);
-                                    sdspStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(sdspStatus_);
+                                    sdspStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000004;
                                 break;
@@ -717,10 +717,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                                     subBuilder = wifiStatus_.toBuilder();
                                 }
-                                wifiStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                wifiStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(wifiStatus_);
-                                    wifiStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(wifiStatus_);
+                                    wifiStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000008;
                                 break;
@@ -730,10 +730,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                                     subBuilder = fpvStatus_.toBuilder();
                                 }
-                                fpvStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                fpvStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(fpvStatus_);
-                                    fpvStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(fpvStatus_);
+                                    fpvStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000010;
                                 break;
@@ -743,10 +743,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                                     subBuilder = storageSpace_.toBuilder();
                                 }
-                                storageSpace_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                storageSpace_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(storageSpace_);
-                                    storageSpace_ = subBuilder.g();
+                                    subBuilder.mergeFrom(storageSpace_);
+                                    storageSpace_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000020;
                                 break;
@@ -756,10 +756,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
                                     subBuilder = otaStatus_.toBuilder();
                                 }
-                                otaStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                otaStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(otaStatus_);
-                                    otaStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(otaStatus_);
+                                    otaStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000040;
                                 break;
@@ -771,10 +771,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000080) == 0x00000080)) {
                                     subBuilder = fullPowerBatteryOutput_.toBuilder();
                                 }
-                                fullPowerBatteryOutput_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                fullPowerBatteryOutput_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(fullPowerBatteryOutput_);
-                                    fullPowerBatteryOutput_ = subBuilder.g();
+                                    subBuilder.mergeFrom(fullPowerBatteryOutput_);
+                                    fullPowerBatteryOutput_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000080;
                                 break;
@@ -784,10 +784,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000100) == 0x00000100)) {
                                     subBuilder = canUseBattery_.toBuilder();
                                 }
-                                canUseBattery_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseBattery_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseBattery_);
-                                    canUseBattery_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseBattery_);
+                                    canUseBattery_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000100;
                                 break;
@@ -797,10 +797,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000200) == 0x00000200)) {
                                     subBuilder = hasBatteryWarning_.toBuilder();
                                 }
-                                hasBatteryWarning_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                hasBatteryWarning_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(hasBatteryWarning_);
-                                    hasBatteryWarning_ = subBuilder.g();
+                                    subBuilder.mergeFrom(hasBatteryWarning_);
+                                    hasBatteryWarning_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000200;
                                 break;
@@ -810,10 +810,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000400) == 0x00000400)) {
                                     subBuilder = hasEnoughBattery_.toBuilder();
                                 }
-                                hasEnoughBattery_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                hasEnoughBattery_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(hasEnoughBattery_);
-                                    hasEnoughBattery_ = subBuilder.g();
+                                    subBuilder.mergeFrom(hasEnoughBattery_);
+                                    hasEnoughBattery_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000400;
                                 break;
@@ -823,10 +823,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00000800) == 0x00000800)) {
                                     subBuilder = canTakeOff_.toBuilder();
                                 }
-                                canTakeOff_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canTakeOff_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canTakeOff_);
-                                    canTakeOff_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canTakeOff_);
+                                    canTakeOff_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00000800;
                                 break;
@@ -836,10 +836,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00001000) == 0x00001000)) {
                                     subBuilder = canFlying_.toBuilder();
                                 }
-                                canFlying_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canFlying_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canFlying_);
-                                    canFlying_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canFlying_);
+                                    canFlying_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00001000;
                                 break;
@@ -851,10 +851,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00002000) == 0x00002000)) {
                                     subBuilder = capturePhoto_.toBuilder();
                                 }
-                                capturePhoto_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                capturePhoto_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(capturePhoto_);
-                                    capturePhoto_ = subBuilder.g();
+                                    subBuilder.mergeFrom(capturePhoto_);
+                                    capturePhoto_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00002000;
                                 break;
@@ -864,10 +864,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00004000) == 0x00004000)) {
                                     subBuilder = recordVideo_.toBuilder();
                                 }
-                                recordVideo_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                recordVideo_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(recordVideo_);
-                                    recordVideo_ = subBuilder.g();
+                                    subBuilder.mergeFrom(recordVideo_);
+                                    recordVideo_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00004000;
                                 break;
@@ -877,10 +877,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00008000) == 0x00008000)) {
                                     subBuilder = imageStablization_.toBuilder();
                                 }
-                                imageStablization_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                imageStablization_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(imageStablization_);
-                                    imageStablization_ = subBuilder.g();
+                                    subBuilder.mergeFrom(imageStablization_);
+                                    imageStablization_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00008000;
                                 break;
@@ -890,10 +890,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00010000) == 0x00010000)) {
                                     subBuilder = cameraStatus_.toBuilder();
                                 }
-                                cameraStatus_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                cameraStatus_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(cameraStatus_);
-                                    cameraStatus_ = subBuilder.g();
+                                    subBuilder.mergeFrom(cameraStatus_);
+                                    cameraStatus_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00010000;
                                 break;
@@ -904,10 +904,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
                                     subBuilder = flightEssential_.toBuilder();
                                 }
-                                flightEssential_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                flightEssential_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(flightEssential_);
-                                    flightEssential_ = subBuilder.g();
+                                    subBuilder.mergeFrom(flightEssential_);
+                                    flightEssential_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00020000;
                                 break;
@@ -917,10 +917,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00040000) == 0x00040000)) {
                                     subBuilder = flightOptimal_.toBuilder();
                                 }
-                                flightOptimal_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                flightOptimal_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(flightOptimal_);
-                                    flightOptimal_ = subBuilder.g();
+                                    subBuilder.mergeFrom(flightOptimal_);
+                                    flightOptimal_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00040000;
                                 break;
@@ -930,10 +930,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00080000) == 0x00080000)) {
                                     subBuilder = navigationByPosition_.toBuilder();
                                 }
-                                navigationByPosition_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                navigationByPosition_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(navigationByPosition_);
-                                    navigationByPosition_ = subBuilder.g();
+                                    subBuilder.mergeFrom(navigationByPosition_);
+                                    navigationByPosition_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00080000;
                                 break;
@@ -943,10 +943,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00100000) == 0x00100000)) {
                                     subBuilder = navigationByGps_.toBuilder();
                                 }
-                                navigationByGps_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                navigationByGps_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(navigationByGps_);
-                                    navigationByGps_ = subBuilder.g();
+                                    subBuilder.mergeFrom(navigationByGps_);
+                                    navigationByGps_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00100000;
                                 break;
@@ -956,10 +956,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00200000) == 0x00200000)) {
                                     subBuilder = navigationByVision_.toBuilder();
                                 }
-                                navigationByVision_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                navigationByVision_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(navigationByVision_);
-                                    navigationByVision_ = subBuilder.g();
+                                    subBuilder.mergeFrom(navigationByVision_);
+                                    navigationByVision_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00200000;
                                 break;
@@ -969,10 +969,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00400000) == 0x00400000)) {
                                     subBuilder = takeoffOnGround_.toBuilder();
                                 }
-                                takeoffOnGround_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                takeoffOnGround_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(takeoffOnGround_);
-                                    takeoffOnGround_ = subBuilder.g();
+                                    subBuilder.mergeFrom(takeoffOnGround_);
+                                    takeoffOnGround_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00400000;
                                 break;
@@ -982,10 +982,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x00800000) == 0x00800000)) {
                                     subBuilder = takeoffOnHand_.toBuilder();
                                 }
-                                takeoffOnHand_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                takeoffOnHand_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(takeoffOnHand_);
-                                    takeoffOnHand_ = subBuilder.g();
+                                    subBuilder.mergeFrom(takeoffOnHand_);
+                                    takeoffOnHand_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x00800000;
                                 break;
@@ -996,10 +996,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x01000000) == 0x01000000)) {
                                     subBuilder = canUseImu_.toBuilder();
                                 }
-                                canUseImu_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseImu_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseImu_);
-                                    canUseImu_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseImu_);
+                                    canUseImu_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x01000000;
                                 break;
@@ -1009,10 +1009,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x02000000) == 0x02000000)) {
                                     subBuilder = canUseMag_.toBuilder();
                                 }
-                                canUseMag_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseMag_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseMag_);
-                                    canUseMag_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseMag_);
+                                    canUseMag_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x02000000;
                                 break;
@@ -1022,10 +1022,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x04000000) == 0x04000000)) {
                                     subBuilder = canShowBatteryCapacity_.toBuilder();
                                 }
-                                canShowBatteryCapacity_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canShowBatteryCapacity_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canShowBatteryCapacity_);
-                                    canShowBatteryCapacity_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canShowBatteryCapacity_);
+                                    canShowBatteryCapacity_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x04000000;
                                 break;
@@ -1035,10 +1035,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x08000000) == 0x08000000)) {
                                     subBuilder = canUseGps_.toBuilder();
                                 }
-                                canUseGps_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseGps_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseGps_);
-                                    canUseGps_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseGps_);
+                                    canUseGps_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x08000000;
                                 break;
@@ -1048,10 +1048,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x10000000) == 0x10000000)) {
                                     subBuilder = fcDebugSet_.toBuilder();
                                 }
-                                fcDebugSet_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                fcDebugSet_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(fcDebugSet_);
-                                    fcDebugSet_ = subBuilder.g();
+                                    subBuilder.mergeFrom(fcDebugSet_);
+                                    fcDebugSet_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x10000000;
                                 break;
@@ -1062,10 +1062,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x20000000) == 0x20000000)) {
                                     subBuilder = obstacleDetection_.toBuilder();
                                 }
-                                obstacleDetection_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                obstacleDetection_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(obstacleDetection_);
-                                    obstacleDetection_ = subBuilder.g();
+                                    subBuilder.mergeFrom(obstacleDetection_);
+                                    obstacleDetection_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x20000000;
                                 break;
@@ -1075,10 +1075,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x40000000) == 0x40000000)) {
                                     subBuilder = brakeBeforeObstacle_.toBuilder();
                                 }
-                                brakeBeforeObstacle_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                brakeBeforeObstacle_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(brakeBeforeObstacle_);
-                                    brakeBeforeObstacle_ = subBuilder.g();
+                                    subBuilder.mergeFrom(brakeBeforeObstacle_);
+                                    brakeBeforeObstacle_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x40000000;
                                 break;
@@ -1090,10 +1090,10 @@ public final class AbilitySet extends
                                 if (((bitField0_ & 0x80000000) == 0x80000000)) {
                                     subBuilder = avoidObstacle_.toBuilder();
                                 }
-                                avoidObstacle_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                avoidObstacle_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(avoidObstacle_);
-                                    avoidObstacle_ = subBuilder.g();
+                                    subBuilder.mergeFrom(avoidObstacle_);
+                                    avoidObstacle_ = subBuilder.buildPartial();
                                 }
                                 bitField0_ |= 0x80000000;
                                 break;
@@ -1105,10 +1105,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000001) == 0x00000001)) {
                                     subBuilder = flyWithoutObstacle_.toBuilder();
                                 }
-                                flyWithoutObstacle_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                flyWithoutObstacle_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(flyWithoutObstacle_);
-                                    flyWithoutObstacle_ = subBuilder.g();
+                                    subBuilder.mergeFrom(flyWithoutObstacle_);
+                                    flyWithoutObstacle_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000001;
                                 break;
@@ -1119,10 +1119,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000002) == 0x00000002)) {
                                     subBuilder = returnToBase_.toBuilder();
                                 }
-                                returnToBase_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                returnToBase_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(returnToBase_);
-                                    returnToBase_ = subBuilder.g();
+                                    subBuilder.mergeFrom(returnToBase_);
+                                    returnToBase_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000002;
                                 break;
@@ -1132,10 +1132,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000004) == 0x00000004)) {
                                     subBuilder = manualControl_.toBuilder();
                                 }
-                                manualControl_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                manualControl_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(manualControl_);
-                                    manualControl_ = subBuilder.g();
+                                    subBuilder.mergeFrom(manualControl_);
+                                    manualControl_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000004;
                                 break;
@@ -1145,10 +1145,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000008) == 0x00000008)) {
                                     subBuilder = targetFollowMode_.toBuilder();
                                 }
-                                targetFollowMode_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                targetFollowMode_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(targetFollowMode_);
-                                    targetFollowMode_ = subBuilder.g();
+                                    subBuilder.mergeFrom(targetFollowMode_);
+                                    targetFollowMode_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000008;
                                 break;
@@ -1158,10 +1158,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000010) == 0x00000010)) {
                                     subBuilder = trackShotMode_.toBuilder();
                                 }
-                                trackShotMode_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                trackShotMode_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(trackShotMode_);
-                                    trackShotMode_ = subBuilder.g();
+                                    subBuilder.mergeFrom(trackShotMode_);
+                                    trackShotMode_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000010;
                                 break;
@@ -1171,10 +1171,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000020) == 0x00000020)) {
                                     subBuilder = smartPhotoCapture_.toBuilder();
                                 }
-                                smartPhotoCapture_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                smartPhotoCapture_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(smartPhotoCapture_);
-                                    smartPhotoCapture_ = subBuilder.g();
+                                    subBuilder.mergeFrom(smartPhotoCapture_);
+                                    smartPhotoCapture_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000020;
                                 break;
@@ -1184,10 +1184,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000040) == 0x00000040)) {
                                     subBuilder = tracker_.toBuilder();
                                 }
-                                tracker_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                tracker_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(tracker_);
-                                    tracker_ = subBuilder.g();
+                                    subBuilder.mergeFrom(tracker_);
+                                    tracker_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000040;
                                 break;
@@ -1197,10 +1197,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000080) == 0x00000080)) {
                                     subBuilder = freestyleAssistControl_.toBuilder();
                                 }
-                                freestyleAssistControl_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                freestyleAssistControl_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(freestyleAssistControl_);
-                                    freestyleAssistControl_ = subBuilder.g();
+                                    subBuilder.mergeFrom(freestyleAssistControl_);
+                                    freestyleAssistControl_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000080;
                                 break;
@@ -1210,10 +1210,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000100) == 0x00000100)) {
                                     subBuilder = canCancelForceland_.toBuilder();
                                 }
-                                canCancelForceland_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canCancelForceland_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canCancelForceland_);
-                                    canCancelForceland_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canCancelForceland_);
+                                    canCancelForceland_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000100;
                                 break;
@@ -1223,10 +1223,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000200) == 0x00000200)) {
                                     subBuilder = canUseGimbal_.toBuilder();
                                 }
-                                canUseGimbal_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseGimbal_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseGimbal_);
-                                    canUseGimbal_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseGimbal_);
+                                    canUseGimbal_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000200;
                                 break;
@@ -1237,10 +1237,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000400) == 0x00000400)) {
                                     subBuilder = noFlyZone_.toBuilder();
                                 }
-                                noFlyZone_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                noFlyZone_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(noFlyZone_);
-                                    noFlyZone_ = subBuilder.g();
+                                    subBuilder.mergeFrom(noFlyZone_);
+                                    noFlyZone_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000400;
                                 break;
@@ -1250,10 +1250,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00000800) == 0x00000800)) {
                                     subBuilder = limitHeight_.toBuilder();
                                 }
-                                limitHeight_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                limitHeight_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(limitHeight_);
-                                    limitHeight_ = subBuilder.g();
+                                    subBuilder.mergeFrom(limitHeight_);
+                                    limitHeight_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00000800;
                                 break;
@@ -1263,10 +1263,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00001000) == 0x00001000)) {
                                     subBuilder = limitFlight_.toBuilder();
                                 }
-                                limitFlight_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                limitFlight_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(limitFlight_);
-                                    limitFlight_ = subBuilder.g();
+                                    subBuilder.mergeFrom(limitFlight_);
+                                    limitFlight_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00001000;
                                 break;
@@ -1276,10 +1276,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00002000) == 0x00002000)) {
                                     subBuilder = canFlightSafety_.toBuilder();
                                 }
-                                canFlightSafety_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canFlightSafety_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canFlightSafety_);
-                                    canFlightSafety_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canFlightSafety_);
+                                    canFlightSafety_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00002000;
                                 break;
@@ -1289,10 +1289,10 @@ public final class AbilitySet extends
                                 if (((bitField1_ & 0x00004000) == 0x00004000)) {
                                     subBuilder = canUseEis_.toBuilder();
                                 }
-                                canUseEis_ = input.a(AbilityResponse.parser(), extensionRegistry);
+                                canUseEis_ = input.readMessage(AbilityResponse.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(canUseEis_);
-                                    canUseEis_ = subBuilder.g();
+                                    subBuilder.mergeFrom(canUseEis_);
+                                    canUseEis_ = subBuilder.buildPartial();
                                 }
                                 bitField1_ |= 0x00004000;
                                 break;
@@ -1302,12 +1302,12 @@ public final class AbilitySet extends
                             // through the entry template.
                             case 7994: {
                                 // eventSet map entry: copy the map before writing if it is still shared
-                                if (!eventSet_.b()) {
-                                    eventSet_ = eventSet_.d();
+                                if (!eventSet_.isMutable()) {
+                                    eventSet_ = eventSet_.mutableCopy();
                                 }
                                 // A repeated key overwrites the earlier entry for that key in the
                                 // map.
-                                EventSetHolder.defaultEntry.a(eventSet_, input, extensionRegistry);
+                                EventSetHolder.defaultEntry.parseInto(eventSet_, input, extensionRegistry);
                                 break;
                             }
                             default: {
@@ -1319,18 +1319,18 @@ public final class AbilitySet extends
                                 break;
                             }
                         }
-                    } catch (v_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The message parsed so far is passed to the exception before rethrowing.
                         // The rethrow is unchecked because dynamicMethod declares no checked
                         // exceptions.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // Plain I/O failures are rewrapped as v_2 so that callers see a single
                         // exception type inside the RuntimeException.
-                        v_2 p = new v_2(
+                        InvalidProtocolBufferException p = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        p.a(this);
+                        p.setUnfinishedMessage(this);
                         throw new RuntimeException(p);
                     }
                 }
@@ -1348,7 +1348,7 @@ public final class AbilitySet extends
                 if (PARSER == null) {
                     synchronized (AbilitySet.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -1358,7 +1358,7 @@ public final class AbilitySet extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile H<AbilitySet> PARSER;
+    private static volatile Parser<AbilitySet> PARSER;
 
     /**
      * Shared empty instance. It is used as the default value, as the "initialized" marker returned

@@ -1,9 +1,9 @@
 package ability;
 
-import g.c.d.C_2;
-import g.c.d.ba;
-import g.c.d.j_2;
-import g.c.d.s_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  * AbilityState. Presence of each optional field is a single bit in bitField0_ or bitField1_. The
  * bits follow the order of the size checks in getSerializedSize, not the field numbers.
  */
-public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
+public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder {
     private AbilityResponse adspStatus_;
     private AbilityResponse avoidObstacle_;
     /**
@@ -77,14 +77,14 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
          * Shared template for every eventSet entry. It has a UINT32 key with default 0 and a
          * message value whose default is AbilityState's default instance.
          */
-        static final C_2<Integer, AbilityState> defaultEntry = C_2.a(ba.a_2.UINT32, Integer.valueOf(0), ba.a_2.MESSAGE, AbilityState.getDefaultInstance());
+        static final MapEntryLite<Integer, AbilityState> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, Integer.valueOf(0), WireFormat.FieldType.MESSAGE, AbilityState.getDefaultInstance());
     }
 
     /**
      * Builder starts from DEFAULT_INSTANCE, so a fresh builder has no presence bits set and an
      * empty eventSet.
      */
-    public static final class Builder extends s_2.a_2<AbilitySet, Builder> implements AbilityStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AbilitySet, Builder> implements AbilityStateOrBuilder {
         private Builder() {
             super(AbilitySet.DEFAULT_INSTANCE);
         }
@@ -408,208 +408,208 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
         // default but flagged present still adds bytes.
         if ((this.bitField0_ & 1) == 1) {
             // The first term assigns rather than adds because size is still 0 at this point.
-            size = 0 + j_2.a(1, getCpuStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getCpuStatus());
         }
         if ((this.bitField0_ & 2) == 2) {
-            fieldSize = j_2.a(2, getAdspStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(2, getAdspStatus());
             size += fieldSize;
         }
         if ((this.bitField0_ & 4) == 4) {
-            fieldSize = j_2.a(3, getSdspStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(3, getSdspStatus());
             size += fieldSize;
         }
         if ((this.bitField0_ & 8) == 8) {
-            fieldSize = j_2.a(4, getWifiStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(4, getWifiStatus());
             size += fieldSize;
         }
         if ((this.bitField0_ & 16) == 16) {
-            fieldSize = j_2.a(5, getFpvStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(5, getFpvStatus());
             size += fieldSize;
         }
         if ((this.bitField0_ & 32) == 32) {
-            fieldSize = j_2.a(6, getStorageSpace());
+            fieldSize = CodedOutputStream.computeMessageSize(6, getStorageSpace());
             size += fieldSize;
         }
         if ((this.bitField0_ & 64) == 64) {
-            fieldSize = j_2.a(7, getOtaStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(7, getOtaStatus());
             size += fieldSize;
         }
         // Field numbers are not contiguous. After 7 they resume at 10, so the tag passed here is
         // 10 while the flag is bit 7 (value 128).
         if ((this.bitField0_ & 128) == 128) {
-            fieldSize = j_2.a(10, getFullPowerBatteryOutput());
+            fieldSize = CodedOutputStream.computeMessageSize(10, getFullPowerBatteryOutput());
             size += fieldSize;
         }
         if ((this.bitField0_ & 256) == 256) {
-            fieldSize = j_2.a(11, getCanUseBattery());
+            fieldSize = CodedOutputStream.computeMessageSize(11, getCanUseBattery());
             size += fieldSize;
         }
         if ((this.bitField0_ & 512) == 512) {
-            fieldSize = j_2.a(12, getHasBatteryWarning());
+            fieldSize = CodedOutputStream.computeMessageSize(12, getHasBatteryWarning());
             size += fieldSize;
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            fieldSize = j_2.a(13, getHasEnoughBattery());
+            fieldSize = CodedOutputStream.computeMessageSize(13, getHasEnoughBattery());
             size += fieldSize;
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            fieldSize = j_2.a(14, getCanTakeOff());
+            fieldSize = CodedOutputStream.computeMessageSize(14, getCanTakeOff());
             size += fieldSize;
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            fieldSize = j_2.a(15, getCanFlying());
+            fieldSize = CodedOutputStream.computeMessageSize(15, getCanFlying());
             size += fieldSize;
         }
         // Field numbers jump again from 15 to 20, while the flags continue at bit 13 (value 8192).
         if ((this.bitField0_ & 8192) == 8192) {
-            fieldSize = j_2.a(20, getCapturePhoto());
+            fieldSize = CodedOutputStream.computeMessageSize(20, getCapturePhoto());
             size += fieldSize;
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            fieldSize = j_2.a(21, getRecordVideo());
+            fieldSize = CodedOutputStream.computeMessageSize(21, getRecordVideo());
             size += fieldSize;
         }
         if ((this.bitField0_ & 32768) == 32768) {
-            fieldSize = j_2.a(22, getImageStablization());
+            fieldSize = CodedOutputStream.computeMessageSize(22, getImageStablization());
             size += fieldSize;
         }
         if ((this.bitField0_ & 65536) == 65536) {
-            fieldSize = j_2.a(23, getCameraStatus());
+            fieldSize = CodedOutputStream.computeMessageSize(23, getCameraStatus());
             size += fieldSize;
         }
         if ((this.bitField0_ & 131072) == 131072) {
-            fieldSize = j_2.a(30, getFlightEssential());
+            fieldSize = CodedOutputStream.computeMessageSize(30, getFlightEssential());
             size += fieldSize;
         }
         if ((this.bitField0_ & 262144) == 262144) {
-            fieldSize = j_2.a(31, getFlightOptimal());
+            fieldSize = CodedOutputStream.computeMessageSize(31, getFlightOptimal());
             size += fieldSize;
         }
         if ((this.bitField0_ & 524288) == 524288) {
-            fieldSize = j_2.a(32, getNavigationByPosition());
+            fieldSize = CodedOutputStream.computeMessageSize(32, getNavigationByPosition());
             size += fieldSize;
         }
         if ((this.bitField0_ & 1048576) == 1048576) {
-            fieldSize = j_2.a(33, getNavigationByGps());
+            fieldSize = CodedOutputStream.computeMessageSize(33, getNavigationByGps());
             size += fieldSize;
         }
         if ((this.bitField0_ & 2097152) == 2097152) {
-            fieldSize = j_2.a(34, getNavigationByVision());
+            fieldSize = CodedOutputStream.computeMessageSize(34, getNavigationByVision());
             size += fieldSize;
         }
         if ((this.bitField0_ & 4194304) == 4194304) {
-            fieldSize = j_2.a(35, getTakeoffOnGround());
+            fieldSize = CodedOutputStream.computeMessageSize(35, getTakeoffOnGround());
             size += fieldSize;
         }
         if ((this.bitField0_ & 8388608) == 8388608) {
-            fieldSize = j_2.a(36, getTakeoffOnHand());
+            fieldSize = CodedOutputStream.computeMessageSize(36, getTakeoffOnHand());
             size += fieldSize;
         }
         if ((this.bitField0_ & 16777216) == 16777216) {
-            fieldSize = j_2.a(40, getCanUseImu());
+            fieldSize = CodedOutputStream.computeMessageSize(40, getCanUseImu());
             size += fieldSize;
         }
         if ((this.bitField0_ & 33554432) == 33554432) {
-            fieldSize = j_2.a(41, getCanUseMag());
+            fieldSize = CodedOutputStream.computeMessageSize(41, getCanUseMag());
             size += fieldSize;
         }
         if ((this.bitField0_ & 67108864) == 67108864) {
-            fieldSize = j_2.a(42, getCanShowBatteryCapacity());
+            fieldSize = CodedOutputStream.computeMessageSize(42, getCanShowBatteryCapacity());
             size += fieldSize;
         }
         if ((this.bitField0_ & 134217728) == 134217728) {
-            fieldSize = j_2.a(43, getCanUseGps());
+            fieldSize = CodedOutputStream.computeMessageSize(43, getCanUseGps());
             size += fieldSize;
         }
         if ((this.bitField0_ & 268435456) == 268435456) {
-            fieldSize = j_2.a(44, getFcDebugSet());
+            fieldSize = CodedOutputStream.computeMessageSize(44, getFcDebugSet());
             size += fieldSize;
         }
         if ((this.bitField0_ & 536870912) == 536870912) {
-            fieldSize = j_2.a(50, getObstacleDetection());
+            fieldSize = CodedOutputStream.computeMessageSize(50, getObstacleDetection());
             size += fieldSize;
         }
         if ((this.bitField0_ & 1073741824) == 1073741824) {
-            fieldSize = j_2.a(51, getBrakeBeforeObstacle());
+            fieldSize = CodedOutputStream.computeMessageSize(51, getBrakeBeforeObstacle());
             size += fieldSize;
         }
         // Integer.MIN_VALUE is bit 31 of bitField0_ for field 52, the last flag that fits in the
         // first int.
         if ((this.bitField0_ & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            fieldSize = j_2.a(52, getAvoidObstacle());
+            fieldSize = CodedOutputStream.computeMessageSize(52, getAvoidObstacle());
             size += fieldSize;
         }
         // Field 53 is the first field flagged in bitField1_, and its count restarts at bit 0
         // (value 1).
         if ((this.bitField1_ & 1) == 1) {
-            fieldSize = j_2.a(53, getFlyWithoutObstacle());
+            fieldSize = CodedOutputStream.computeMessageSize(53, getFlyWithoutObstacle());
             size += fieldSize;
         }
         if ((this.bitField1_ & 2) == 2) {
-            fieldSize = j_2.a(60, getReturnToBase());
+            fieldSize = CodedOutputStream.computeMessageSize(60, getReturnToBase());
             size += fieldSize;
         }
         if ((this.bitField1_ & 4) == 4) {
-            fieldSize = j_2.a(61, getManualControl());
+            fieldSize = CodedOutputStream.computeMessageSize(61, getManualControl());
             size += fieldSize;
         }
         if ((this.bitField1_ & 8) == 8) {
-            fieldSize = j_2.a(62, getTargetFollowMode());
+            fieldSize = CodedOutputStream.computeMessageSize(62, getTargetFollowMode());
             size += fieldSize;
         }
         if ((this.bitField1_ & 16) == 16) {
-            fieldSize = j_2.a(63, getTrackShotMode());
+            fieldSize = CodedOutputStream.computeMessageSize(63, getTrackShotMode());
             size += fieldSize;
         }
         if ((this.bitField1_ & 32) == 32) {
-            fieldSize = j_2.a(64, getSmartPhotoCapture());
+            fieldSize = CodedOutputStream.computeMessageSize(64, getSmartPhotoCapture());
             size += fieldSize;
         }
         if ((this.bitField1_ & 64) == 64) {
-            fieldSize = j_2.a(65, getTracker());
+            fieldSize = CodedOutputStream.computeMessageSize(65, getTracker());
             size += fieldSize;
         }
         if ((this.bitField1_ & 128) == 128) {
-            fieldSize = j_2.a(66, getFreestyleAssistControl());
+            fieldSize = CodedOutputStream.computeMessageSize(66, getFreestyleAssistControl());
             size += fieldSize;
         }
         if ((this.bitField1_ & 256) == 256) {
-            fieldSize = j_2.a(67, getCanCancelForceland());
+            fieldSize = CodedOutputStream.computeMessageSize(67, getCanCancelForceland());
             size += fieldSize;
         }
         if ((this.bitField1_ & 512) == 512) {
-            fieldSize = j_2.a(70, getCanUseGimbal());
+            fieldSize = CodedOutputStream.computeMessageSize(70, getCanUseGimbal());
             size += fieldSize;
         }
         if ((this.bitField1_ & 1024) == 1024) {
-            fieldSize = j_2.a(80, getNoFlyZone());
+            fieldSize = CodedOutputStream.computeMessageSize(80, getNoFlyZone());
             size += fieldSize;
         }
         if ((this.bitField1_ & 2048) == 2048) {
-            fieldSize = j_2.a(81, getLimitHeight());
+            fieldSize = CodedOutputStream.computeMessageSize(81, getLimitHeight());
             size += fieldSize;
         }
         if ((this.bitField1_ & 4096) == 4096) {
-            fieldSize = j_2.a(82, getLimitFlight());
+            fieldSize = CodedOutputStream.computeMessageSize(82, getLimitFlight());
             size += fieldSize;
         }
         if ((this.bitField1_ & 8192) == 8192) {
-            fieldSize = j_2.a(83, getCanFlightSafety());
+            fieldSize = CodedOutputStream.computeMessageSize(83, getCanFlightSafety());
             size += fieldSize;
         }
         if ((this.bitField1_ & 16384) == 16384) {
-            fieldSize = j_2.a(84, getCanUseEis());
+            fieldSize = CodedOutputStream.computeMessageSize(84, getCanUseEis());
             size += fieldSize;
         }
         // Every map entry is counted as its own field-999 record built from the shared default
         // entry. An empty map adds nothing.
         for (Map.Entry<Integer, AbilityState> entry : internalGetEventSet().entrySet()) {
-            fieldSize = EventSetHolder.defaultEntry.a(999, entry.getKey(), entry.getValue());
+            fieldSize = EventSetHolder.defaultEntry.computeMessageSize(999, entry.getKey(), entry.getValue());
             size += fieldSize;
         }
         // The length of retained unknown fields is added last, so data read but not modelled here
         // is still counted.
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         // The result is stored so that later calls return it directly through the early exit
         // above.
         this.memoizedSerializedSize = size;

@@ -1,13 +1,13 @@
 package ability;
 
-import g.c.d.C_2;
-import g.c.d.ba;
-import g.c.d.g_2;
-import g.c.d.h_2;
-import g.c.d.j_2;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.v_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.util.Map;
  * (bit 0 through bit 31), and the rest use bitField1_ from bit 0. A field's setter, has-method and
  * writeTo check must all use the same bit, or the field is written when unset or dropped when set.
  */
-public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder
+public final class AbilitySet extends GeneratedMessageLite<AbilitySet, AbilitySet.Builder> implements AbilityStateOrBuilder
 {
     /**
      * Shared empty instance. Every parseFrom overload and newBuilder start from it, so it must be
@@ -243,211 +243,211 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
     }
 
     @Override
-    public void writeTo(j_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.c(1, this.getCpuStatus());
+            output.writeMessage(1, this.getCpuStatus());
         }
 
         if ((this.bitField0_ & 2) == 2) {
-            output.c(2, this.getAdspStatus());
+            output.writeMessage(2, this.getAdspStatus());
         }
 
         if ((this.bitField0_ & 4) == 4) {
-            output.c(3, this.getSdspStatus());
+            output.writeMessage(3, this.getSdspStatus());
         }
 
         if ((this.bitField0_ & 8) == 8) {
-            output.c(4, this.getWifiStatus());
+            output.writeMessage(4, this.getWifiStatus());
         }
 
         if ((this.bitField0_ & 16) == 16) {
-            output.c(5, this.getFpvStatus());
+            output.writeMessage(5, this.getFpvStatus());
         }
 
         if ((this.bitField0_ & 32) == 32) {
-            output.c(6, this.getStorageSpace());
+            output.writeMessage(6, this.getStorageSpace());
         }
 
         if ((this.bitField0_ & 64) == 64) {
-            output.c(7, this.getOtaStatus());
+            output.writeMessage(7, this.getOtaStatus());
         }
 
         if ((this.bitField0_ & 128) == 128) {
-            output.c(10, this.getFullPowerBatteryOutput());
+            output.writeMessage(10, this.getFullPowerBatteryOutput());
         }
 
         if ((this.bitField0_ & 256) == 256) {
-            output.c(11, this.getCanUseBattery());
+            output.writeMessage(11, this.getCanUseBattery());
         }
 
         if ((this.bitField0_ & 512) == 512) {
-            output.c(12, this.getHasBatteryWarning());
+            output.writeMessage(12, this.getHasBatteryWarning());
         }
 
         if ((this.bitField0_ & 1024) == 1024) {
-            output.c(13, this.getHasEnoughBattery());
+            output.writeMessage(13, this.getHasEnoughBattery());
         }
 
         if ((this.bitField0_ & 2048) == 2048) {
-            output.c(14, this.getCanTakeOff());
+            output.writeMessage(14, this.getCanTakeOff());
         }
 
         if ((this.bitField0_ & 4096) == 4096) {
-            output.c(15, this.getCanFlying());
+            output.writeMessage(15, this.getCanFlying());
         }
 
         if ((this.bitField0_ & 8192) == 8192) {
-            output.c(20, this.getCapturePhoto());
+            output.writeMessage(20, this.getCapturePhoto());
         }
 
         if ((this.bitField0_ & 16384) == 16384) {
-            output.c(21, this.getRecordVideo());
+            output.writeMessage(21, this.getRecordVideo());
         }
 
         if ((this.bitField0_ & 32768) == 32768) {
-            output.c(22, this.getImageStablization());
+            output.writeMessage(22, this.getImageStablization());
         }
 
         if ((this.bitField0_ & 65536) == 65536) {
-            output.c(23, this.getCameraStatus());
+            output.writeMessage(23, this.getCameraStatus());
         }
 
         if ((this.bitField0_ & 131072) == 131072) {
-            output.c(30, this.getFlightEssential());
+            output.writeMessage(30, this.getFlightEssential());
         }
 
         if ((this.bitField0_ & 262144) == 262144) {
-            output.c(31, this.getFlightOptimal());
+            output.writeMessage(31, this.getFlightOptimal());
         }
 
         if ((this.bitField0_ & 524288) == 524288) {
-            output.c(32, this.getNavigationByPosition());
+            output.writeMessage(32, this.getNavigationByPosition());
         }
 
         if ((this.bitField0_ & 1048576) == 1048576) {
-            output.c(33, this.getNavigationByGps());
+            output.writeMessage(33, this.getNavigationByGps());
         }
 
         if ((this.bitField0_ & 2097152) == 2097152) {
-            output.c(34, this.getNavigationByVision());
+            output.writeMessage(34, this.getNavigationByVision());
         }
 
         if ((this.bitField0_ & 4194304) == 4194304) {
-            output.c(35, this.getTakeoffOnGround());
+            output.writeMessage(35, this.getTakeoffOnGround());
         }
 
         if ((this.bitField0_ & 8388608) == 8388608) {
-            output.c(36, this.getTakeoffOnHand());
+            output.writeMessage(36, this.getTakeoffOnHand());
         }
 
         if ((this.bitField0_ & 16777216) == 16777216) {
-            output.c(40, this.getCanUseImu());
+            output.writeMessage(40, this.getCanUseImu());
         }
 
         if ((this.bitField0_ & 33554432) == 33554432) {
-            output.c(41, this.getCanUseMag());
+            output.writeMessage(41, this.getCanUseMag());
         }
 
         if ((this.bitField0_ & 67108864) == 67108864) {
-            output.c(42, this.getCanShowBatteryCapacity());
+            output.writeMessage(42, this.getCanShowBatteryCapacity());
         }
 
         if ((this.bitField0_ & 134217728) == 134217728) {
-            output.c(43, this.getCanUseGps());
+            output.writeMessage(43, this.getCanUseGps());
         }
 
         if ((this.bitField0_ & 268435456) == 268435456) {
-            output.c(44, this.getFcDebugSet());
+            output.writeMessage(44, this.getFcDebugSet());
         }
 
         if ((this.bitField0_ & 536870912) == 536870912) {
-            output.c(50, this.getObstacleDetection());
+            output.writeMessage(50, this.getObstacleDetection());
         }
 
         if ((this.bitField0_ & 1073741824) == 1073741824) {
-            output.c(51, this.getBrakeBeforeObstacle());
+            output.writeMessage(51, this.getBrakeBeforeObstacle());
         }
 
         // This is bit 31, the sign bit. As an int the mask is -2147483648, written 0x80000000 in
         // setAvoidObstacle. The equality test still works because both sides are the same negative
         // value. Write this mask as an int, not a long, or the test never matches.
         if ((this.bitField0_ & -2147483648) == -2147483648) {
-            output.c(52, this.getAvoidObstacle());
+            output.writeMessage(52, this.getAvoidObstacle());
         }
 
         // From here on the presence bits come from bitField1_. Field 53 takes bit 0 of that word.
         if ((this.bitField1_ & 1) == 1) {
-            output.c(53, this.getFlyWithoutObstacle());
+            output.writeMessage(53, this.getFlyWithoutObstacle());
         }
 
         if ((this.bitField1_ & 2) == 2) {
-            output.c(60, this.getReturnToBase());
+            output.writeMessage(60, this.getReturnToBase());
         }
 
         if ((this.bitField1_ & 4) == 4) {
-            output.c(61, this.getManualControl());
+            output.writeMessage(61, this.getManualControl());
         }
 
         if ((this.bitField1_ & 8) == 8) {
-            output.c(62, this.getTargetFollowMode());
+            output.writeMessage(62, this.getTargetFollowMode());
         }
 
         if ((this.bitField1_ & 16) == 16) {
-            output.c(63, this.getTrackShotMode());
+            output.writeMessage(63, this.getTrackShotMode());
         }
 
         if ((this.bitField1_ & 32) == 32) {
-            output.c(64, this.getSmartPhotoCapture());
+            output.writeMessage(64, this.getSmartPhotoCapture());
         }
 
         if ((this.bitField1_ & 64) == 64) {
-            output.c(65, this.getTracker());
+            output.writeMessage(65, this.getTracker());
         }
 
         if ((this.bitField1_ & 128) == 128) {
-            output.c(66, this.getFreestyleAssistControl());
+            output.writeMessage(66, this.getFreestyleAssistControl());
         }
 
         if ((this.bitField1_ & 256) == 256) {
-            output.c(67, this.getCanCancelForceland());
+            output.writeMessage(67, this.getCanCancelForceland());
         }
 
         if ((this.bitField1_ & 512) == 512) {
-            output.c(70, this.getCanUseGimbal());
+            output.writeMessage(70, this.getCanUseGimbal());
         }
 
         if ((this.bitField1_ & 1024) == 1024) {
-            output.c(80, this.getNoFlyZone());
+            output.writeMessage(80, this.getNoFlyZone());
         }
 
         if ((this.bitField1_ & 2048) == 2048) {
-            output.c(81, this.getLimitHeight());
+            output.writeMessage(81, this.getLimitHeight());
         }
 
         if ((this.bitField1_ & 4096) == 4096) {
-            output.c(82, this.getLimitFlight());
+            output.writeMessage(82, this.getLimitFlight());
         }
 
         if ((this.bitField1_ & 8192) == 8192) {
-            output.c(83, this.getCanFlightSafety());
+            output.writeMessage(83, this.getCanFlightSafety());
         }
 
         // Field 84 is the last singular field and uses bit 14 of bitField1_. A new field would
         // take bit 15 (32768) there.
         if ((this.bitField1_ & 16384) == 16384) {
-            output.c(84, this.getCanUseEis());
+            output.writeMessage(84, this.getCanUseEis());
         }
 
         // The event set map is written as repeated entries of field 999
         for (Map.Entry<Integer, AbilityState> entry : this.internalGetEventSet().entrySet()) {
             // Each map pair goes out as its own entry under field 999, through the shared default
             // entry. An empty map writes nothing. The order follows the map's own iteration order.
-            EventSetHolder.defaultEntry.a(output, 999, entry.getKey(), entry.getValue());
+            EventSetHolder.defaultEntry.serializeTo(output, 999, entry.getKey(), entry.getValue());
         }
 
         // Unknown fields kept from parsing are written back last, so data from a newer schema is
         // not lost when the message is passed along.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
      */
     public static AbilitySet.Builder newBuilder(AbilitySet prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.b(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -464,12 +464,12 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
      * This reads one length-prefixed message from the stream, so several messages can follow each
      * other on the same stream.
      */
-    public static AbilitySet parseDelimitedFrom(InputStream stream, n_2 extensionRegistry) throws v_2 {
-        return s_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static AbilitySet parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AbilitySet parseFrom(g_2 data, n_2 extensionRegistry) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AbilitySet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -477,11 +477,11 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
      * message type to produce.
      */
     public static AbilitySet parseFrom(byte[] data) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AbilitySet parseFrom(byte[] data, n_2 extensionRegistry) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AbilitySet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -737,26 +737,26 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
     }
 
     public static AbilitySet parseFrom(InputStream stream) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AbilitySet parseFrom(InputStream stream, n_2 extensionRegistry) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static AbilitySet parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AbilitySet parseFrom(h_2 input) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static AbilitySet parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AbilitySet parseFrom(h_2 input, n_2 extensionRegistry) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AbilitySet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * The constructor is private, so callers get a builder through newBuilder or toBuilder. Every
      * builder starts from the shared default instance.
      */
-    public static final class Builder extends s_2.a_2<AbilitySet, Builder> implements AbilityStateOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AbilitySet, Builder> implements AbilityStateOrBuilder {
         private Builder() {
             super(AbilitySet.DEFAULT_INSTANCE);
         }
@@ -764,12 +764,12 @@ public final class AbilitySet extends s_2<AbilitySet, AbilitySet.Builder> implem
 
     // Default map entry used to serialize the event set (uint32 key, message value)
     private static final class EventSetHolder {
-        static final C_2<Integer, AbilityState> defaultEntry;
+        static final MapEntryLite<Integer, AbilityState> defaultEntry;
 
         static {
             // Keys are encoded as uint32 and values as messages. 0 and the default AbilityState
             // are the defaults used for a missing key or value.
-            defaultEntry = C_2.a(ba.a_2.UINT32, 0, ba.a_2.MESSAGE, AbilityState.getDefaultInstance());
+            defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.UINT32, 0, WireFormat.FieldType.MESSAGE, AbilityState.getDefaultInstance());
         }
     }
 

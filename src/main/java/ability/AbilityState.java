@@ -1,10 +1,10 @@
 package ability;
 
-import g.c.d.H;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -12,22 +12,22 @@ import java.io.IOException;
  * Protobuf-lite message with optional action (field 1) and fcState (field 2), tracked by bits 0
  * and 1.
  */
-public final class AbilityState extends s_2<AbilityState, AbilityState.AbilityStateBuilder> implements AbilityStateMessageOrBuilder {
+public final class AbilityState extends GeneratedMessageLite<AbilityState, AbilityState.AbilityStateBuilder> implements AbilityStateMessageOrBuilder {
     private static final AbilityState DEFAULT_INSTANCE = new AbilityState();
     private int action;
     private int fcState;
     private int bitField;
     private byte memoizedIsInitialized = ((byte) -1);
-    private static volatile H<AbilityState> PARSER;
+    private static volatile Parser<AbilityState> PARSER;
 
-    public enum Action implements u_2.c_2 {
+    public enum Action implements Internal.EnumLite {
         Nothing(0),
         Exit(1),
         Pause(2),
         Stop(3),
         CannotTakeOff(4);
         
-        private static final u_2.d_2<Action> internalValueMap;
+        private static final Internal.EnumLiteMap<Action> internalValueMap;
         private final int value;
 
         static {
@@ -39,7 +39,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -65,7 +65,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
     /**
      * Values 17 to 49 are unassigned; forNumber returns null for them.
      */
-    public enum FcState implements u_2.c_2 {
+    public enum FcState implements Internal.EnumLite {
         FCNotReady(0),
         TrackerNotReady(1),
         TrackLostTimeout(2),
@@ -87,7 +87,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
         FCInitiating(51),
         FCCheckBeforeRCUnlockFailed(52);
         
-        private static final u_2.d_2<FcState> internalValueMap;
+        private static final Internal.EnumLiteMap<FcState> internalValueMap;
         private final int value;
 
         static {
@@ -99,7 +99,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -184,7 +184,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
     }
 
     @Override
-    protected final Object dynamicMethod(s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new AbilityState();
@@ -221,25 +221,25 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
             case NEW_BUILDER:
                 return new AbilityStateBuilder();
             case VISIT:
-                s_2.k_2 methodKind = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor methodKind = (GeneratedMessageLite.Visitor) arg0;
                 AbilityState other = (AbilityState) arg1;
-                this.action = methodKind.a(hasAction(), this.action, other.hasAction(), other.action);
-                this.fcState = methodKind.a(hasFcState(), this.fcState, other.hasFcState(), other.fcState);
-                if (methodKind == s_2.i_2.a) {
+                this.action = methodKind.visitInt(hasAction(), this.action, other.hasAction(), other.action);
+                this.fcState = methodKind.visitInt(hasFcState(), this.fcState, other.hasFcState(), other.fcState);
+                if (methodKind == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                n_2 extensionRegistry = (n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 do {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 varint; tag 16 is field 2 varint.
                             if (tag == 8) {
-                                tag = input.f();
+                                tag = input.readEnum();
                                 // An out-of-range action goes to unknown fields and leaves
                                 // hasAction false.
                                 if (Action.forNumber(tag) == null) {
@@ -249,7 +249,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
                                     this.action = tag;
                                 }
                             } else if (tag == 16) {
-                                tag = input.f();
+                                tag = input.readEnum();
                                 // An out-of-range fcState is preserved as unknown and leaves bit 1
                                 // clear.
                                 if (FcState.forNumber(tag) == null) {
@@ -264,12 +264,12 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
                         } else {
                             done = true;
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        v_2 parseException = new v_2(e2.getMessage());
-                        parseException.a(this);
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e2.getMessage());
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     }
                 } while (!done);
@@ -280,7 +280,7 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
                 if (PARSER == null) {
                     synchronized (AbilityState.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -304,29 +304,29 @@ public final class AbilityState extends s_2<AbilityState, AbilityState.AbilitySt
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + g.c.d.j_2.a(1, this.action);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.action);
         }
         if ((this.bitField & 2) == 2) {
-            size += g.c.d.j_2.a(2, this.fcState);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.fcState);
         }
-        size += this.unknownFields.c();
+        size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Only set fields are written, so a default 0 that was never set produces no bytes.
         if ((this.bitField & 1) == 1) {
-            output.e(1, this.action);
+            output.writeEnum(1, this.action);
         }
         if ((this.bitField & 2) == 2) {
-            output.e(2, this.fcState);
+            output.writeEnum(2, this.fcState);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
-    public static final class AbilityStateBuilder extends s_2.a_2<AbilityState, AbilityStateBuilder> implements AbilityStateMessageOrBuilder {
+    public static final class AbilityStateBuilder extends GeneratedMessageLite.Builder<AbilityState, AbilityStateBuilder> implements AbilityStateMessageOrBuilder {
         private AbilityStateBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,9 +1,9 @@
 package ability;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessor interface for AbilityState and its builder.
  */
-public interface AbilityStateOrBuilder extends F {
+public interface AbilityStateOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,20 +1,20 @@
 package ability;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values for a response status; 0 is also the fallback for unknown numbers.
  */
-public enum ResultCode implements u_2.c_2 {
+public enum ResultCode implements Internal.EnumLite {
     OK(0),
     Failed(1);
     
-    private static final u_2.d_2<ResultCode> internalValueMap = new ResultCodeVerifier();
+    private static final Internal.EnumLiteMap<ResultCode> internalValueMap = new ResultCodeVerifier();
     private final int value;
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

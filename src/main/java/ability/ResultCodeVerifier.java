@@ -1,11 +1,11 @@
 package ability;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum lookup map instance for ResultCode.
  */
-final class ResultCodeVerifier implements u_2.d_2<ResultCode> {
+final class ResultCodeVerifier implements Internal.EnumLiteMap<ResultCode> {
     ResultCodeVerifier() {
     }
 }

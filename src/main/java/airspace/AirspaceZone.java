@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.H;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,31 +13,31 @@ import java.util.List;
  * bitField bits 1, 2, 4, 8, 16, 32 record presence of shape, level, longitude, latitude,
  * minAltitude and radius.
  */
-public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
+public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, AirspaceZone.AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
     private static final AirspaceZone DEFAULT_INSTANCE = new AirspaceZone();
-    private static volatile H<AirspaceZone> PARSER;
+    private static volatile Parser<AirspaceZone> PARSER;
     private int bitField;
     private int level_;
     private double latitude_;
     private double longitude_;
     private float minAltitude_;
-    private u_2.i_2<GeoPoint> points_ = emptyProtobufList();
+    private Internal.ProtobufList<GeoPoint> points_ = emptyProtobufList();
     private float radius_;
     private int shape_;
     // -1: not computed yet, 0: not initialized, 1: initialized
     private byte memoizedIsInitialized = -1;
 
-    public static final class AirspaceZoneBuilder extends s_2.a_2<AirspaceZone, AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
+    public static final class AirspaceZoneBuilder extends GeneratedMessageLite.Builder<AirspaceZone, AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
         private AirspaceZoneBuilder() {
             super(AirspaceZone.DEFAULT_INSTANCE);
         }
     }
 
-    public enum ZoneShape implements u_2.c_2 {
+    public enum ZoneShape implements Internal.EnumLite {
         Polygon(0),
         Circle(1);
         
-        private static final u_2.d_2<ZoneShape> internalValueMap = new ZoneShapeValueMap();
+        private static final Internal.EnumLiteMap<ZoneShape> internalValueMap = new ZoneShapeValueMap();
         private final int value;
 
         private ZoneShape(int i) {
@@ -55,7 +55,7 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -67,12 +67,12 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
     private AirspaceZone() {
     }
 
-    public static H<AirspaceZone> parser() {
+    public static Parser<AirspaceZone> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -122,40 +122,40 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
             case MAKE_IMMUTABLE:
                 // Freezes the points list so the default and built instances cannot be changed
                 // afterward.
-                this.points_.j();
+                this.points_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new AirspaceZoneBuilder();
             case VISIT:
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 AirspaceZone airspaceZone = (AirspaceZone) arg1;
                 // Each scalar merges with both presence flags, so an absent field in the source
                 // does not overwrite a set one here.
-                this.shape_ = visitor.a(hasShape(), this.shape_, airspaceZone.hasShape(), airspaceZone.shape_);
-                this.level_ = visitor.a(hasLevel(), this.level_, airspaceZone.hasLevel(), airspaceZone.level_);
-                this.points_ = visitor.a(this.points_, airspaceZone.points_);
-                this.longitude_ = visitor.a(hasLongitude(), this.longitude_, airspaceZone.hasLongitude(), airspaceZone.longitude_);
-                this.latitude_ = visitor.a(hasLatitude(), this.latitude_, airspaceZone.hasLatitude(), airspaceZone.latitude_);
-                this.minAltitude_ = visitor.a(hasMinAltitude(), this.minAltitude_, airspaceZone.hasMinAltitude(), airspaceZone.minAltitude_);
-                this.radius_ = visitor.a(hasRadius(), this.radius_, airspaceZone.hasRadius(), airspaceZone.radius_);
+                this.shape_ = visitor.visitInt(hasShape(), this.shape_, airspaceZone.hasShape(), airspaceZone.shape_);
+                this.level_ = visitor.visitInt(hasLevel(), this.level_, airspaceZone.hasLevel(), airspaceZone.level_);
+                this.points_ = visitor.visitList(this.points_, airspaceZone.points_);
+                this.longitude_ = visitor.visitDouble(hasLongitude(), this.longitude_, airspaceZone.hasLongitude(), airspaceZone.longitude_);
+                this.latitude_ = visitor.visitDouble(hasLatitude(), this.latitude_, airspaceZone.hasLatitude(), airspaceZone.latitude_);
+                this.minAltitude_ = visitor.visitFloat(hasMinAltitude(), this.minAltitude_, airspaceZone.hasMinAltitude(), airspaceZone.minAltitude_);
+                this.radius_ = visitor.visitFloat(hasRadius(), this.radius_, airspaceZone.hasRadius(), airspaceZone.radius_);
                 // Only the merge visitor ORs in presence bits; other visitors leave bitField
                 // alone.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= airspaceZone.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         // tag = (field number << 3) | wire type, 0 marks the end of input
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 as a varint; shape values outside ZoneShape are
                             // kept as unknown fields rather than dropped.
                             if (tag == 8) {
-                                int shape = input.f();
+                                int shape = input.readEnum();
                                 if (ZoneShape.forNumber(shape) == null) {
                                     super.mergeVarintField(1, shape);
                                 } else {
@@ -163,7 +163,7 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
                                     this.shape_ = shape;
                                 }
                             } else if (tag == 16) {
-                                int level = input.f();
+                                int level = input.readEnum();
                                 if (NoFlyLevel.forNumber(level) == null) {
                                     super.mergeVarintField(2, level);
                                 } else {
@@ -173,34 +173,34 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
                             } else if (tag == 26) {
                                 // The shared empty or frozen list is copied before the first add,
                                 // so parsing never mutates another instance's list.
-                                if (!this.points_.k()) {
-                                    this.points_ = s_2.mutableCopy(this.points_);
+                                if (!this.points_.isModifiable()) {
+                                    this.points_ = GeneratedMessageLite.mutableCopy(this.points_);
                                 }
-                                this.points_.add(input.a(GeoPoint.parser(), extensionRegistry));
+                                this.points_.add(input.readMessage(GeoPoint.parser(), extensionRegistry));
                             } else if (tag == 33) {
                                 this.bitField |= 4;
-                                this.longitude_ = input.e();
+                                this.longitude_ = input.readDouble();
                             } else if (tag == 41) {
                                 this.bitField |= 8;
-                                this.latitude_ = input.e();
+                                this.latitude_ = input.readDouble();
                             } else if (tag == 53) {
                                 this.bitField |= 16;
-                                this.minAltitude_ = input.i();
+                                this.minAltitude_ = input.readFloat();
                             } else if (tag == 61) {
                                 this.bitField |= 32;
-                                this.radius_ = input.i();
+                                this.radius_ = input.readFloat();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioe) {
-                        v_2 parseException = new v_2(ioe.getMessage());
-                        parseException.a(this);
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ioe.getMessage());
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (Throwable t) {
                         throw t;
@@ -214,7 +214,7 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
                 if (PARSER == null) {
                     synchronized (AirspaceZone.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -260,29 +260,29 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
             return memoized;
         }
         int i = 0;
-        int size = (this.bitField & 1) == 1 ? g.c.d.j_2.a(1, this.shape_) + 0 : 0;
+        int size = (this.bitField & 1) == 1 ? com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.shape_) + 0 : 0;
         if ((this.bitField & 2) == 2) {
-            size += g.c.d.j_2.a(2, this.level_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.level_);
         }
         while (i < this.points_.size()) {
-            size += g.c.d.j_2.a(3, this.points_.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.points_.get(i));
             i++;
         }
         if ((this.bitField & 4) == 4) {
-            size += g.c.d.j_2.a(4, this.longitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(4, this.longitude_);
         }
         if ((this.bitField & 8) == 8) {
-            size += g.c.d.j_2.a(5, this.latitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(5, this.latitude_);
         }
         if ((this.bitField & 16) == 16) {
-            size += g.c.d.j_2.a(6, this.minAltitude_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.minAltitude_);
         }
         if ((this.bitField & 32) == 32) {
-            size += g.c.d.j_2.a(7, this.radius_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, this.radius_);
         }
         // Unknown fields kept during parsing count toward the size and are written out again by
         // writeTo.
-        int total = size + this.unknownFields.c();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -322,29 +322,29 @@ public final class AirspaceZone extends s_2<AirspaceZone, AirspaceZone.AirspaceZ
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.e(1, this.shape_);
+            output.writeEnum(1, this.shape_);
         }
         if ((this.bitField & 2) == 2) {
-            output.e(2, this.level_);
+            output.writeEnum(2, this.level_);
         }
         for (int i = 0; i < this.points_.size(); i++) {
-            output.c(3, this.points_.get(i));
+            output.writeMessage(3, this.points_.get(i));
         }
         if ((this.bitField & 4) == 4) {
-            output.b(4, this.longitude_);
+            output.writeDouble(4, this.longitude_);
         }
         if ((this.bitField & 8) == 8) {
-            output.b(5, this.latitude_);
+            output.writeDouble(5, this.latitude_);
         }
         if ((this.bitField & 16) == 16) {
-            output.b(6, this.minAltitude_);
+            output.writeFloat(6, this.minAltitude_);
         }
         if ((this.bitField & 32) == 32) {
-            output.b(7, this.radius_);
+            output.writeFloat(7, this.radius_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public GeoPoint getPoints(int i) {

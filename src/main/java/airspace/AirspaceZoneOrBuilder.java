@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read interface shared by AirspaceZone and its builder.
  */
-public interface AirspaceZoneOrBuilder extends F {
+public interface AirspaceZoneOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.H;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.List;
  * is set.
  */
 public final class Fix extends
-        s_2<Fix, Fix.Builder> implements FixOrBuilder {
+        GeneratedMessageLite<Fix, Fix.Builder> implements FixOrBuilder {
     private final static Fix DEFAULT_INSTANCE;
-    private static volatile H<Fix> PARSER;
+    private static volatile Parser<Fix> PARSER;
     private int bitField0;
     private long timestamp_;
     private double latitude_;
@@ -31,7 +31,7 @@ public final class Fix extends
     private String code_;
     private String title_;
     private String label_;
-    private u_2.i_2<AirspaceZone> points_;
+    private Internal.ProtobufList<AirspaceZone> points_;
     private byte memoizedIsInitialized;
 
     private Fix() {
@@ -43,7 +43,7 @@ public final class Fix extends
         points_ = emptyProtobufList();
     }
 
-    public static H<Fix> parser() {
+    public static Parser<Fix> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class Fix extends
     }
 
     protected final Object dynamicMethod(
-            j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -125,46 +125,46 @@ public final class Fix extends
             case MAKE_IMMUTABLE: {
                 // Freezes the points list so the shared default instance and built messages cannot
                 // be modified through getPoints().
-                points_.j();
+                points_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Fix.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Fix other = (Fix) arg1;
-                timestamp_ = visitor.a(hasTimestamp(), timestamp_, other.hasTimestamp(), other.timestamp_);
-                name_ = visitor.a(hasName(), name_, other.hasName(), other.name_);
-                code_ = visitor.a(hasCode(), code_, other.hasCode(), other.code_);
-                accuracy_ = visitor.a(hasAccuracy(), accuracy_, other.hasAccuracy(), other.accuracy_);
-                heading_ = visitor.a(hasHeading(), heading_, other.hasHeading(), other.heading_);
-                speed_ = visitor.a(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
-                kind_ = visitor.a(hasKind(), kind_, other.hasKind(), other.kind_);
-                state_ = visitor.a(hasStateValue(), state_, other.hasStateValue(), other.state_);
-                title_ = visitor.a(hasTitle(), title_, other.hasTitle(), other.title_);
-                label_ = visitor.a(hasLabel(), label_, other.hasLabel(), other.label_);
-                latitude_ = visitor.a(hasLatitude(), latitude_, other.hasLatitude(), other.latitude_);
-                longitude_ = visitor.a(hasLongitude(), longitude_, other.hasLongitude(), other.longitude_);
-                altitude_ = visitor.a(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
-                points_ = visitor.a(points_, other.points_);
+                timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_, other.hasTimestamp(), other.timestamp_);
+                name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
+                code_ = visitor.visitString(hasCode(), code_, other.hasCode(), other.code_);
+                accuracy_ = visitor.visitFloat(hasAccuracy(), accuracy_, other.hasAccuracy(), other.accuracy_);
+                heading_ = visitor.visitFloat(hasHeading(), heading_, other.hasHeading(), other.heading_);
+                speed_ = visitor.visitFloat(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
+                kind_ = visitor.visitInt(hasKind(), kind_, other.hasKind(), other.kind_);
+                state_ = visitor.visitInt(hasStateValue(), state_, other.hasStateValue(), other.state_);
+                title_ = visitor.visitString(hasTitle(), title_, other.hasTitle(), other.title_);
+                label_ = visitor.visitString(hasLabel(), label_, other.hasLabel(), other.label_);
+                latitude_ = visitor.visitDouble(hasLatitude(), latitude_, other.hasLatitude(), other.latitude_);
+                longitude_ = visitor.visitDouble(hasLongitude(), longitude_, other.hasLongitude(), other.longitude_);
+                altitude_ = visitor.visitFloat(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
+                points_ = visitor.visitList(points_, other.points_);
                 // Presence bits are unioned only for the merge visitor, so a merge keeps every
                 // field set on either side.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Each tag is the field number shifted left three bits plus the wire type,
                         // e.g. 53 = 6<<3 | 5 (32-bit float for field 6) and 169 = 21<<3 | 1
                         // (64-bit double for field 21).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -172,17 +172,17 @@ public final class Fix extends
                             }
                             case 8: {
                                 bitField0 |= 1;
-                                timestamp_ = input.z();
+                                timestamp_ = input.readUInt64();
                                 break;
                             }
                             case 18: {
-                                String s = input.v();
+                                String s = input.readString();
                                 bitField0 |= 2;
                                 name_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.v();
+                                String s = input.readString();
                                 bitField0 |= 4;
                                 code_ = s;
                                 break;
@@ -191,21 +191,21 @@ public final class Fix extends
                             // 6) uses bit 8, and latitude (field 21) uses bit 1024.
                             case 53: {
                                 bitField0 |= 8;
-                                accuracy_ = input.i();
+                                accuracy_ = input.readFloat();
                                 break;
                             }
                             case 61: {
                                 bitField0 |= 16;
-                                heading_ = input.i();
+                                heading_ = input.readFloat();
                                 break;
                             }
                             case 69: {
                                 bitField0 |= 32;
-                                speed_ = input.i();
+                                speed_ = input.readFloat();
                                 break;
                             }
                             case 88: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 Fix.Kind value = Fix.Kind.forNumber(rawValue);
                                 // unrecognised enum numbers are kept as unknown varint fields
                                 if (value == null) {
@@ -219,7 +219,7 @@ public final class Fix extends
                             // State follows the same rule as kind: only 0 is known, and any other
                             // number is kept as an unknown field 12.
                             case 96: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 Fix.State value = Fix.State.forNumber(rawValue);
                                 if (value == null) {
                                     super.mergeVarintField(12, rawValue);
@@ -230,39 +230,39 @@ public final class Fix extends
                                 break;
                             }
                             case 106: {
-                                String s = input.v();
+                                String s = input.readString();
                                 bitField0 |= 256;
                                 title_ = s;
                                 break;
                             }
                             case 114: {
-                                String s = input.v();
+                                String s = input.readString();
                                 bitField0 |= 512;
                                 label_ = s;
                                 break;
                             }
                             case 169: {
                                 bitField0 |= 1024;
-                                latitude_ = input.e();
+                                latitude_ = input.readDouble();
                                 break;
                             }
                             case 177: {
                                 bitField0 |= 2048;
-                                longitude_ = input.e();
+                                longitude_ = input.readDouble();
                                 break;
                             }
                             case 189: {
                                 bitField0 |= 4096;
-                                altitude_ = input.i();
+                                altitude_ = input.readFloat();
                                 break;
                             }
                             case 242: {
                                 // The list may be the frozen shared empty list or a frozen copy,
                                 // so it is copied into a mutable list before the first add.
-                                if (!points_.k()) {
+                                if (!points_.isModifiable()) {
                                     points_ = mutableCopy(points_);
                                 }
-                                points_.add(input.a(AirspaceZone.parser(), extensionRegistry));
+                                points_.add(input.readMessage(AirspaceZone.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
@@ -274,13 +274,13 @@ public final class Fix extends
                                 break;
                             }
                         }
-                    } catch (v_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors propagate as unchecked exceptions carrying this partly
                         // filled message; I/O errors are first wrapped in the same parse exception
                         // type.
-                        e.a(this); throw new RuntimeException(e);
+                        e.setUnfinishedMessage(this); throw new RuntimeException(e);
                     } catch (IOException e) {
-                        v_2 eve = new v_2(e.getMessage()); eve.a(this); throw new RuntimeException(eve);
+                        InvalidProtocolBufferException eve = new InvalidProtocolBufferException(e.getMessage()); eve.setUnfinishedMessage(this); throw new RuntimeException(eve);
                     }
                 }
             }
@@ -295,7 +295,7 @@ public final class Fix extends
                 if (PARSER == null) {
                     synchronized (Fix.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<Fix>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Fix>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -325,52 +325,52 @@ public final class Fix extends
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += g.c.d.j_2.c(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, timestamp_);
         }
         if ((bitField0 & 2) == 2) {
-            size += g.c.d.j_2.a(2, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
         if ((bitField0 & 4) == 4) {
-            size += g.c.d.j_2.a(3, getCode());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getCode());
         }
         if ((bitField0 & 8) == 8) {
-            size += g.c.d.j_2.a(6, accuracy_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, accuracy_);
         }
         if ((bitField0 & 16) == 16) {
-            size += g.c.d.j_2.a(7, heading_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, heading_);
         }
         if ((bitField0 & 32) == 32) {
-            size += g.c.d.j_2.a(8, speed_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, speed_);
         }
         if ((bitField0 & 64) == 64) {
-            size += g.c.d.j_2.a(11, kind_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, kind_);
         }
         if ((bitField0 & 128) == 128) {
-            size += g.c.d.j_2.a(12, state_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(12, state_);
         }
         if ((bitField0 & 256) == 256) {
-            size += g.c.d.j_2.a(13, getTitle());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(13, getTitle());
         }
         if ((bitField0 & 512) == 512) {
-            size += g.c.d.j_2.a(14, getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(14, getLabel());
         }
         if ((bitField0 & 1024) == 1024) {
-            size += g.c.d.j_2.a(21, latitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(21, latitude_);
         }
         if ((bitField0 & 2048) == 2048) {
-            size += g.c.d.j_2.a(22, longitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(22, longitude_);
         }
         if ((bitField0 & 4096) == 4096) {
-            size += g.c.d.j_2.a(23, altitude_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, altitude_);
         }
         // Each point adds its tag, its length prefix and its own serialized size; the unknown
         // fields, including unrecognised enum values, add their bytes after that.
         for (int i = 0; i < points_.size(); i++) {
-            size += g.c.d.j_2
-                    .a(30, points_.get(i)
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(30, points_.get(i)
                     );
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -441,52 +441,52 @@ public final class Fix extends
         return ((bitField0 & 4096) == 4096);
     }
 
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order, which matches the order the size
         // computation adds them.
         if ((bitField0 & 1) == 1) {
-            output.f(1, timestamp_);
+            output.writeUInt64(1, timestamp_);
         }
         if ((bitField0 & 2) == 2) {
-            output.b(2, getName());
+            output.writeString(2, getName());
         }
         if ((bitField0 & 4) == 4) {
-            output.b(3, getCode());
+            output.writeString(3, getCode());
         }
         if ((bitField0 & 8) == 8) {
-            output.b(6, accuracy_);
+            output.writeFloat(6, accuracy_);
         }
         if ((bitField0 & 16) == 16) {
-            output.b(7, heading_);
+            output.writeFloat(7, heading_);
         }
         if ((bitField0 & 32) == 32) {
-            output.b(8, speed_);
+            output.writeFloat(8, speed_);
         }
         if ((bitField0 & 64) == 64) {
-            output.e(11, kind_);
+            output.writeEnum(11, kind_);
         }
         if ((bitField0 & 128) == 128) {
-            output.e(12, state_);
+            output.writeEnum(12, state_);
         }
         if ((bitField0 & 256) == 256) {
-            output.b(13, getTitle());
+            output.writeString(13, getTitle());
         }
         if ((bitField0 & 512) == 512) {
-            output.b(14, getLabel());
+            output.writeString(14, getLabel());
         }
         if ((bitField0 & 1024) == 1024) {
-            output.b(21, latitude_);
+            output.writeDouble(21, latitude_);
         }
         if ((bitField0 & 2048) == 2048) {
-            output.b(22, longitude_);
+            output.writeDouble(22, longitude_);
         }
         if ((bitField0 & 4096) == 4096) {
-            output.b(23, altitude_);
+            output.writeFloat(23, altitude_);
         }
         for (int i = 0; i < points_.size(); i++) {
-            output.c(30, points_.get(i));
+            output.writeMessage(30, points_.get(i));
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public boolean hasTimestamp() {
@@ -509,10 +509,10 @@ public final class Fix extends
      * Wire values are 0 and 1; forNumber returns null for any other number, and the parser relies
      * on that to route the value into unknown fields.
      */
-    public enum Kind implements u_2.c_2 {
+    public enum Kind implements Internal.EnumLite {
         AirMap(0), Other(1);
 
-        private static final u_2.d_2<Kind> internalValueMap = new KindVerifier();
+        private static final Internal.EnumLiteMap<Kind> internalValueMap = new KindVerifier();
 
         private final int value;
 
@@ -534,15 +534,15 @@ public final class Fix extends
             }
         }
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
 
-    public enum State implements u_2.c_2 {
+    public enum State implements Internal.EnumLite {
         Pending(0);
 
-        private static final u_2.d_2<State> internalValueMap = new StateVerifier();
+        private static final Internal.EnumLiteMap<State> internalValueMap = new StateVerifier();
 
         private final int value;
 
@@ -561,13 +561,13 @@ public final class Fix extends
             }
         }
 
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
 
     public static final class Builder extends
-            s_2.a_2<Fix, Builder> implements FixOrBuilder {
+            GeneratedMessageLite.Builder<Fix, Builder> implements FixOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

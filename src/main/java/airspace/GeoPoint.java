@@ -1,24 +1,24 @@
 package airspace;
 
-import g.c.d.H;
-import g.c.d.s_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
 /**
  * Message with two optional doubles; bitField bit 1 marks latitude, bit 2 marks longitude.
  */
-public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> implements GeoPointOrBuilder {
+public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoPointBuilder> implements GeoPointOrBuilder {
     private static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
-    private static volatile H<GeoPoint> PARSER;
+    private static volatile Parser<GeoPoint> PARSER;
     private int bitField;
     private double latitude_;
     private double longitude_;
     // -1: not computed yet, 0: not initialized, 1: initialized
     private byte memoizedIsInitialized = -1;
 
-    public static final class GeoPointBuilder extends s_2.a_2<GeoPoint, GeoPointBuilder> implements GeoPointOrBuilder {
+    public static final class GeoPointBuilder extends GeneratedMessageLite.Builder<GeoPoint, GeoPointBuilder> implements GeoPointOrBuilder {
         private GeoPointBuilder() {
             super(GeoPoint.DEFAULT_INSTANCE);
         }
@@ -31,12 +31,12 @@ public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> impl
     private GeoPoint() {
     }
 
-    public static H<GeoPoint> parser() {
+    public static Parser<GeoPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -74,42 +74,42 @@ public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> impl
             case NEW_BUILDER:
                 return new GeoPointBuilder();
             case VISIT:
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 GeoPoint geoPoint = (GeoPoint) arg1;
-                this.latitude_ = visitor.a(hasLatitude(), this.latitude_, geoPoint.hasLatitude(), geoPoint.latitude_);
-                this.longitude_ = visitor.a(hasLongitude(), this.longitude_, geoPoint.hasLongitude(), geoPoint.longitude_);
+                this.latitude_ = visitor.visitDouble(hasLatitude(), this.latitude_, geoPoint.hasLatitude(), geoPoint.latitude_);
+                this.longitude_ = visitor.visitDouble(hasLongitude(), this.longitude_, geoPoint.hasLongitude(), geoPoint.longitude_);
                 // Presence bits are combined only for the merge visitor.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= geoPoint.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         // tag = (field number << 3) | wire type, 0 marks the end of input
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags 9 and 17 are fields 1 and 2 with wire type 1, an 8-byte double.
                             if (tag == 9) {
                                 this.bitField |= 1;
-                                this.latitude_ = input.e();
+                                this.latitude_ = input.readDouble();
                             } else if (tag == 17) {
                                 this.bitField |= 2;
-                                this.longitude_ = input.e();
+                                this.longitude_ = input.readDouble();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioe) {
-                        v_2 parseException = new v_2(ioe.getMessage());
-                        parseException.a(this);
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(ioe.getMessage());
+                        parseException.setUnfinishedMessage(this);
                         throw new RuntimeException(parseException);
                     } catch (Throwable t) {
                         throw t;
@@ -124,7 +124,7 @@ public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> impl
                 if (PARSER == null) {
                     synchronized (GeoPoint.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -152,12 +152,12 @@ public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> impl
         }
         int size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + g.c.d.j_2.a(1, this.latitude_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.latitude_);
         }
         if ((this.bitField & 2) == 2) {
-            size += g.c.d.j_2.a(2, this.longitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(2, this.longitude_);
         }
-        int total = size + this.unknownFields.c();
+        int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
@@ -171,13 +171,13 @@ public final class GeoPoint extends s_2<GeoPoint, GeoPoint.GeoPointBuilder> impl
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.b(1, this.latitude_);
+            output.writeDouble(1, this.latitude_);
         }
         if ((this.bitField & 2) == 2) {
-            output.b(2, this.longitude_);
+            output.writeDouble(2, this.longitude_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 }

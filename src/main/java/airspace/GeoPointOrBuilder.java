@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read interface shared by GeoPoint and its builder.
  */
-public interface GeoPointOrBuilder extends F {
+public interface GeoPointOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,11 +1,11 @@
 package airspace;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum value map for Fix.Kind.
  */
-final class KindVerifier implements u_2.d_2<Fix.Kind> {
+final class KindVerifier implements Internal.EnumLiteMap<Fix.Kind> {
     KindVerifier() {
     }
 }

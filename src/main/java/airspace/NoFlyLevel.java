@@ -1,11 +1,11 @@
 package airspace;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Zone restriction level; the numbers are the values written on the wire.
  */
-public enum NoFlyLevel implements u_2.c_2 {
+public enum NoFlyLevel implements Internal.EnumLite {
     NoFly(0),
     HeightLimit(1),
     Authorization(2),
@@ -14,7 +14,7 @@ public enum NoFlyLevel implements u_2.c_2 {
     RegulationsLimit(5),
     RecommendFly(6);
     
-    private static final u_2.d_2<NoFlyLevel> internalValueMap = new NoFlyLevelValueMap();
+    private static final Internal.EnumLiteMap<NoFlyLevel> internalValueMap = new NoFlyLevelValueMap();
     private final int value;
 
     private NoFlyLevel(int i) {
@@ -50,7 +50,7 @@ public enum NoFlyLevel implements u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 }

@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire numbers to NoFlyLevel constants for the message runtime.
  */
-final class NoFlyLevelValueMap implements u_2.d_2<NoFlyLevel> {
+final class NoFlyLevelValueMap implements Internal.EnumLiteMap<NoFlyLevel> {
 }

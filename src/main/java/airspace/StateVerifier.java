@@ -1,11 +1,11 @@
 package airspace;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Enum value map for Fix.State.
  */
-final class StateVerifier implements u_2.d_2<Fix.State> {
+final class StateVerifier implements Internal.EnumLiteMap<Fix.State> {
     StateVerifier() {
     }
 }

@@ -1,6 +1,6 @@
 package airspace;
 
-import g.c.d.s_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Maps each s_2.j_2 constant's ordinal to a fixed case number, so a switch stays valid even if the
@@ -10,41 +10,41 @@ class SwitchMapHolder {
     /**
      * Sized from values() at load time, so every ordinal of the enum has a slot.
      */
-    static final int[] methodToInvokeMap = new int[s_2.j_2.values().length];
+    static final int[] methodToInvokeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // A constant missing from s_2.j_2 at run time throws NoSuchFieldError; catching it leaves
         // that slot at 0 instead of failing class initialization.
         try {
-            methodToInvokeMap[s_2.j_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.IS_INITIALIZED.ordinal()] = 2;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.MAKE_IMMUTABLE.ordinal()] = 3;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.NEW_BUILDER.ordinal()] = 4;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.VISIT.ordinal()] = 5;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.MERGE_FROM_STREAM.ordinal()] = 6;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            methodToInvokeMap[s_2.j_2.GET_PARSER.ordinal()] = 8;
+            methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
     }

@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.H;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,13 +12,13 @@ import java.util.List;
  * Message holding a required name, a required score and a repeated list of Fix.
  */
 public final class Track extends
-        s_2<Track, Track.Builder> implements TrackOrBuilder {
+        GeneratedMessageLite<Track, Track.Builder> implements TrackOrBuilder {
     private final static Track DEFAULT_INSTANCE;
-    private static volatile H<Track> PARSER;
+    private static volatile Parser<Track> PARSER;
     private int bitField0;
     private double score_;
     private String name_;
-    private u_2.i_2<Fix> fixes_;
+    private Internal.ProtobufList<Fix> fixes_;
     private byte memoizedIsInitialized;
 
     private Track() {
@@ -28,7 +28,7 @@ public final class Track extends
     }
 
     public static Track parseFrom(byte[] data) {
-        return s_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public String getName() {
@@ -47,7 +47,7 @@ public final class Track extends
         return ((bitField0 & 2) == 2);
     }
 
-    protected final Object dynamicMethod(j_2 method, Object arg0,
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0,
                                          Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -90,53 +90,53 @@ public final class Track extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                fixes_.j();
+                fixes_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Track.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Track other = (Track) arg1;
-                name_ = visitor.a(hasName(), name_, other.hasName(), other.name_);
-                score_ = visitor.a(hasScore(), score_, other.hasScore(), other.score_);
-                fixes_ = visitor.a(fixes_, other.fixes_);
+                name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
+                score_ = visitor.visitDouble(hasScore(), score_, other.hasScore(), other.score_);
+                fixes_ = visitor.visitList(fixes_, other.fixes_);
                 // Presence bits are unioned only for the merge visitor, so merged fields stay
                 // marked as set.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input
                         if (tag != 0) {
                             // Tags 10, 17 and 26 are field 1 length-delimited, field 2 as a 64-bit
                             // double and field 3 length-delimited.
                             if (tag == 10) {
-                                String s = input.v();
+                                String s = input.readString();
                                 bitField0 |= 1;
                                 name_ = s;
                                 continue;
                             }
                             if (tag == 17) {
                                 bitField0 |= 2;
-                                score_ = input.e();
+                                score_ = input.readDouble();
                                 continue;
                             }
                             if (tag == 26) {
                                 // Copy-on-first-add keeps the shared frozen empty list untouched.
-                                if (!fixes_.k()) {
+                                if (!fixes_.isModifiable()) {
                                     fixes_ = mutableCopy(fixes_);
                                 }
-                                fixes_.add(input.a(Fix.parser(), extensionRegistry));
+                                fixes_.add(input.readMessage(Fix.parser(), extensionRegistry));
                                 continue;
                             }
                             // A false result (end-group tag), like tag 0, falls to done = true and
@@ -147,12 +147,12 @@ public final class Track extends
                         }
                         // After the loop ends, control falls through to the default-instance case.
                         done = true;
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        v_2 eve = new v_2(e.getMessage());
-                        eve.a(this);
+                        InvalidProtocolBufferException eve = new InvalidProtocolBufferException(e.getMessage());
+                        eve.setUnfinishedMessage(this);
                         throw new RuntimeException(eve);
                     }
                 }
@@ -164,7 +164,7 @@ public final class Track extends
                 if (PARSER == null) {
                     synchronized (Track.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<Track>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Track>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -185,34 +185,34 @@ public final class Track extends
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += g.c.d.j_2.a(1, this.getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, this.getName());
         }
         if ((bitField0 & 2) == 2) {
-            size += g.c.d.j_2.a(2, score_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(2, score_);
         }
         // Each fix contributes its tag, its length prefix and the nested size, which Fix caches
         // per instance.
         for (int i = 0; i < fixes_.size(); i++) {
-            size += g.c.d.j_2
-                    .a(3, fixes_.get(i)
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, fixes_.get(i)
                     );
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((bitField0 & 1) == 1) {
-            output.b(1, this.getName());
+            output.writeString(1, this.getName());
         }
         if ((bitField0 & 2) == 2) {
-            output.b(2, score_);
+            output.writeDouble(2, score_);
         }
         for (int i = 0; i < fixes_.size(); i++) {
-            output.c(3, fixes_.get(i));
+            output.writeMessage(3, fixes_.get(i));
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public Fix getFix(int i) {
@@ -220,7 +220,7 @@ public final class Track extends
     }
 
     public static final class Builder extends
-            s_2.a_2<Track, Builder> implements TrackOrBuilder {
+            GeneratedMessageLite.Builder<Track, Builder> implements TrackOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

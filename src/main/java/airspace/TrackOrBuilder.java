@@ -1,10 +1,10 @@
 package airspace;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by Track and its Builder.
  */
 public interface TrackOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 }

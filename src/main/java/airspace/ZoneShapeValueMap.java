@@ -1,9 +1,9 @@
 package airspace;
 
-import g.c.d.u_2;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire numbers to ZoneShape constants for the message runtime.
  */
-final class ZoneShapeValueMap implements u_2.d_2<AirspaceZone.ZoneShape> {
+final class ZoneShapeValueMap implements Internal.EnumLiteMap<AirspaceZone.ZoneShape> {
 }

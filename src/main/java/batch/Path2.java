@@ -1,12 +1,12 @@
 package batch;
 
-import g.c.d.H;
-import g.c.d.h_2;
-import g.c.d.j_2;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
  * instance.
  */
 public final class Path2 extends
-        s_2<
+        GeneratedMessageLite<
                 Path2,
                 Path2.PathBuilder> implements
         PathOrBuilder {
     private Path2() {
     }
 
-    private u_2.i_2<Shape> points_ =
+    private Internal.ProtobufList<Shape> points_ =
             emptyProtobufList();
     @Override
     public int getSerializedSize() {
@@ -37,18 +37,18 @@ public final class Path2 extends
         for (int i = 0; i < points_.size(); i++) {
             // Each element adds its own tag, length prefix and body, so an empty list gives a size
             // of 0.
-            size += j_2.a(1, points_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, points_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
     @Override
-    public void writeTo(j_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Elements are written in list order, so parsing the output gives the points back in the
         // same order.
         for (int i = 0; i < points_.size(); i++) {
-            output.c(1, points_.get(i));
+            output.writeMessage(1, points_.get(i));
         }
     }
 
@@ -60,13 +60,13 @@ public final class Path2 extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static H<Path2> parser() {
+    public static Parser<Path2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            s_2.j_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -77,29 +77,29 @@ public final class Path2 extends
             }
             case MAKE_IMMUTABLE: {
                 // Freezes the list so the shared default instance cannot be changed through it.
-                points_.j();
+                points_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new PathBuilder();
             }
             case VISIT: {
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Path2 other = (Path2) arg1;
-                points_= visitor.a(points_,
+                points_= visitor.visitList(points_,
                         other.points_);
-                s_2.i_2 defaultVisitor = s_2.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor defaultVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                h_2 input = (h_2) arg0;
-                n_2 extensionRegistry =
-                        (n_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -107,31 +107,31 @@ public final class Path2 extends
                             case 10: {
                                 // The list may be the shared empty list or a frozen one, so it is
                                 // copied before the first add.
-                                if (!points_.k()) {
+                                if (!points_.isModifiable()) {
                                     points_ = mutableCopy(points_);
                                 }
                                 points_.add(
-                                        input.a(Shape.parser(), extensionRegistry));
+                                        input.readMessage(Shape.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
                                 // Unknown tags are skipped; the loop stops when the skip reports
                                 // the end of the group or input.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         // Parse failures carry this partly filled message and are rethrown
                         // unchecked, since this method declares no checked exceptions.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        v_2 exception = new v_2(
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } finally {
                     }
@@ -146,7 +146,7 @@ public final class Path2 extends
                 if (PARSER == null) {
                     synchronized (Path2.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<Path2>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Path2>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -162,7 +162,7 @@ public final class Path2 extends
      * Builder that edits a copy of the message; setters act on that copy before they write.
      */
     public static final class PathBuilder extends
-            s_2.a_2<Path2, PathBuilder>
+            GeneratedMessageLite.Builder<Path2, PathBuilder>
             implements PathOrBuilder {
         private PathBuilder() {
             super(DEFAULT_INSTANCE);
@@ -170,8 +170,8 @@ public final class Path2 extends
 
         public PathBuilder setPoint(
                 int index, Shape value) {
-            a();
-            ((Path2) b_4).setPoint(index, value);
+            copyOnWrite();
+            ((Path2) instance).setPoint(index, value);
             return this;
         }
     }
@@ -186,7 +186,7 @@ public final class Path2 extends
     }
 
 
-    private static volatile H<Path2> PARSER;
+    private static volatile Parser<Path2> PARSER;
     private void setPoint(
             int index, Shape value) {
         // Null elements are refused, so the list never holds null.
@@ -198,7 +198,7 @@ public final class Path2 extends
         points_.set(index, value);
     }
     private void ensurePointsMutable() {
-        if (!points_.k()) {
+        if (!points_.isModifiable()) {
             points_ = mutableCopy(points_);
         }
     }

@@ -1,10 +1,10 @@
 package batch;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by Path2 and its builder.
  */
 public interface PathOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 }

@@ -1,12 +1,12 @@
 package batch;
 
-import g.c.d.H;
-import g.c.d.h_2;
-import g.c.d.j_2;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.u_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Message holding at most one of four members, tracked by valueCase_ and stored in value_.
  */
 public final class Shape extends
-        s_2<
+        GeneratedMessageLite<
                 Shape,
                 Shape.ShapeBuilder> implements
         ShapeOrBuilder {
@@ -24,7 +24,7 @@ public final class Shape extends
      * Member kinds keyed by field number; TYPE_NOT_SET (0) means no member is held.
      */
     public enum ShapeType
-            implements u_2.c_2 {
+            implements Internal.EnumLite {
         TRAJECTORY(1),
         CIRCLE(2),
         WAY_POINTS(3),
@@ -53,7 +53,7 @@ public final class Shape extends
 
 
         @Override
-        public int a() {
+        public int getNumber() {
             return value;
         }
     }
@@ -76,35 +76,35 @@ public final class Shape extends
         size = 0;
         // Only the active member counts, so a Shape with nothing set has size 0.
         if (valueCase_ == 1) {
-            size += j_2.a(1, (Path2) value_);
+            size += CodedOutputStream.computeMessageSize(1, (Path2) value_);
         }
         if (valueCase_ == 2) {
-            size += j_2.a(2, (Circle) value_);
+            size += CodedOutputStream.computeMessageSize(2, (Circle) value_);
         }
         if (valueCase_ == 3) {
-            size += j_2.a(3, (Batch) value_);
+            size += CodedOutputStream.computeMessageSize(3, (Batch) value_);
         }
         if (valueCase_ == 4) {
-            size += j_2.a(4, (Spiral) value_);
+            size += CodedOutputStream.computeMessageSize(4, (Spiral) value_);
         }
         memoizedSerializedSize = size;
         return size;
     }
     @Override
-    public void writeTo(j_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // At most one branch runs because valueCase_ holds a single field number.
         if (valueCase_ == 1) {
-            output.c(1, (Path2) value_);
+            output.writeMessage(1, (Path2) value_);
         }
         if (valueCase_ == 2) {
-            output.c(2, (Circle) value_);
+            output.writeMessage(2, (Circle) value_);
         }
         if (valueCase_ == 3) {
-            output.c(3, (Batch) value_);
+            output.writeMessage(3, (Batch) value_);
         }
         if (valueCase_ == 4) {
-            output.c(4, (Spiral) value_);
+            output.writeMessage(4, (Spiral) value_);
         }
     }
 
@@ -112,13 +112,13 @@ public final class Shape extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static H<Shape> parser() {
+    public static Parser<Shape> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            s_2.j_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -135,31 +135,31 @@ public final class Shape extends
                 return new ShapeBuilder();
             }
             case VISIT: {
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Shape other = (Shape) arg1;
                 // Only the member that other holds is visited; the flag tells the visitor whether
                 // this side holds the same member.
                 switch (other.getValueCase()) {
                     case TRAJECTORY: {
-                        value_ = visitor.d(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 1,
                                 value_, other.value_);
                         break;
                     }
                     case CIRCLE: {
-                        value_ = visitor.d(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 2,
                                 value_, other.value_);
                         break;
                     }
                     case WAY_POINTS: {
-                        value_ = visitor.d(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 3,
                                 value_, other.value_);
                         break;
                     }
                     case SPIRAL: {
-                        value_ = visitor.d(
+                        value_ = visitor.visitOneofMessage(
                                 valueCase_ == 4,
                                 value_, other.value_);
                         break;
@@ -167,14 +167,14 @@ public final class Shape extends
                     case TYPE_NOT_SET: {
                         // When other has no member, the visitor is only told whether this side has
                         // one.
-                        visitor.a(
+                        visitor.visitOneofNotSet(
                                 valueCase_ != 0);
                         break;
                     }
                 }
                 // Only for this visitor, the case is taken from other when other holds a member,
                 // so the stored value and its case agree.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     if (other.valueCase_ != 0) {
                         valueCase_ = other.valueCase_;
                     }
@@ -182,13 +182,13 @@ public final class Shape extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                h_2 input = (h_2) arg0;
-                n_2 extensionRegistry =
-                        (n_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -203,10 +203,10 @@ public final class Shape extends
                                     subBuilder = ((Path2) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(Path2.parser(), extensionRegistry);
+                                        input.readMessage(Path2.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Path2) value_);
-                                    value_ = subBuilder.g();
+                                    subBuilder.mergeFrom((Path2) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 // The case is set after value_ so the two stay in step even when
                                 // the member kind changed.
@@ -219,10 +219,10 @@ public final class Shape extends
                                     subBuilder = ((Circle) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(Circle.parser(), extensionRegistry);
+                                        input.readMessage(Circle.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Circle) value_);
-                                    value_ = subBuilder.g();
+                                    subBuilder.mergeFrom((Circle) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 2;
                                 break;
@@ -233,10 +233,10 @@ public final class Shape extends
                                     subBuilder = ((Batch) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(Batch.parser(), extensionRegistry);
+                                        input.readMessage(Batch.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Batch) value_);
-                                    value_ = subBuilder.g();
+                                    subBuilder.mergeFrom((Batch) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 3;
                                 break;
@@ -247,30 +247,30 @@ public final class Shape extends
                                     subBuilder = ((Spiral) value_).toBuilder();
                                 }
                                 value_ =
-                                        input.a(Spiral.parser(), extensionRegistry);
+                                        input.readMessage(Spiral.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Spiral) value_);
-                                    value_ = subBuilder.g();
+                                    subBuilder.mergeFrom((Spiral) value_);
+                                    value_ = subBuilder.buildPartial();
                                 }
                                 valueCase_ = 4;
                                 break;
                             }
                             default: {
                                 // Unknown tags are skipped; a false result ends the loop.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         // Failures carry this partly filled message and are rethrown unchecked.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        v_2 exception = new v_2(
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } finally {
                     }
@@ -285,7 +285,7 @@ public final class Shape extends
                 if (PARSER == null) {
                     synchronized (Shape.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<Shape>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Shape>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -301,7 +301,7 @@ public final class Shape extends
      * Builder whose setters each replace whatever member was held before.
      */
     public static final class ShapeBuilder extends
-            s_2.a_2<Shape, ShapeBuilder>
+            GeneratedMessageLite.Builder<Shape, ShapeBuilder>
             implements ShapeOrBuilder {
         private ShapeBuilder() {
             super(DEFAULT_INSTANCE);
@@ -310,22 +310,22 @@ public final class Shape extends
 
         public ShapeBuilder setCircle(
                 Circle value) {
-            a();
-            ((Shape) b_4).setCircle(value);
+            copyOnWrite();
+            ((Shape) instance).setCircle(value);
             return this;
         }
 
         public ShapeBuilder setWayPoints(
                 Batch value) {
-            a();
-            ((Shape) b_4).setWayPoints(value);
+            copyOnWrite();
+            ((Shape) instance).setWayPoints(value);
             return this;
         }
 
         public ShapeBuilder setSpiral(
                 Spiral value) {
-            a();
-            ((Shape) b_4).setSpiral(value);
+            copyOnWrite();
+            ((Shape) instance).setSpiral(value);
             return this;
         }
     }
@@ -340,7 +340,7 @@ public final class Shape extends
     }
 
 
-    private static volatile H<Shape> PARSER;
+    private static volatile Parser<Shape> PARSER;
     private void setCircle(Circle value) {
         // Null is refused so that a nonzero valueCase_ always comes with a non-null value_.
         if (value == null) {

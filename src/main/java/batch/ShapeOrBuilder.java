@@ -1,10 +1,10 @@
 package batch;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by Shape and its builder.
  */
 public interface ShapeOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 }

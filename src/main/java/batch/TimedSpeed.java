@@ -1,12 +1,12 @@
 package batch;
 
 import position.Position;
-import g.c.d.H;
-import g.c.d.h_2;
-import g.c.d.j_2;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.v_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Message pairing an optional Position (field 1) with a float speed (field 2).
  */
 public final class TimedSpeed extends
-        s_2<
+        GeneratedMessageLite<
                 TimedSpeed,
                 TimedSpeed.TimedSpeedBuilder> implements
         TimedSpeedOrBuilder {
@@ -38,25 +38,25 @@ public final class TimedSpeed extends
         size = 0;
         // Presence is tested on the field itself, since the getter never returns null.
         if (position_ != null) {
-            size += j_2
-                    .a(1, getPosition());
+            size += CodedOutputStream
+                    .computeMessageSize(1, getPosition());
         }
         // A speed of 0 is not written, so it cannot be told apart from an unset speed.
         if (speed_ != 0F) {
-            size += j_2
-                    .a(2, speed_);
+            size += CodedOutputStream
+                    .computeFloatSize(2, speed_);
         }
         memoizedSerializedSize = size;
         return size;
     }
     @Override
-    public void writeTo(j_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (position_ != null) {
-            output.c(1, getPosition());
+            output.writeMessage(1, getPosition());
         }
         if (speed_ != 0F) {
-            output.b(2, speed_);
+            output.writeFloat(2, speed_);
         }
     }
 
@@ -64,13 +64,13 @@ public final class TimedSpeed extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static H<TimedSpeed> parser() {
+    public static Parser<TimedSpeed> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            s_2.j_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -86,25 +86,25 @@ public final class TimedSpeed extends
                 return new TimedSpeedBuilder();
             }
             case VISIT: {
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TimedSpeed other = (TimedSpeed) arg1;
-                position_ = visitor.a(position_,
+                position_ = visitor.visitMessage(position_,
                         other.position_);
                 // Each side counts as set only when its speed is nonzero.
-                speed_ = visitor.a(speed_ != 0F,
+                speed_ = visitor.visitFloat(speed_ != 0F,
                         speed_, other.speed_ != 0F, other.speed_);
-                s_2.i_2 defaultVisitor = s_2.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor defaultVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                h_2 input = (h_2) arg0;
-                n_2 extensionRegistry =
-                        (n_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -116,10 +116,10 @@ public final class TimedSpeed extends
                                 if (position_ != null) {
                                     subBuilder = position_.toBuilder();
                                 }
-                                position_ = input.a(Position.parser(), extensionRegistry);
+                                position_ = input.readMessage(Position.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(position_);
-                                    position_ = subBuilder.g();
+                                    subBuilder.mergeFrom(position_);
+                                    position_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -127,25 +127,25 @@ public final class TimedSpeed extends
                             // Tag 21 is field 2 with the 32-bit fixed wire type, which is how a
                             // float is sent.
                             case 21: {
-                                speed_ = input.i();
+                                speed_ = input.readFloat();
                                 break;
                             }
                             default: {
                                 // Unknown tags are skipped; a false result ends the loop.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (v_2 e) {
-                        e.a(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         // Failures carry this partly filled message and are rethrown unchecked.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        v_2 exception = new v_2(
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } finally {
                     }
@@ -160,7 +160,7 @@ public final class TimedSpeed extends
                 if (PARSER == null) {
                     synchronized (TimedSpeed.class) {
                         if (PARSER == null) {
-                            PARSER = new s_2.b_2<TimedSpeed>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TimedSpeed>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -173,7 +173,7 @@ public final class TimedSpeed extends
 
 
     public static final class TimedSpeedBuilder extends
-            s_2.a_2<TimedSpeed, TimedSpeedBuilder>
+            GeneratedMessageLite.Builder<TimedSpeed, TimedSpeedBuilder>
             implements TimedSpeedOrBuilder {
         private TimedSpeedBuilder() {
             super(DEFAULT_INSTANCE);
@@ -182,14 +182,14 @@ public final class TimedSpeed extends
 
         public TimedSpeedBuilder setPosition(
                 Position value) {
-            a();
-            ((TimedSpeed) b_4).setPosition(value);
+            copyOnWrite();
+            ((TimedSpeed) instance).setPosition(value);
             return this;
         }
 
         public TimedSpeedBuilder setSpeed(float value) {
-            a();
-            ((TimedSpeed) b_4).setSpeed(value);
+            copyOnWrite();
+            ((TimedSpeed) instance).setSpeed(value);
             return this;
         }
     }
@@ -201,7 +201,7 @@ public final class TimedSpeed extends
     }
 
 
-    private static volatile H<TimedSpeed> PARSER;
+    private static volatile Parser<TimedSpeed> PARSER;
     private void setPosition(Position value) {
         // Null is refused, so once set, position_ is only null if it was never set.
         if (value == null) {

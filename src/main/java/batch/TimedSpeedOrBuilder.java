@@ -1,11 +1,11 @@
 package batch;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by TimedSpeed and its builder.
  */
 public interface TimedSpeedOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 
 }

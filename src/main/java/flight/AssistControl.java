@@ -1,7 +1,7 @@
 package flight;
 
 public enum AssistControl
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * Wire numbers; AssistControlStop (0) is the value AssistControlMessage omits when writing.
      */
@@ -12,7 +12,7 @@ public enum AssistControl
      */
     UNRECOGNIZED(-1);
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             AssistControl> internalValueMap =
             new ModeVerifier();
     private final int value;
@@ -22,7 +22,7 @@ public enum AssistControl
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 }

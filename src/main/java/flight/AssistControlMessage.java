@@ -3,11 +3,11 @@ package flight;
 import java.io.IOException;
 
 public final class AssistControlMessage extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 AssistControlMessage, AssistControlMessage.Builder> implements AssistControlMessageOrBuilder {
     private static final AssistControlMessage DEFAULT_INSTANCE = new AssistControlMessage();
-    private static volatile g.c.d.H<AssistControlMessage> PARSER;
-    public static g.c.d.H<AssistControlMessage> parser() {
+    private static volatile com.google.protobuf.Parser<AssistControlMessage> PARSER;
+    public static com.google.protobuf.Parser<AssistControlMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -17,7 +17,7 @@ public final class AssistControlMessage extends
     private int level_;
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<AssistControlMessage, Builder>
+            com.google.protobuf.GeneratedMessageLite.Builder<AssistControlMessage, Builder>
             implements AssistControlMessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -25,15 +25,15 @@ public final class AssistControlMessage extends
 
 
         public Builder setLevel(int value) {
-            a();
-            ((AssistControlMessage) b_4)
+            copyOnWrite();
+            ((AssistControlMessage) instance)
                     .setLevel(value);
             return this;
         }
     }
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -50,45 +50,45 @@ public final class AssistControlMessage extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 AssistControlMessage other = (AssistControlMessage) arg1;
                 // The visitor treats a level of 0 as unset on either side when merging.
-                level_ = visitor.a(level_ != 0, level_,
+                level_ = visitor.visitInt(level_ != 0, level_,
                         other.level_ != 0, other.level_);
                 // There is no oneof to carry over, so this branch does nothing.
                 if (visitor ==
-                        g.c.d.s_2.i_2.a) {
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 // Read as a plain int, so unknown enum numbers are kept unchanged.
-                                this.level_ = input.f();
+                                this.level_ = input.readEnum();
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -101,7 +101,7 @@ public final class AssistControlMessage extends
             case GET_PARSER: {
                 if (PARSER == null) {    synchronized (AssistControlMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new g.c.d.s_2.b_2<
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                 AssistControlMessage>(DEFAULT_INSTANCE);
                     }
                 }
@@ -132,9 +132,9 @@ public final class AssistControlMessage extends
         size = 0;
         // The Stop value, 0, is omitted as the default; the same test must stay in writeTo.
         if (level_ !=
-                AssistControl.AssistControlStop.a()) {
-            size += g.c.d.j_2
-                    .a(1, level_);
+                AssistControl.AssistControlStop.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, level_);
         }
         // Cached so later calls skip the recount.
         memoizedSerializedSize = size;
@@ -143,12 +143,12 @@ public final class AssistControlMessage extends
 
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Must match the condition in getSerializedSize so the computed and written lengths agree.
         if (level_ !=
-                AssistControl.AssistControlStop.a()) {
-            output.e(1, level_);
+                AssistControl.AssistControlStop.getNumber()) {
+            output.writeEnum(1, level_);
         }
     }
 }

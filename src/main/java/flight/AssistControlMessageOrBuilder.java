@@ -5,5 +5,5 @@ package flight;
  */
 public interface
 AssistControlMessageOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,14 +1,14 @@
 package flight;
 
 final class AssistEnumMap
-        implements g.c.d.u_2.d_2<
+        implements com.google.protobuf.Internal.EnumLiteMap<
         CaptainReqId> {
 
     @Override
-    public CaptainReqId a(
+    public CaptainReqId findValueByNumber(
             int number) {
         // Passes the lookup on to CaptainReqId.a unchanged, including any number that has no
         // constant.
-        return CaptainReqId.a(number);
+        return CaptainReqId.forNumber(number);
     }
 }

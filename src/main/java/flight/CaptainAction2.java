@@ -5,7 +5,7 @@ package flight;
  * meant to be written.
  */
 public enum CaptainAction2
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     CaptainActionStart(0),
     CaptainActionStop(1),
     CaptainActionSetParam(2),
@@ -14,11 +14,11 @@ public enum CaptainAction2
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<CaptainAction2> internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap<CaptainAction2> internalValueMap =
             new CaptainActionConverter();
 
 

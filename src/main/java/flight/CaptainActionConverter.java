@@ -3,6 +3,6 @@ package flight;
 /**
  * Maps wire numbers to CaptainAction2 values. It declares no members itself.
  */
-final class CaptainActionConverter implements g.c.d.u_2.d_2<CaptainAction2> {
+final class CaptainActionConverter implements com.google.protobuf.Internal.EnumLiteMap<CaptainAction2> {
 
 }

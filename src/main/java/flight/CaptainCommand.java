@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with action (field 1), returnReason (field 2) and an optional payload (field 3). The two
  * enum fields are stored as raw ints, so unknown numbers survive a round trip.
  */
-public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainCommand.CaptainCommandBuilder> implements CaptainCommandOrBuilder {
+public final class CaptainCommand extends com.google.protobuf.GeneratedMessageLite<CaptainCommand, CaptainCommand.CaptainCommandBuilder> implements CaptainCommandOrBuilder {
     private static final CaptainCommand DEFAULT_INSTANCE = new CaptainCommand();
     private int action;
     private int returnReason;
@@ -24,33 +24,33 @@ public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainComma
         this.action = value;
     }
 
-    public static final class CaptainCommandBuilder extends g.c.d.s_2.a_2<CaptainCommand, CaptainCommandBuilder> implements CaptainCommandOrBuilder {
+    public static final class CaptainCommandBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CaptainCommand, CaptainCommandBuilder> implements CaptainCommandOrBuilder {
         private CaptainCommandBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
 
         public CaptainCommandBuilder setReturnReason(int value) {
-            a();
-            ((CaptainCommand) this.b_4).setReturnReason(value);
+            copyOnWrite();
+            ((CaptainCommand) this.instance).setReturnReason(value);
             return this;
         }
 
         public CaptainCommandBuilder setAction(int value) {
-            a();
-            ((CaptainCommand) this.b_4).setAction(value);
+            copyOnWrite();
+            ((CaptainCommand) this.instance).setAction(value);
             return this;
         }
 
 
         public CaptainCommandBuilder setPayload(HeaderContainerMessage value) {
-            a();
-            ((CaptainCommand) this.b_4).setPayload(value);
+            copyOnWrite();
+            ((CaptainCommand) this.instance).setPayload(value);
             return this;
         }
     }
 
-    public static g.c.d.H<CaptainCommand> parser() {
+    public static com.google.protobuf.Parser<CaptainCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,73 +71,73 @@ public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainComma
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CaptainCommand other = (CaptainCommand) arg1;
                 // An int field counts as present only when it is non-zero, matching the rule that
                 // zero is not written.
-                action = visitor.a(action != 0, action, other.action != 0, other.action);
-                returnReason = visitor.a(returnReason != 0, returnReason, other.returnReason != 0, other.returnReason);
-                payload = visitor.a(payload, other.payload);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                action = visitor.visitInt(action != 0, action, other.action != 0, other.action);
+                returnReason = visitor.visitInt(returnReason != 0, returnReason, other.returnReason != 0, other.returnReason);
+                payload = visitor.visitMessage(payload, other.payload);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // The tags follow the (field << 3) | wireType rule. For example, 8 is
                         // field 1 varint, 16 is field 2 varint, and 26 is field 3
                         // length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // tag 0 marks the end of the input
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                action = input.f();
+                                action = input.readEnum();
                                 break;
                             }
                             case 16: {
-                                returnReason = input.f();
+                                returnReason = input.readEnum();
                                 break;
                             }
                             case 26: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 // The builder of the payload already held is taken before reading,
                                 // so a repeated field 3 is combined with the earlier payload.
                                 if (payload != null) {
                                     subBuilder = (HeaderContainerMessage.Builder) payload.toBuilder();
                                 }
-                                payload = input.a(HeaderContainerMessage.parser(), extensionRegistry);
+                                payload = input.readMessage(HeaderContainerMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(payload);
-                                    payload = (HeaderContainerMessage) subBuilder.g();
+                                    subBuilder.mergeFrom(payload);
+                                    payload = (HeaderContainerMessage) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
 
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // An I/O failure is rewrapped as the parse-failure type, attached to this
                         // partly read message.
-                        throw new RuntimeException(new g.c.d.v_2(e.getMessage()).a(this));
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -155,7 +155,7 @@ public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainComma
                 if (PARSER == null) {
                     synchronized (CaptainCommand.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -173,7 +173,7 @@ public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainComma
         throw new UnsupportedOperationException();
     }
 
-    private static volatile g.c.d.H<CaptainCommand> PARSER;
+    private static volatile com.google.protobuf.Parser<CaptainCommand> PARSER;
 
     private HeaderContainerMessage payload;
 
@@ -189,33 +189,33 @@ public final class CaptainCommand extends g.c.d.s_2<CaptainCommand, CaptainComma
         size = 0;
         // An action equal to CaptainActionStart (0) is omitted from the output and reads back as
         // 0.
-        if (action != CaptainAction2.CaptainActionStart.a()) {
-            size += g.c.d.j_2.a(1, action);
+        if (action != CaptainAction2.CaptainActionStart.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, action);
         }
         // A reason equal to RETURN_REASON_MANUAL's number is omitted, so it reads back as the
         // unset value.
-        if (returnReason != ReturnReason.RETURN_REASON_MANUAL.a()) {
-            size += g.c.d.j_2.a(2, returnReason);
+        if (returnReason != ReturnReason.RETURN_REASON_MANUAL.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, returnReason);
         }
         if (payload != null) {
-            size += g.c.d.j_2.a(3, getPayload());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getPayload());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // These conditions must stay identical to getSerializedSize, or the cached size will be
         // wrong.
-        if (action != CaptainAction2.CaptainActionStart.a()) {
-            output.e(1, action);
+        if (action != CaptainAction2.CaptainActionStart.getNumber()) {
+            output.writeEnum(1, action);
         }
-        if (returnReason != ReturnReason.RETURN_REASON_MANUAL.a()) {
-            output.e(2, returnReason);
+        if (returnReason != ReturnReason.RETURN_REASON_MANUAL.getNumber()) {
+            output.writeEnum(2, returnReason);
         }
         if (payload != null) {
-            output.c(3, getPayload());
+            output.writeMessage(3, getPayload());
         }
     }
 

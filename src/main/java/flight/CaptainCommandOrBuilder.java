@@ -3,5 +3,5 @@ package flight;
 /**
  * Read view shared by CaptainCommand and its builder. It declares no members.
  */
-public interface CaptainCommandOrBuilder extends g.c.d.F {
+public interface CaptainCommandOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

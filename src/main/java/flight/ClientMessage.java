@@ -7,7 +7,7 @@ import java.io.IOException;
  * field 2. caseNumber says which one value holds.
  */
 public  final class ClientMessage extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 ClientMessage, ClientMessage.ClientMessageBuilder> implements
         ClientMessageOrBuilder {
     private ClientMessage() {this.caseNumber =0;  }
@@ -39,7 +39,7 @@ public  final class ClientMessage extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 methodToInvoke,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
@@ -55,19 +55,19 @@ public  final class ClientMessage extends
                 return new ClientMessageBuilder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ClientMessage other = (ClientMessage) arg1;
                 switch (other.getMessageCase()) {
                     case APP: {
                         // The visitor gets whether this side already holds an APP payload and
                         // returns the value to keep.
-                        value = visitor.d(
+                        value = visitor.visitOneofMessage(
                                 this.caseNumber == 1,
                                 this.value, other.value);
                         break;
                     }
                     case SREMOTER: {
-                        value = visitor.d(
+                        value = visitor.visitOneofMessage(
                                 this.caseNumber == 2,
                                 this.value, other.value);
                         break;
@@ -75,13 +75,13 @@ public  final class ClientMessage extends
                     case TYPE_NOT_SET: {
                         // When other has no payload, the visitor is told only whether this one has
                         // one; value is left as it is.
-                        visitor.a(this.caseNumber != 0);
+                        visitor.visitOneofNotSet(this.caseNumber != 0);
                         break;
                     }
                 }
                 // Only for this visitor is the case taken over from other, and only when other has
                 // a payload, so merging an empty message keeps the current case.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int i = other.caseNumber;
                     if (i != 0) {
                         this.caseNumber = i;
@@ -91,10 +91,10 @@ public  final class ClientMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input =
-                        (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
 
                 boolean done = false;
 
@@ -102,7 +102,7 @@ public  final class ClientMessage extends
                     try {
                         // A tag is (field number << 3) | wire type, so 10 is field 1 and 18 is
                         // field 2, both length-delimited; 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -118,11 +118,11 @@ public  final class ClientMessage extends
                                                     .toBuilder();
                                 }
                                 value =
-                                        input.a(request.AppRequest.parser(),
+                                        input.readMessage(request.AppRequest.parser(),
                                                 extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((request.AppRequest) value);
-                                    value = subBuilder.g();
+                                    subBuilder.mergeFrom((request.AppRequest) value);
+                                    value = subBuilder.buildPartial();
                                 }
                                 this.caseNumber = 1;
 
@@ -134,12 +134,12 @@ public  final class ClientMessage extends
                                     subBuilder =
                                             ((remote.RemoteRequest) value).toBuilder();
                                 }
-                                value = input.a(remote.RemoteRequest.parser(),
+                                value = input.readMessage(remote.RemoteRequest.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder
-                                            .b((remote.RemoteRequest) value);
-                                    value = subBuilder.g();
+                                            .mergeFrom((remote.RemoteRequest) value);
+                                    value = subBuilder.buildPartial();
                                 }
                                 this.caseNumber = 2;
 
@@ -148,20 +148,20 @@ public  final class ClientMessage extends
                             default: {
                                 // Unknown fields are skipped; reading stops when the skip reports
                                 // the end of the group or the input.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse failures are tagged with this partly filled message and rethrown
                         // unchecked, as dynamicMethod declares no checked exceptions.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -175,7 +175,7 @@ public  final class ClientMessage extends
                 if (PARSER == null) {
                     synchronized (ClientMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<ClientMessage>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ClientMessage>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -188,7 +188,7 @@ public  final class ClientMessage extends
 
 
     public static final class ClientMessageBuilder extends
-            a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ClientMessage, ClientMessageBuilder> implements
             ClientMessageOrBuilder {
         private ClientMessageBuilder() {
@@ -200,7 +200,7 @@ public  final class ClientMessage extends
 
 
     public enum ClientMessageCase
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         APP(1),
         SREMOTER(2),
         TYPE_NOT_SET(0);
@@ -226,26 +226,26 @@ public  final class ClientMessage extends
         }
 
         @Override
-        public int a() {
+        public int getNumber() {
             return this.number;
         }
     }
 
 
-    private static volatile g.c.d.H<ClientMessage> PARSER;
+    private static volatile com.google.protobuf.Parser<ClientMessage> PARSER;
 
-    public static g.c.d.H<ClientMessage> parser() {
+    public static com.google.protobuf.Parser<ClientMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Only the active payload is written; with no case set the output is empty.
         if (this.caseNumber == 1) {
-            output.c(1, (request.AppRequest) value);
+            output.writeMessage(1, (request.AppRequest) value);
         }
         if (this.caseNumber == 2) {
-            output.c(2, (remote.RemoteRequest) value);
+            output.writeMessage(2, (remote.RemoteRequest) value);
         }
     }
 
@@ -260,12 +260,12 @@ public  final class ClientMessage extends
 
         size = 0;
         if (this.caseNumber == 1) {
-            size += g.c.d.j_2
-                    .a(1, (request.AppRequest) value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, (request.AppRequest) value);
         }
         if (this.caseNumber == 2) {
-            size += g.c.d.j_2
-                    .a(2, (remote.RemoteRequest) value);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, (remote.RemoteRequest) value);
         }
         memoizedSerializedSize = size;
         return size;

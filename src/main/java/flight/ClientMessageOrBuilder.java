@@ -3,6 +3,6 @@ package flight;
 /**
  * Read-side view of ClientMessage shared with its builder.
  */
-public interface ClientMessageOrBuilder extends g.c.d.F {
+public interface ClientMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -3,7 +3,7 @@ package flight;
 /**
  * Wire numbers 0 to 4. UNRECOGNIZED (-1) has no wire number and is never returned by forNumber.
  */
-public enum CompositionTemplate implements g.c.d.u_2.c_2 {
+public enum CompositionTemplate implements com.google.protobuf.Internal.EnumLite {
     COMPOSITION_TEMPLATE_NONE(0),
     COMPOSITION_TEMPLATE_MEDIUM(1),
     COMPOSITION_TEMPLATE_DISTANT(2),
@@ -11,7 +11,7 @@ public enum CompositionTemplate implements g.c.d.u_2.c_2 {
     COMPOSITION_TEMPLATE_PANORAMIC(4),
     UNRECOGNIZED(-1);
     
-    private static final g.c.d.u_2.d_2<CompositionTemplate> TEMPLATE_VERIFIER = new CompositionTemplateVerifier();
+    private static final com.google.protobuf.Internal.EnumLiteMap<CompositionTemplate> TEMPLATE_VERIFIER = new CompositionTemplateVerifier();
     private final int value;
 
     private CompositionTemplate(int value) {
@@ -19,7 +19,7 @@ public enum CompositionTemplate implements g.c.d.u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.value;
     }
 

@@ -3,4 +3,4 @@ package flight;
 /**
  * Read-side view shared by a message and its builder.
  */
-public interface ConfigOrBuilder extends g.c.d.F {}
+public interface ConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

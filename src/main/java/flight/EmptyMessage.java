@@ -6,15 +6,15 @@ import java.io.IOException;
  * A message with no fields; parsing skips every tag and writing emits nothing.
  */
 public final class EmptyMessage extends
-        g.c.d.s_2<EmptyMessage, EmptyMessage.Builder> implements EmptyMessageOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder> implements EmptyMessageOrBuilder {
     private static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
-    private static volatile g.c.d.H<EmptyMessage> PARSER;
-    public static g.c.d.H<EmptyMessage> parser() {
+    private static volatile com.google.protobuf.Parser<EmptyMessage> PARSER;
+    public static com.google.protobuf.Parser<EmptyMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<EmptyMessage, Builder>
+            com.google.protobuf.GeneratedMessageLite.Builder<EmptyMessage, Builder>
             implements EmptyMessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -23,7 +23,7 @@ public final class EmptyMessage extends
     }
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -40,20 +40,20 @@ public final class EmptyMessage extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 EmptyMessage other = (EmptyMessage) arg1;
                 // With no fields there is nothing to merge for any visitor.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -61,18 +61,18 @@ public final class EmptyMessage extends
                             // Every field is unknown to this message, so each one is skipped until
                             // the end of input or a false skip.
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -84,7 +84,7 @@ public final class EmptyMessage extends
             case GET_PARSER: {
                 if (PARSER == null) {    synchronized (EmptyMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new g.c.d.s_2.b_2<EmptyMessage>(
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMessage>(
                                 DEFAULT_INSTANCE);
                     }
                 }
@@ -113,6 +113,6 @@ public final class EmptyMessage extends
 
 
     @Override
-    public void writeTo(g.c.d.j_2 output) {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
     }
 }

@@ -5,5 +5,5 @@ package flight;
  */
 public interface
 EmptyMessageOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package flight;
 /**
  * Value map for {@link ControlModeMessage}.
  */
-final class EnumTypeMap implements g.c.d.u_2.d_2<ControlModeMessage> {
+final class EnumTypeMap implements com.google.protobuf.Internal.EnumLiteMap<ControlModeMessage> {
 }

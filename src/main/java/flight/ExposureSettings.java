@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Message pairing a 64-bit timestamp with a nested ManualControlSettings.
  */
-public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, ExposureSettings.ExposureSettingsBuilder> implements
+public final class ExposureSettings extends com.google.protobuf.GeneratedMessageLite<ExposureSettings, ExposureSettings.ExposureSettingsBuilder> implements
         ExposureSettingsOrBuilder {
-    private static volatile g.c.d.H<ExposureSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<ExposureSettings> PARSER;
     private static final ExposureSettings DEFAULT_INSTANCE = new ExposureSettings();
     /**
      * May be null, meaning not set. getParams returns the default instance instead, so use a null
@@ -20,7 +20,7 @@ public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, Exposure
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object obj, Object other) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object obj, Object other) {
         // Declared before the switch and set to true only when the other message's timestamp is
         // non-zero.
         boolean otherHasTimestamp = false;
@@ -34,30 +34,30 @@ public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, Exposure
             case NEW_BUILDER:
                 return new ExposureSettingsBuilder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) obj;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) obj;
                 ExposureSettings exposureSettings = (ExposureSettings) other;
                 boolean hasTimestamp = this.timestamp_ != 0;
                 long timestamp = this.timestamp_;
                 if (exposureSettings.timestamp_ != 0) {
                     otherHasTimestamp = true;
                 }
-                this.timestamp_ = visitor.a(hasTimestamp, timestamp, otherHasTimestamp, exposureSettings.timestamp_);
+                this.timestamp_ = visitor.visitLong(hasTimestamp, timestamp, otherHasTimestamp, exposureSettings.timestamp_);
                 // The nested message goes to the visitor as a whole message rather than field by
                 // field.
-                this.params_ = (ManualControlSettings) visitor.a(this.params_, exposureSettings.params_);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                this.params_ = (ManualControlSettings) visitor.visitMessage(this.params_, exposureSettings.params_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) obj;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) other;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) obj;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) other;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.timestamp_ = input.k();
+                            this.timestamp_ = input.readInt64();
                         } else if (tag == 18) {
                             ManualControlSettings.ManualControlSettingsBuilder subBuilder = null;
                             // If params_ is already set, the newly read params are merged into a
@@ -66,21 +66,21 @@ public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, Exposure
                             if (this.params_ != null) {
                                 subBuilder = (ManualControlSettings.ManualControlSettingsBuilder) this.params_.toBuilder();
                             }
-                            this.params_ = (ManualControlSettings) input.a(ManualControlSettings.parser(), extensionRegistry);
+                            this.params_ = (ManualControlSettings) input.readMessage(ManualControlSettings.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.b(this.params_);
-                                this.params_ = (ManualControlSettings) subBuilder.g();
+                                subBuilder.mergeFrom(this.params_);
+                                this.params_ = (ManualControlSettings) subBuilder.buildPartial();
                             }
-                        } else if (!input.f(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (g.c.d.v_2 e) {
-                        g.c.d.v_2 exception = e;
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        com.google.protobuf.InvalidProtocolBufferException exception = e;
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -93,7 +93,7 @@ public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, Exposure
                 if (PARSER == null) {
                     synchronized (ExposureSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -115,45 +115,45 @@ public final class ExposureSettings extends g.c.d.s_2<ExposureSettings, Exposure
         int totalSize = 0;
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            totalSize = 0 + g.c.d.j_2.b(1, timestamp);
+            totalSize = 0 + com.google.protobuf.CodedOutputStream.computeInt64Size(1, timestamp);
         }
         // params_ is counted whenever it is non-null, even when it holds only defaults. getParams
         // never returns null here.
         if (this.params_ != null) {
-            totalSize += g.c.d.j_2.a(2, getParams());
+            totalSize += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getParams());
         }
         this.memoizedSerializedSize = totalSize;
         return totalSize;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         long timestamp = this.timestamp_;
         // A timestamp of 0 is treated as unset and not written. Negative values are non-zero, so
         // they are written.
         if (timestamp != 0) {
-            output.e(1, timestamp);
+            output.writeInt64(1, timestamp);
         }
         if (this.params_ != null) {
-            output.c(2, getParams());
+            output.writeMessage(2, getParams());
         }
     }
 
-    public static final class ExposureSettingsBuilder extends g.c.d.s_2.a_2<ExposureSettings, ExposureSettingsBuilder> implements
+    public static final class ExposureSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ExposureSettings, ExposureSettingsBuilder> implements
             ExposureSettingsOrBuilder {
         private ExposureSettingsBuilder() {
             super(ExposureSettings.DEFAULT_INSTANCE);
         }
 
         public ExposureSettingsBuilder setTimestamp(long value) {
-            a();
-            ((ExposureSettings) this.b_4).setTimestamp(value);
+            copyOnWrite();
+            ((ExposureSettings) this.instance).setTimestamp(value);
             return this;
         }
 
         public ExposureSettingsBuilder setParams(ManualControlSettings value) {
-            a();
-            ((ExposureSettings) this.b_4).setParams(value);
+            copyOnWrite();
+            ((ExposureSettings) this.instance).setParams(value);
             return this;
         }
     }

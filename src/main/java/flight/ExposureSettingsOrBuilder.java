@@ -3,5 +3,5 @@ package flight;
 /**
  * Read-side contract shared by ExposureSettings and its builder.
  */
-public interface ExposureSettingsOrBuilder extends g.c.d.F {
+public interface ExposureSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,5 +4,5 @@ package flight;
  * Marker interface with no members of its own.
  */
 public interface ExtraMessageOrBuilder
-        extends g.c.d.F {
+        extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -39,8 +39,8 @@ public final class FlightCommand extends
          * any earlier one in the builder.
          */
         public FlightCommand.Builder setTakeOff(TakeOffCommand value) {
-            a();
-            b_4.setTakeOff(value);
+            copyOnWrite();
+            instance.setTakeOff(value);
             return this;
         }
 
@@ -50,44 +50,44 @@ public final class FlightCommand extends
 
 
         public FlightCommand.Builder setLand(CaptainAction value) {
-            a();
-            b_4.setLand(value);
+            copyOnWrite();
+            instance.setLand(value);
             return this;
         }
 
         public FlightCommand.Builder setManualControl(ManualControlSettings value) {
-            a();
-            b_4.setManualControl(value);
+            copyOnWrite();
+            instance.setManualControl(value);
             return this;
         }
 
         public FlightCommand.Builder setAutoReturn(CaptainCommand value) {
-            a();
-            b_4.setAutoReturn(value);
+            copyOnWrite();
+            instance.setAutoReturn(value);
             return this;
         }
 
         public FlightCommand.Builder setControllerTest(ManualHorizontalControl value) {
-            a();
-            b_4.setControllerTest(value);
+            copyOnWrite();
+            instance.setControllerTest(value);
             return this;
         }
 
         public FlightCommand.Builder setHover(HoverCommand value) {
-            a();
-            b_4.setHover(value);
+            copyOnWrite();
+            instance.setHover(value);
             return this;
         }
 
         public FlightCommand.Builder setFreestyle(AssistControlMessage value) {
-            a();
-            b_4.setFreestyle(value);
+            copyOnWrite();
+            instance.setFreestyle(value);
             return this;
         }
 
         public FlightCommand.Builder setLockTarget(LockTargetCommand value) {
-            a();
-            b_4.setLockTarget(value);
+            copyOnWrite();
+            instance.setLockTarget(value);
             return this;
         }
     }
@@ -119,107 +119,107 @@ public final class FlightCommand extends
                 // returns.
                 switch (other.getCommandCase()) {
                     case TAKE_OFF: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 1, command_, other.command_);
                         break;
                     }
                     case LAND: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 2, command_, other.command_);
                         break;
                     }
                     case IDLE: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 3, command_, other.command_);
                         break;
                     }
                     case STOP: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 4, command_, other.command_);
                         break;
                     }
                     case MANUAL_CONTROL: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 5, command_, other.command_);
                         break;
                     }
                     case TARGET_TRACKING: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 6, command_, other.command_);
                         break;
                     }
                     case TRAJECTORY_FOLLOW: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 7, command_, other.command_);
                         break;
                     }
                     case EMERGENCY_STOP: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 8, command_, other.command_);
                         break;
                     }
                     case LOST_SIGNAL: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 9, command_, other.command_);
                         break;
                     }
                     case RELEASE_FROM_HAND: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 10, command_, other.command_);
                         break;
                     }
                     case FOLLOW_ME: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 11, command_, other.command_);
                         break;
                     }
                     case COMPOSITION: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 12, command_, other.command_);
                         break;
                     }
                     case AUTO_RETURN: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 13, command_, other.command_);
                         break;
                     }
                     case GIMBAL: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 14, command_, other.command_);
                         break;
                     }
                     case CONTROLLER_TEST: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 15, command_, other.command_);
                         break;
                     }
                     case EMERGENCY_BRAKE: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 16, command_, other.command_);
                         break;
                     }
                     case AUTO_ALIGN: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 17, command_, other.command_);
                         break;
                     }
                     case RAW_MANUAL_CONTROL: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 18, command_, other.command_);
                         break;
                     }
                     case HOVER: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 19, command_, other.command_);
                         break;
                     }
                     case RANDOM_WALK: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 20, command_, other.command_);
                         break;
                     }
                     case FREESTYLE: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 21, command_, other.command_);
                         break;
                     }
@@ -227,7 +227,7 @@ public final class FlightCommand extends
                     // this class, and a new member must be added to each of them with the same
                     // number.
                     case LOCK_TARGET: {
-                        command_ = visitor.d(
+                        command_ = visitor.visitOneofMessage(
                                 commandCase_ == 24, command_, other.command_);
                         break;
                     }
@@ -258,7 +258,7 @@ public final class FlightCommand extends
                         // Loops until a tag of 0 (end of input) or until the unknown-field skip
                         // below reports that reading should stop; every other tag stays inside the
                         // loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -281,8 +281,8 @@ public final class FlightCommand extends
                                 // previous values.
                                 command_ = input.readMessage(TakeOffCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TakeOffCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((TakeOffCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 // The case is set after the payload so that commandCase_ and
                                 // command_ always agree on the type that the casts in
@@ -297,8 +297,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(CaptainAction.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((CaptainAction) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((CaptainAction) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 2;
                                 break;
@@ -310,8 +310,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(EmptyCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((EmptyCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((EmptyCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 3;
                                 break;
@@ -323,8 +323,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(EmptyMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((EmptyMessage) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((EmptyMessage) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 4;
                                 break;
@@ -336,8 +336,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ManualControlSettings.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualControlSettings) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualControlSettings) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 5;
                                 break;
@@ -349,8 +349,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(TargetTrackingCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TargetTrackingCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((TargetTrackingCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 6;
                                 break;
@@ -362,8 +362,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(TrajectoryCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TrajectoryCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((TrajectoryCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 7;
                                 break;
@@ -375,8 +375,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ManualYawControl.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualYawControl) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualYawControl) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 8;
                                 break;
@@ -388,8 +388,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(LostSignalCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((LostSignalCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((LostSignalCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 9;
                                 break;
@@ -401,8 +401,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(LocationListenerAdapter.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((LocationListenerAdapter) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((LocationListenerAdapter) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 10;
                                 break;
@@ -414,8 +414,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(RobotCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((RobotCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((RobotCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 11;
                                 break;
@@ -427,8 +427,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(Composition.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Composition) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((Composition) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 12;
                                 break;
@@ -440,8 +440,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(CaptainCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((CaptainCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((CaptainCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 13;
                                 break;
@@ -453,8 +453,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ControlCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ControlCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ControlCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 14;
                                 break;
@@ -466,8 +466,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ManualHorizontalControl.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualHorizontalControl) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualHorizontalControl) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 15;
                                 break;
@@ -481,8 +481,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ManualVerticalControl.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualVerticalControl) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualVerticalControl) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 16;
                                 break;
@@ -494,8 +494,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(FollowMeConfig.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((FollowMeConfig) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((FollowMeConfig) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 17;
                                 break;
@@ -507,8 +507,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(VehicleStatus.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((VehicleStatus) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((VehicleStatus) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 18;
                                 break;
@@ -520,8 +520,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(HoverCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((HoverCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((HoverCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 19;
                                 break;
@@ -533,8 +533,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(ManualControlAxes.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualControlAxes) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualControlAxes) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 20;
                                 break;
@@ -546,8 +546,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(AssistControlMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((AssistControlMessage) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((AssistControlMessage) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 21;
                                 break;
@@ -562,8 +562,8 @@ public final class FlightCommand extends
                                 }
                                 command_ = input.readMessage(LockTargetCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((LockTargetCommand) command_);
-                                    command_ = subBuilder.g();
+                                    subBuilder.mergeFrom((LockTargetCommand) command_);
+                                    command_ = subBuilder.buildPartial();
                                 }
                                 commandCase_ = 24;
                                 break;
@@ -571,7 +571,7 @@ public final class FlightCommand extends
                             // Unknown tags are handed to the stream; when it returns false (for
                             // example an end-group tag) parsing stops here instead of failing.
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -631,91 +631,91 @@ public final class FlightCommand extends
         size = 0;
         if (commandCase_ == 1) {
             size += CodedOutputStream
-                    .a(1, (TakeOffCommand) command_);
+                    .computeMessageSize(1, (TakeOffCommand) command_);
         }
         if (commandCase_ == 2) {
             size += CodedOutputStream
-                    .a(2, (CaptainAction) command_);
+                    .computeMessageSize(2, (CaptainAction) command_);
         }
         if (commandCase_ == 3) {
             size += CodedOutputStream
-                    .a(3, (EmptyCommand) command_);
+                    .computeMessageSize(3, (EmptyCommand) command_);
         }
         if (commandCase_ == 4) {
             size += CodedOutputStream
-                    .a(4, (EmptyMessage) command_);
+                    .computeMessageSize(4, (EmptyMessage) command_);
         }
         if (commandCase_ == 5) {
             size += CodedOutputStream
-                    .a(5, (ManualControlSettings) command_);
+                    .computeMessageSize(5, (ManualControlSettings) command_);
         }
         if (commandCase_ == 6) {
             size += CodedOutputStream
-                    .a(6, (TargetTrackingCommand) command_);
+                    .computeMessageSize(6, (TargetTrackingCommand) command_);
         }
         if (commandCase_ == 7) {
             size += CodedOutputStream
-                    .a(7, (TrajectoryCommand) command_);
+                    .computeMessageSize(7, (TrajectoryCommand) command_);
         }
         if (commandCase_ == 8) {
             size += CodedOutputStream
-                    .a(8, (ManualYawControl) command_);
+                    .computeMessageSize(8, (ManualYawControl) command_);
         }
         if (commandCase_ == 9) {
             size += CodedOutputStream
-                    .a(9, (LostSignalCommand) command_);
+                    .computeMessageSize(9, (LostSignalCommand) command_);
         }
         if (commandCase_ == 10) {
             size += CodedOutputStream
-                    .a(10, (LocationListenerAdapter) command_);
+                    .computeMessageSize(10, (LocationListenerAdapter) command_);
         }
         if (commandCase_ == 11) {
             size += CodedOutputStream
-                    .a(11, (RobotCommand) command_);
+                    .computeMessageSize(11, (RobotCommand) command_);
         }
         if (commandCase_ == 12) {
             size += CodedOutputStream
-                    .a(12, (Composition) command_);
+                    .computeMessageSize(12, (Composition) command_);
         }
         if (commandCase_ == 13) {
             size += CodedOutputStream
-                    .a(13, (CaptainCommand) command_);
+                    .computeMessageSize(13, (CaptainCommand) command_);
         }
         if (commandCase_ == 14) {
             size += CodedOutputStream
-                    .a(14, (ControlCommand) command_);
+                    .computeMessageSize(14, (ControlCommand) command_);
         }
         if (commandCase_ == 15) {
             size += CodedOutputStream
-                    .a(15, (ManualHorizontalControl) command_);
+                    .computeMessageSize(15, (ManualHorizontalControl) command_);
         }
         if (commandCase_ == 16) {
             size += CodedOutputStream
-                    .a(16, (ManualVerticalControl) command_);
+                    .computeMessageSize(16, (ManualVerticalControl) command_);
         }
         if (commandCase_ == 17) {
             size += CodedOutputStream
-                    .a(17, (FollowMeConfig) command_);
+                    .computeMessageSize(17, (FollowMeConfig) command_);
         }
         if (commandCase_ == 18) {
             size += CodedOutputStream
-                    .a(18, (VehicleStatus) command_);
+                    .computeMessageSize(18, (VehicleStatus) command_);
         }
         if (commandCase_ == 19) {
             size += CodedOutputStream
-                    .a(19, (HoverCommand) command_);
+                    .computeMessageSize(19, (HoverCommand) command_);
         }
         if (commandCase_ == 20) {
             size += CodedOutputStream
-                    .a(20, (ManualControlAxes) command_);
+                    .computeMessageSize(20, (ManualControlAxes) command_);
         }
         if (commandCase_ == 21) {
             size += CodedOutputStream
-                    .a(21, (AssistControlMessage) command_);
+                    .computeMessageSize(21, (AssistControlMessage) command_);
         }
         if (commandCase_ == 24) {
             size += CodedOutputStream
-                    .a(24, (LockTargetCommand) command_);
+                    .computeMessageSize(24, (LockTargetCommand) command_);
         }
         // The size is memoized so writeTo and length-prefixed nesting do not recompute it for each
         // call.
@@ -729,70 +729,70 @@ public final class FlightCommand extends
         // nothing. The field numbers written here must match those counted in getSerializedSize
         // and the tags read in MERGE_FROM_STREAM.
         if (commandCase_ == 1) {
-            output.c(1, (TakeOffCommand) command_);
+            output.writeMessage(1, (TakeOffCommand) command_);
         }
         if (commandCase_ == 2) {
-            output.c(2, (CaptainAction) command_);
+            output.writeMessage(2, (CaptainAction) command_);
         }
         if (commandCase_ == 3) {
-            output.c(3, (EmptyCommand) command_);
+            output.writeMessage(3, (EmptyCommand) command_);
         }
         if (commandCase_ == 4) {
-            output.c(4, (EmptyMessage) command_);
+            output.writeMessage(4, (EmptyMessage) command_);
         }
         if (commandCase_ == 5) {
-            output.c(5, (ManualControlSettings) command_);
+            output.writeMessage(5, (ManualControlSettings) command_);
         }
         if (commandCase_ == 6) {
-            output.c(6, (TargetTrackingCommand) command_);
+            output.writeMessage(6, (TargetTrackingCommand) command_);
         }
         if (commandCase_ == 7) {
-            output.c(7, (TrajectoryCommand) command_);
+            output.writeMessage(7, (TrajectoryCommand) command_);
         }
         if (commandCase_ == 8) {
-            output.c(8, (ManualYawControl) command_);
+            output.writeMessage(8, (ManualYawControl) command_);
         }
         if (commandCase_ == 9) {
-            output.c(9, (LostSignalCommand) command_);
+            output.writeMessage(9, (LostSignalCommand) command_);
         }
         if (commandCase_ == 10) {
-            output.c(10, (LocationListenerAdapter) command_);
+            output.writeMessage(10, (LocationListenerAdapter) command_);
         }
         if (commandCase_ == 11) {
-            output.c(11, (RobotCommand) command_);
+            output.writeMessage(11, (RobotCommand) command_);
         }
         if (commandCase_ == 12) {
-            output.c(12, (Composition) command_);
+            output.writeMessage(12, (Composition) command_);
         }
         if (commandCase_ == 13) {
-            output.c(13, (CaptainCommand) command_);
+            output.writeMessage(13, (CaptainCommand) command_);
         }
         if (commandCase_ == 14) {
-            output.c(14, (ControlCommand) command_);
+            output.writeMessage(14, (ControlCommand) command_);
         }
         if (commandCase_ == 15) {
-            output.c(15, (ManualHorizontalControl) command_);
+            output.writeMessage(15, (ManualHorizontalControl) command_);
         }
         if (commandCase_ == 16) {
-            output.c(16, (ManualVerticalControl) command_);
+            output.writeMessage(16, (ManualVerticalControl) command_);
         }
         if (commandCase_ == 17) {
-            output.c(17, (FollowMeConfig) command_);
+            output.writeMessage(17, (FollowMeConfig) command_);
         }
         if (commandCase_ == 18) {
-            output.c(18, (VehicleStatus) command_);
+            output.writeMessage(18, (VehicleStatus) command_);
         }
         if (commandCase_ == 19) {
-            output.c(19, (HoverCommand) command_);
+            output.writeMessage(19, (HoverCommand) command_);
         }
         if (commandCase_ == 20) {
-            output.c(20, (ManualControlAxes) command_);
+            output.writeMessage(20, (ManualControlAxes) command_);
         }
         if (commandCase_ == 21) {
-            output.c(21, (AssistControlMessage) command_);
+            output.writeMessage(21, (AssistControlMessage) command_);
         }
         if (commandCase_ == 24) {
-            output.c(24, (LockTargetCommand) command_);
+            output.writeMessage(24, (LockTargetCommand) command_);
         }
     }
 

@@ -5,7 +5,7 @@ package flight;
  * 13 or 15 is set at a time, and setting one replaces any other.
  */
 public final class FlightCommand2 extends
-        g.c.d.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
         FlightCommand2, FlightCommand2.Builder> implements
         FlightCommandOrBuilder {
   private FlightCommand2() {
@@ -19,7 +19,7 @@ public final class FlightCommand2 extends
    * mode.
    */
   public enum ModeCase
-      implements g.c.d.Internal.EnumLite {
+      implements com.google.protobuf.Internal.EnumLite {
     TAKE_OFF(2),
     LAND(3),
     IDLE(4),
@@ -61,7 +61,7 @@ public final class FlightCommand2 extends
         default: return null;
       }
     }
-    public int a() {
+    public int getNumber() {
       return this.value;
     }
   };
@@ -181,56 +181,56 @@ public final class FlightCommand2 extends
     // Only the one active oneof field counts toward the size, and it counts even when its value is
     // 0, unlike plain scalar fields.
     if (modeCase_ == 2) {
-      size += g.c.d.CodedOutputStream
-        .a(2, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 3) {
-      size += g.c.d.CodedOutputStream
-        .a(3, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(3, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 4) {
-      size += g.c.d.CodedOutputStream
-        .a(4, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 5) {
-      size += g.c.d.CodedOutputStream
-        .a(5, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(5, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 6) {
-      size += g.c.d.CodedOutputStream
-        .a(6, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(6, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 7) {
-      size += g.c.d.CodedOutputStream
-        .a(7, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(7, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 8) {
-      size += g.c.d.CodedOutputStream
-        .a(8, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(8, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 9) {
-      size += g.c.d.CodedOutputStream
-        .a(9, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(9, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 10) {
-      size += g.c.d.CodedOutputStream
-        .a(10, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(10, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 11) {
-      size += g.c.d.CodedOutputStream
-        .a(11, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(11, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 12) {
-      size += g.c.d.CodedOutputStream
-        .a(12, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(12, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 13) {
-      size += g.c.d.CodedOutputStream
-        .a(13, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(13, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 15) {
-      size += g.c.d.CodedOutputStream
-        .a(15, (int)((java.lang.Integer) mode_));
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(15, (int)((java.lang.Integer) mode_));
     }
     memoizedSerializedSize = size;
     return size;
@@ -241,46 +241,46 @@ public final class FlightCommand2 extends
    * the written bytes.
    */
   @java.lang.Override
-  public void writeTo(g.c.d.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (modeCase_ == 2) {
-      output.e(2, (int)((java.lang.Integer) mode_));
+      output.writeEnum(2, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 3) {
-      output.e(3, (int)((java.lang.Integer) mode_));
+      output.writeEnum(3, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 4) {
-      output.e(4, (int)((java.lang.Integer) mode_));
+      output.writeEnum(4, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 5) {
-      output.e(5, (int)((java.lang.Integer) mode_));
+      output.writeEnum(5, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 6) {
-      output.e(6, (int)((java.lang.Integer) mode_));
+      output.writeEnum(6, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 7) {
-      output.e(7, (int)((java.lang.Integer) mode_));
+      output.writeEnum(7, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 8) {
-      output.e(8, (int)((java.lang.Integer) mode_));
+      output.writeEnum(8, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 9) {
-      output.e(9, (int)((java.lang.Integer) mode_));
+      output.writeEnum(9, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 10) {
-      output.e(10, (int)((java.lang.Integer) mode_));
+      output.writeEnum(10, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 11) {
-      output.e(11, (int)((java.lang.Integer) mode_));
+      output.writeEnum(11, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 12) {
-      output.e(12, (int)((java.lang.Integer) mode_));
+      output.writeEnum(12, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 13) {
-      output.e(13, (int)((java.lang.Integer) mode_));
+      output.writeEnum(13, (int)((java.lang.Integer) mode_));
     }
     if (modeCase_ == 15) {
-      output.e(15, (int)((java.lang.Integer) mode_));
+      output.writeEnum(15, (int)((java.lang.Integer) mode_));
     }
   }
 
@@ -290,7 +290,7 @@ public final class FlightCommand2 extends
    */
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -306,84 +306,84 @@ public final class FlightCommand2 extends
         return new Builder();
       }
       case VISIT: {
-        g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         flight.FlightCommand2 other = (flight.FlightCommand2) arg1;
         // The switch follows the other message's mode; if other has none, only the check on
         // whether this one has a mode is made.
         switch (other.getModeCase()) {
           case TAKE_OFF:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 2,
                 mode_, other.mode_);
             break;
           case LAND:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 3,
                 mode_, other.mode_);
             break;
           case IDLE:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 4,
                 mode_, other.mode_);
             break;
           case STANDBY:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 5,
                 mode_, other.mode_);
             break;
           case TRAJECTORY_FOLLOW:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 6,
                 mode_, other.mode_);
             break;
           case FOLLOW_ME:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 7,
                 mode_, other.mode_);
             break;
           case COMPOSITION:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 8,
                 mode_, other.mode_);
             break;
           case HAND_RELEASE:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 9,
                 mode_, other.mode_);
             break;
           case RECOVERY:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 10,
                 mode_, other.mode_);
             break;
           case AUTO_RETURN:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 11,
                 mode_, other.mode_);
             break;
           case MEDIA:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 12,
                 mode_, other.mode_);
             break;
           case FREESTYLE:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 13,
                 mode_, other.mode_);
             break;
           case LOCK_TARGET:
-            mode_ = visitor.c(
+            mode_ = visitor.visitOneofInt(
                 modeCase_ == 15,
                 mode_, other.mode_);
             break;
           case STATE_NOT_SET:
-            visitor.a(
+            visitor.visitOneofNotSet(
                 modeCase_ != 0);
             break;
         }
         // For a merge, the other message's mode wins when it has one, so the last mode set is the
         // one kept; an unset mode in other leaves this one unchanged.
-        if (visitor == g.c.d.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           int finalModeCase = other.modeCase_;
           if (finalModeCase != 0) {  
             this.modeCase_ = finalModeCase;
@@ -392,14 +392,14 @@ public final class FlightCommand2 extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.CodedInputStream input = (g.c.d.CodedInputStream) arg0;
-        g.c.d.ExtensionRegistryLite extensionRegistry = (g.c.d.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is the field number shifted left by 3 with the wire type in the low bits:
             // field 2 varint gives 2*8+0 = 16, and field 15 gives 120.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of the input.
               case 0:
@@ -408,13 +408,13 @@ public final class FlightCommand2 extends
               default: {
                 // Unknown tags are skipped; the loop stops only when skipping reports the end of a
                 // group or of the input.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // If more than one mode field appears, the last one read wins, as a oneof
                 // requires.
                 modeCase_ = 2;
@@ -422,89 +422,89 @@ public final class FlightCommand2 extends
                 break;
               }
               case 24: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 3;
                 mode_ = rawValue;
                 break;
               }
               case 32: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 4;
                 mode_ = rawValue;
                 break;
               }
               case 40: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 5;
                 mode_ = rawValue;
                 break;
               }
               case 48: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 6;
                 mode_ = rawValue;
                 break;
               }
               case 56: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 7;
                 mode_ = rawValue;
                 break;
               }
               case 64: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 8;
                 mode_ = rawValue;
                 break;
               }
               case 72: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 9;
                 mode_ = rawValue;
                 break;
               }
               case 80: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 10;
                 mode_ = rawValue;
                 break;
               }
               case 88: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 11;
                 mode_ = rawValue;
                 break;
               }
               case 96: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 12;
                 mode_ = rawValue;
                 break;
               }
               case 104: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 13;
                 mode_ = rawValue;
                 break;
               }
               case 120: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 modeCase_ = 15;
                 mode_ = rawValue;
                 break;
               }
             }
-          } catch (g.c.d.InvalidProtocolBufferException e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing it unchecked.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             // Plain I/O errors are wrapped as protocol errors so callers only ever see one
             // exception type.
-            g.c.d.InvalidProtocolBufferException wrapped =
-                new g.c.d.InvalidProtocolBufferException(
+            com.google.protobuf.InvalidProtocolBufferException wrapped =
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -517,7 +517,7 @@ public final class FlightCommand2 extends
         // parser.
         if (PARSER == null) {    synchronized (flight.FlightCommand2.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -541,14 +541,14 @@ public final class FlightCommand2 extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.Parser<FlightCommand2> PARSER;
+  private static volatile com.google.protobuf.Parser<FlightCommand2> PARSER;
 
-  public static g.c.d.Parser<FlightCommand2> parser() {
+  public static com.google.protobuf.Parser<FlightCommand2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      g.c.d.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         flight.FlightCommand2, Builder> implements
       flight.FlightCommandOrBuilder {
     private Builder() {

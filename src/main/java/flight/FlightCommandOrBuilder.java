@@ -4,6 +4,6 @@ package flight;
  * Accessor interface for FlightCommand2; it adds nothing to the base lite interface.
  */
 public interface FlightCommandOrBuilder extends
-    g.c.d.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

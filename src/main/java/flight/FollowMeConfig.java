@@ -7,12 +7,12 @@ import java.io.IOException;
  * Message with a single optional field 1 holding an AppRequest. The shared DEFAULT_INSTANCE also
  * serves as the source of the parser.
  */
-public final class FollowMeConfig extends g.c.d.s_2<FollowMeConfig, FollowMeConfig.FollowMeConfigBuilder> implements FollowMeConfigOrBuilder {
+public final class FollowMeConfig extends com.google.protobuf.GeneratedMessageLite<FollowMeConfig, FollowMeConfig.FollowMeConfigBuilder> implements FollowMeConfigOrBuilder {
     private static final FollowMeConfig DEFAULT_INSTANCE = new FollowMeConfig();
-    public static g.c.d.H<FollowMeConfig> parser() {
+    public static com.google.protobuf.Parser<FollowMeConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
-    public static final class FollowMeConfigBuilder extends g.c.d.s_2.a_2<FollowMeConfig, FollowMeConfigBuilder> implements FollowMeConfigOrBuilder {
+    public static final class FollowMeConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<FollowMeConfig, FollowMeConfigBuilder> implements FollowMeConfigOrBuilder {
         private FollowMeConfigBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -29,64 +29,64 @@ public final class FollowMeConfig extends g.c.d.s_2<FollowMeConfig, FollowMeConf
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FollowMeConfig other = (FollowMeConfig) arg1;
-                params = visitor.a(params, other.params);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                params = visitor.visitMessage(params, other.params);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2)arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 10 is field 1 with the length-delimited wire type, since (1 << 3) |
                         // 2 = 10.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // tag 0 marks the end of the input
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 // The builder of the value already held is taken before reading,
                                 // so that a repeated field 1 is combined with the earlier one
                                 // rather than replacing it.
                                 if (params != null) {
                                     subBuilder = (AppRequest.Builder) params.toBuilder();
                                 }
-                                params = input.a(AppRequest.parser(), extensionRegistry);
+                                params = input.readMessage(AppRequest.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(params);
-                                    params = (AppRequest) subBuilder.g();
+                                    subBuilder.mergeFrom(params);
+                                    params = (AppRequest) subBuilder.buildPartial();
                                     }
                                 break;
                                 }
                             default: {
                                 // Unknown tags are skipped. Reading stops only when the skip
                                 // reports the end of a group.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             }
                         }
-                    catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
                         // An I/O failure is rewrapped in the same type as a parse failure, so
                         // callers see one kind of error, attached to this partly read message.
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -110,7 +110,7 @@ public final class FollowMeConfig extends g.c.d.s_2<FollowMeConfig, FollowMeConf
                     // first check see a fully built parser.
                     if (PARSER == null) {    synchronized (FollowMeConfig.class) {
                         if (PARSER == null) {
-                        PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -121,7 +121,7 @@ public final class FollowMeConfig extends g.c.d.s_2<FollowMeConfig, FollowMeConf
     }
 }
 
-    private static volatile g.c.d.H<FollowMeConfig> PARSER;
+    private static volatile com.google.protobuf.Parser<FollowMeConfig> PARSER;
 
     private AppRequest params;
 
@@ -140,17 +140,17 @@ public final class FollowMeConfig extends g.c.d.s_2<FollowMeConfig, FollowMeConf
 
     size = 0;
     if (params != null) {
-    size += g.c.d.j_2.a(1, getParams());
+    size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getParams());
     }
     memoizedSerializedSize = size;
     return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // The condition must match getSerializedSize, or the computed size and the written bytes
     // disagree.
     if (params != null) {
-    output.c(1, getParams());
+    output.writeMessage(1, getParams());
     }
     }}

@@ -3,5 +3,5 @@ package flight;
 /**
  * Read view shared by FollowMeConfig and its builder. It declares no members.
  */
-public interface FollowMeConfigOrBuilder extends g.c.d.F {
+public interface FollowMeConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

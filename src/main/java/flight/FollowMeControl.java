@@ -4,7 +4,7 @@ package flight;
  * Protobuf message {@code FollowMeControl}.
  */
 public  final class FollowMeControl extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FollowMeControl, FollowMeControl.Builder> implements
         FollowMeControlOrBuilder {
   /**
@@ -76,63 +76,63 @@ public  final class FollowMeControl extends
     size = 0;
     // Each field is written only when it differs from its default, so a default value costs no
     // bytes and reads back the same.
-    if (horizontalControlType_ != FollowMeHorizontalControlType.FollowMeHorizontalControlTypePositionKeep.a()) {
-      size += g.c.d.j_2.a(1, horizontalControlType_);
+    if (horizontalControlType_ != FollowMeHorizontalControlType.FollowMeHorizontalControlTypePositionKeep.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, horizontalControlType_);
     }
     if (xVelocity_ != 0F) {
-      size += g.c.d.j_2
-        .a(2, xVelocity_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(2, xVelocity_);
     }
     if (yVelocity_ != 0F) {
-      size += g.c.d.j_2
-        .a(3, yVelocity_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, yVelocity_);
     }
-    if (verticalControlType_ != FollowMeVerticalControlType.FollowMeVerticalControlTypeHeightKeep.a()) {
-      size += g.c.d.j_2.a(4, verticalControlType_);
+    if (verticalControlType_ != FollowMeVerticalControlType.FollowMeVerticalControlTypeHeightKeep.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, verticalControlType_);
     }
     if (zVelocity_ != 0F) {
-      size += g.c.d.j_2
-        .a(5, zVelocity_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(5, zVelocity_);
     }
     // An empty label is not written; on parse it stays at its starting empty string.
     if (!label_.isEmpty()) {
-      size += g.c.d.j_2.a(6, getLabel());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getLabel());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
         // The same default checks as getSerializedSize must hold here, or the cached size will not
         // match the bytes written.
-        if (horizontalControlType_ != FollowMeHorizontalControlType.FollowMeHorizontalControlTypePositionKeep.a()) {
-            output.e(1, horizontalControlType_);
+        if (horizontalControlType_ != FollowMeHorizontalControlType.FollowMeHorizontalControlTypePositionKeep.getNumber()) {
+            output.writeEnum(1, horizontalControlType_);
         }
         if (xVelocity_ != 0F) {
-            output.b(2, xVelocity_);
+            output.writeFloat(2, xVelocity_);
         }
         if (yVelocity_ != 0F) {
-            output.b(3, yVelocity_);
+            output.writeFloat(3, yVelocity_);
         }
-        if (verticalControlType_ != FollowMeVerticalControlType.FollowMeVerticalControlTypeHeightKeep.a()) {
-            output.e(4, verticalControlType_);
+        if (verticalControlType_ != FollowMeVerticalControlType.FollowMeVerticalControlTypeHeightKeep.getNumber()) {
+            output.writeEnum(4, verticalControlType_);
         }
         if (zVelocity_ != 0F) {
-            output.b(5, zVelocity_);
+            output.writeFloat(5, zVelocity_);
         }
       if (!label_.isEmpty()) {
-          output.b(6, getLabel());
+          output.writeString(6, getLabel());
       }
   }
 
-  public static g.c.d.H<FollowMeControl> parser() {
+  public static com.google.protobuf.Parser<FollowMeControl> parser() {
       return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           FollowMeControl, Builder> implements
       FollowMeControlOrBuilder {
     // Construct using FollowMeControl.newBuilder()
@@ -146,8 +146,8 @@ public  final class FollowMeControl extends
      * @return This builder for chaining.
      */
     public Builder setHorizontalControlType(int value) {
-      a();
-      b_4.setHorizontalControlType(value);
+      copyOnWrite();
+      instance.setHorizontalControlType(value);
       return this;
     }
 
@@ -157,8 +157,8 @@ public  final class FollowMeControl extends
      * @return This builder for chaining.
      */
     public Builder setXVelocity(float value) {
-      a();
-      b_4.setXVelocity(value);
+      copyOnWrite();
+      instance.setXVelocity(value);
       return this;
     }
 
@@ -168,8 +168,8 @@ public  final class FollowMeControl extends
      * @return This builder for chaining.
      */
     public Builder setYVelocity(float value) {
-      a();
-      b_4.setYVelocity(value);
+      copyOnWrite();
+      instance.setYVelocity(value);
       return this;
     }
 
@@ -179,8 +179,8 @@ public  final class FollowMeControl extends
      * @return This builder for chaining.
      */
     public Builder setZVelocity(float value) {
-      a();
-      b_4.setZVelocity(value);
+      copyOnWrite();
+      instance.setZVelocity(value);
       return this;
     }
 
@@ -190,8 +190,8 @@ public  final class FollowMeControl extends
      * @return This builder for chaining.
      */
     public Builder setVerticalControlType(int value) {
-      a();
-      b_4.setVerticalControlType(value);
+      copyOnWrite();
+      instance.setVerticalControlType(value);
       return this;
     }
 
@@ -202,14 +202,14 @@ public  final class FollowMeControl extends
      */
     public Builder setLabel(
         String value) {
-      a();
-      b_4.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
   }
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -225,41 +225,41 @@ public  final class FollowMeControl extends
         return new Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = 
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FollowMeControl other = (FollowMeControl) arg1;
         // The merge treats 0 as unset for the control types, while serialization compares them
         // with the PositionKeep and HeightKeep values instead.
-        horizontalControlType_ = visitor.a(
+        horizontalControlType_ = visitor.visitInt(
             horizontalControlType_ != 0, horizontalControlType_,
             other.horizontalControlType_ != 0, other.horizontalControlType_);
-        xVelocity_ = visitor.a(
+        xVelocity_ = visitor.visitFloat(
             xVelocity_ != 0F, xVelocity_,
             other.xVelocity_ != 0F, other.xVelocity_);
-        yVelocity_ = visitor.a(
+        yVelocity_ = visitor.visitFloat(
             yVelocity_ != 0F, yVelocity_,
             other.yVelocity_ != 0F, other.yVelocity_);
-        verticalControlType_ = visitor.a(
+        verticalControlType_ = visitor.visitInt(
             verticalControlType_ != 0, verticalControlType_,
             other.verticalControlType_ != 0, other.verticalControlType_);
-        zVelocity_ = visitor.a(
+        zVelocity_ = visitor.visitFloat(
             zVelocity_ != 0F, zVelocity_,
             other.zVelocity_ != 0F, other.zVelocity_);
-        label_ = visitor.a(
+        label_ = visitor.visitString(
             !label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-          g.c.d.s_2.i_2 mergeFrom = g.c.d.s_2.i_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFrom = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -270,57 +270,57 @@ public  final class FollowMeControl extends
               case 8: {
                 // The raw number is stored unchecked, so values outside the enum are kept as they
                 // are.
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 horizontalControlType_ = rawValue;
                 break;
               }
               case 21: {
 
-                xVelocity_ = input.i();
+                xVelocity_ = input.readFloat();
                 break;
               }
               case 29: {
 
-                yVelocity_ = input.i();
+                yVelocity_ = input.readFloat();
                 break;
               }
               case 32: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 verticalControlType_ = rawValue;
                 break;
               }
               case 45: {
 
-                zVelocity_ = input.i();
+                zVelocity_ = input.readFloat();
                 break;
               }
               // A repeated label field overwrites the earlier one; the last value in the stream
               // wins.
               case 50: {
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
               }
               default: {
                 // Unrecognised fields are skipped; parsing ends when skipping returns false.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message goes with the error so the caller can see what was read before
             // the failure.
-            e.a(this);
+            e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 ex = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            ex.a(this);
+            ex.setUnfinishedMessage(this);
               throw new RuntimeException(ex);
           }
         }
@@ -333,7 +333,7 @@ public  final class FollowMeControl extends
           if (cachedParser == null) {
               synchronized (FollowMeControl.class) {
                   if (cachedParser == null) {
-                      cachedParser = new g.c.d.s_2.b_2(
+                      cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                               DEFAULT_INSTANCE);
                   }
               }
@@ -354,7 +354,7 @@ public  final class FollowMeControl extends
     return DEFAULT_INSTANCE;
   }
 
-    private static volatile g.c.d.H<FollowMeControl> cachedParser;
+    private static volatile com.google.protobuf.Parser<FollowMeControl> cachedParser;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();

@@ -4,6 +4,6 @@ package flight;
  * The read interface that FollowMeControl and its Builder both implement.
  */
 public interface FollowMeControlOrBuilder extends
-            g.c.d.F
+            com.google.protobuf.MessageLiteOrBuilder
         {
 }

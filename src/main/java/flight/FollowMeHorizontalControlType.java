@@ -5,7 +5,7 @@ package flight;
  * a real value.
  */
 public enum FollowMeHorizontalControlType
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     FollowMeHorizontalControlTypePositionKeep(0),
     FollowMeHorizontalControlTypeVelocity(1),
     UNRECOGNIZED(-1);
@@ -13,11 +13,11 @@ public enum FollowMeHorizontalControlType
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<FollowMeHorizontalControlType> internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap<FollowMeHorizontalControlType> internalValueMap =
             new FollowMeHorizontalControlTypeConverter();
 
     FollowMeHorizontalControlType(int value) {

@@ -5,7 +5,7 @@ package flight;
  * outside that range.
  */
 public enum FollowMeMode
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     FOLLOW_ME_MODE_LEAD(0),
     FOLLOW_ME_MODE_FOLLOW(1),
     FOLLOW_ME_MODE_SIDE(2),
@@ -18,11 +18,11 @@ public enum FollowMeMode
     private final int value;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<FollowMeMode> internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap<FollowMeMode> internalValueMap =
             new FollowMeModeConverter();
 
     // Returns null for numbers without a matching mode.

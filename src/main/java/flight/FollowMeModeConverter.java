@@ -3,6 +3,6 @@ package flight;
 /**
  * Maps wire numbers to FollowMeMode values. It declares no members itself.
  */
-final class FollowMeModeConverter implements g.c.d.u_2.d_2<FollowMeMode> {
+final class FollowMeModeConverter implements com.google.protobuf.Internal.EnumLiteMap<FollowMeMode> {
 
 }

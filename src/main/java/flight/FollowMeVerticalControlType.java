@@ -4,7 +4,7 @@ package flight;
  * Wire values 0 and 1; UNRECOGNIZED(-1) stands for numbers read from input that have no constant.
  */
 public enum FollowMeVerticalControlType
-    implements g.c.d.Internal.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   FollowMeVerticalControlTypeHeightKeep(0),
   FollowMeVerticalControlTypeVelocity(1),
   UNRECOGNIZED(-1),
@@ -19,11 +19,11 @@ public enum FollowMeVerticalControlType
   /**
    * Returns the wire number; using it on UNRECOGNIZED gives -1, which is not a real value.
    */
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 
-  private final static g.c.d.Internal.EnumLiteMap<FollowMeVerticalControlType>
+  private final static com.google.protobuf.Internal.EnumLiteMap<FollowMeVerticalControlType>
         internalVerifier = new FollowMeVerticalControlTypeVerifier();
 
   

@@ -3,5 +3,5 @@ package flight;
 /**
  * Enum value checker for FollowMeVerticalControlType; it declares no methods of its own here.
  */
-final class FollowMeVerticalControlTypeVerifier implements g.c.d.Internal.EnumLiteMap<FollowMeVerticalControlType> {
+final class FollowMeVerticalControlTypeVerifier implements com.google.protobuf.Internal.EnumLiteMap<FollowMeVerticalControlType> {
 }

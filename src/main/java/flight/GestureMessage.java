@@ -3,7 +3,7 @@ package flight;
 import java.io.IOException;
 
 public final class GestureMessage extends
-        g.c.d.s_2<GestureMessage, GestureMessage.Builder> implements FcException {
+        com.google.protobuf.GeneratedMessageLite<GestureMessage, GestureMessage.Builder> implements FcException {
     /**
      * Shared immutable instance; builders start from it and the parser is built around it, so it
      * must exist before the static block freezes it.
@@ -13,33 +13,33 @@ public final class GestureMessage extends
      * Created lazily under double-checked locking in GET_PARSER; volatile makes the published
      * parser visible to other threads.
      */
-    private static volatile g.c.d.H<GestureMessage> PARSER;
-    public static g.c.d.H<GestureMessage> parser() {
+    private static volatile com.google.protobuf.Parser<GestureMessage> PARSER;
+    public static com.google.protobuf.Parser<GestureMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private int level_;
     public static final class Builder extends
-            g.c.d.s_2.a_2<GestureMessage, Builder> implements FcException {
+            com.google.protobuf.GeneratedMessageLite.Builder<GestureMessage, Builder> implements FcException {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder setLevel(int value) {
-            a();
-            ((GestureMessage) b_4).setLevel(value);
+            copyOnWrite();
+            ((GestureMessage) instance).setLevel(value);
             return this;
         }
 
         public Builder setPayload(GesDataUpgrade value) {
-            a();
-            ((GestureMessage) b_4).setPayload(value);
+            copyOnWrite();
+            ((GestureMessage) instance).setPayload(value);
             return this;
         }
     }
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -56,27 +56,27 @@ public final class GestureMessage extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 GestureMessage other = (GestureMessage) arg1;
                 // Scalar merge: the visitor sees whether each side holds a nonzero level, so a
                 // zero level in other is treated as unset.
-                level_ = visitor.a(level_ != 0, level_,
+                level_ = visitor.visitInt(level_ != 0, level_,
                         other.level_ != 0, other.level_);
                 // Oneof merge keys on the case other holds; PARAM_NOT_SET only reports whether
                 // this side has a payload and leaves payload_ alone.
                 switch (other.getUpgradeCase()) {
                     case GES_DATA_UPGRADE:
-                        payload_ = visitor.d(upgradeCase_ == 2, payload_, other.payload_);
+                        payload_ = visitor.visitOneofMessage(upgradeCase_ == 2, payload_, other.payload_);
                         break;
                     case PARAM_NOT_SET:
-                        visitor.a(upgradeCase_ != 0);
+                        visitor.visitOneofNotSet(upgradeCase_ != 0);
                         break;
                     default:
                         break;
                 }
                 // Only for the merge visitor is other's case copied over, and only when other has
                 // one set, so an empty other never clears this payload.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherUpgradeCase = other.upgradeCase_;
                     if (otherUpgradeCase != 0) {
                         this.upgradeCase_ = otherUpgradeCase;
@@ -85,31 +85,31 @@ public final class GestureMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.level_ = input.f();
+                                this.level_ = input.readEnum();
                                 break;
                             case 18:
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (upgradeCase_ == 2) {
                                     // If a payload is already present, the parsed one is merged
                                     // into a copy of it instead of replacing it.
                                     subBuilder = (GesDataUpgrade.Builder) ((GesDataUpgrade) payload_).toBuilder();
                                 }
                                 payload_ =
-                                        input.a(GesDataUpgrade.parser(), extensionRegistry);
+                                        input.readMessage(GesDataUpgrade.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((GesDataUpgrade) payload_);
-                                    payload_ = subBuilder.g();
+                                    subBuilder.mergeFrom((GesDataUpgrade) payload_);
+                                    payload_ = subBuilder.buildPartial();
                                 }
                                 // Set after payload_ is assigned so the case never names a payload
                                 // that is absent.
@@ -118,20 +118,20 @@ public final class GestureMessage extends
                             // Unknown tags are skipped; a false return ends parsing as if at end
                             // of input.
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         // Parse failures carry this partly filled message and leave as unchecked
                         // exceptions.
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -144,7 +144,7 @@ public final class GestureMessage extends
             case GET_PARSER: {
                 if (PARSER == null) {    synchronized (GestureMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new g.c.d.s_2.b_2<GestureMessage>(
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<GestureMessage>(
                                 DEFAULT_INSTANCE);
                     }
                 }
@@ -157,7 +157,7 @@ public final class GestureMessage extends
 
     private Object payload_;
     public enum UpgradeCase
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         GES_DATA_UPGRADE(2),
         PARAM_NOT_SET(0);
         private final int value;
@@ -165,7 +165,7 @@ public final class GestureMessage extends
             this.value = value;
         }
         @Override
-        public int a() {
+        public int getNumber() {
             return this.value;
         }
 
@@ -220,13 +220,13 @@ public final class GestureMessage extends
         // A level equal to the GET_STATUS constant's number is left off the wire, as for a default
         // value.
         if (level_ !=
- CaptainReqId.CAPTAIN_REQ_ID_GET_STATUS.a()) {
-            size +=g.c.d.j_2
-                    .a(1, level_);
+ CaptainReqId.CAPTAIN_REQ_ID_GET_STATUS.getNumber()) {
+            size +=com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, level_);
         }
         if (upgradeCase_ == 2) {
-            size += g.c.d.j_2
-                    .a(2, (GesDataUpgrade) payload_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, (GesDataUpgrade) payload_);
         }
         // Cached; the -1 check above relies on this value staying valid after the message is
         // frozen.
@@ -236,16 +236,16 @@ public final class GestureMessage extends
 
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Must stay in step with getSerializedSize, or the computed size and the written bytes
         // differ.
         if (level_ !=
-  CaptainReqId.CAPTAIN_REQ_ID_GET_STATUS.a()) {
-            output.e(1, level_);
+  CaptainReqId.CAPTAIN_REQ_ID_GET_STATUS.getNumber()) {
+            output.writeEnum(1, level_);
         }
         if (upgradeCase_ == 2) {
-            output.c(2, (GesDataUpgrade) payload_);
+            output.writeMessage(2, (GesDataUpgrade) payload_);
         }
     }
 }

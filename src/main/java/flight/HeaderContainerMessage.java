@@ -6,7 +6,7 @@ import common.AppRequest;
  * Protobuf message with a single {@code header} field (field 1).
  */
 public  final class HeaderContainerMessage extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 HeaderContainerMessage, HeaderContainerMessage.Builder> implements
         HeaderContainerMessageOrBuilder {
     /**
@@ -50,27 +50,27 @@ public  final class HeaderContainerMessage extends
         // Field 1 counts toward the size only when set, matching writeTo, which also skips a null
         // header.
         if (header_ != null) {
-            size += g.c.d.j_2
-                    .a(1, getHeader());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @java.lang.Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
     }
 
-    public static g.c.d.H<HeaderContainerMessage> parser() {
+    public static com.google.protobuf.Parser<HeaderContainerMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     HeaderContainerMessage, Builder> implements
             HeaderContainerMessageOrBuilder {
         // Construct using HeaderContainerMessage.newBuilder()
@@ -79,17 +79,17 @@ public  final class HeaderContainerMessage extends
         }
 
         public Builder setHeader(AppRequest value) {
-            a();
+            copyOnWrite();
             // a() runs first so the builder writes to its own instance and never to the shared
             // immutable default.
-            b_4.setHeader(value);
+            instance.setHeader(value);
             return this;
         }
     }
 
     @java.lang.Override
     protected final java.lang.Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -105,23 +105,23 @@ public  final class HeaderContainerMessage extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 HeaderContainerMessage other = (HeaderContainerMessage) arg1;
                 // The visitor picks between this header and the other's, so a merge can keep
                 // either or combine the two.
-                header_ = visitor.a(header_, other.header_);
-                g.c.d.s_2.i_2 mergeFrom = g.c.d.s_2.i_2.a;
+                header_ = visitor.visitMessage(header_, other.header_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFrom = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input =
-                        (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -129,16 +129,16 @@ public  final class HeaderContainerMessage extends
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited
                             // message.
                             case 10: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 // A header already parsed is merged with the new one instead of
                                 // being replaced, so repeated field-1 entries combine.
                                 if (header_ != null) {
                                     subBuilder = header_.toBuilder();
                                 }
-                                header_ = (AppRequest) input.a(AppRequest.parser(), extensionRegistry);
+                                header_ = (AppRequest) input.readMessage(AppRequest.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(header_);
-                                    header_ = (AppRequest) subBuilder.g();
+                                    subBuilder.mergeFrom(header_);
+                                    header_ = (AppRequest) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -146,21 +146,21 @@ public  final class HeaderContainerMessage extends
                             default: {
                                 // Unknown tags are skipped; if skipping reports the end of the
                                 // group or stream, parsing stops.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly parsed message is attached to the exception before it is
                         // rethrown wrapped in a RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (java.io.IOException e) {
-                        g.c.d.v_2 ex = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -175,7 +175,7 @@ public  final class HeaderContainerMessage extends
                 if (cachedParser == null) {
                     synchronized (HeaderContainerMessage.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -199,7 +199,7 @@ public  final class HeaderContainerMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<HeaderContainerMessage> cachedParser;
+    private static volatile com.google.protobuf.Parser<HeaderContainerMessage> cachedParser;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();

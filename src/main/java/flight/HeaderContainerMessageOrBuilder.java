@@ -4,5 +4,5 @@ package flight;
  * The read interface that HeaderContainerMessage and its Builder implement.
  */
 public interface HeaderContainerMessageOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

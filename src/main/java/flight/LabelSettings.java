@@ -7,10 +7,10 @@ import java.io.IOException;
  * default instance is frozen once the class loads.
  */
 public final class LabelSettings extends
-        g.c.d.s_2<LabelSettings, LabelSettings.LabelSettingsBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<LabelSettings, LabelSettings.LabelSettingsBuilder> implements
         LabelSettingsOrBuilder {
     private static final LabelSettings DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<LabelSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<LabelSettings> PARSER;
     /**
      * Never null: starts as "" and setLabel rejects null, so the isEmpty checks below need no null
      * guard.
@@ -22,7 +22,7 @@ public final class LabelSettings extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object obj, Object other) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object obj, Object other) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LabelSettings();
@@ -33,46 +33,46 @@ public final class LabelSettings extends
             case NEW_BUILDER:
                 return new LabelSettingsBuilder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) obj;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) obj;
                 LabelSettings otherSettings = (LabelSettings) other;
                 // Under proto3 rules an empty string counts as unset, so emptiness is what tells
                 // the visitor whether each side has a value.
                 boolean hasLabel = !this.label_.isEmpty();
                 String label = this.label_;
                 boolean otherHasLabel = !otherSettings.label_.isEmpty();
-                this.label_ = visitor.a(hasLabel, label, otherHasLabel, otherSettings.label_);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                this.label_ = visitor.visitString(hasLabel, label, otherHasLabel, otherSettings.label_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) obj;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) other;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) obj;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) other;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 means the input is exhausted, which ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 2042 is (255 << 3) | 2, so field 255 with the length-delimited wire
                             // type. It must stay in step with the field number used in
                             // getSerializedSize and writeTo.
                             if (tag == 2042) {
-                                this.label_ = input.w();
+                                this.label_ = input.readStringRequireUtf8();
                                 continue;
-                            } else if (input.f(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        g.c.d.v_2 exception = e;
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        com.google.protobuf.InvalidProtocolBufferException exception = e;
+                        exception.setUnfinishedMessage(this);
                         // The parse error records this partly filled message, then leaves wrapped
                         // in an unchecked exception because dynamicMethod declares no checked
                         // exceptions.
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -87,7 +87,7 @@ public final class LabelSettings extends
                 if (PARSER == null) {
                     synchronized (LabelSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -110,20 +110,20 @@ public final class LabelSettings extends
         // An empty label adds 0 bytes and writeTo skips it too. These two methods must agree on
         // every field or the declared size will be wrong.
         if (!this.label_.isEmpty()) {
-            totalSize = 0 + g.c.d.j_2.a(255, getLabel());
+            totalSize = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(255, getLabel());
         }
         this.memoizedSerializedSize = totalSize;
         return totalSize;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.label_.isEmpty()) {
-            output.b(255, getLabel());
+            output.writeString(255, getLabel());
         }
     }
 
-    public static final class LabelSettingsBuilder extends g.c.d.s_2.a_2<LabelSettings, LabelSettingsBuilder> implements LabelSettingsOrBuilder {
+    public static final class LabelSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<LabelSettings, LabelSettingsBuilder> implements LabelSettingsOrBuilder {
         private LabelSettingsBuilder() {
             super(LabelSettings.DEFAULT_INSTANCE);
         }
@@ -133,8 +133,8 @@ public final class LabelSettings extends
          * Passing null throws NullPointerException.
          */
         public LabelSettingsBuilder setLabel(String value) {
-            a();
-            ((LabelSettings) this.b_4).setLabel(value);
+            copyOnWrite();
+            ((LabelSettings) this.instance).setLabel(value);
             return this;
         }
     }
@@ -162,7 +162,7 @@ public final class LabelSettings extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<LabelSettings> parser() {
+    public static com.google.protobuf.Parser<LabelSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,5 +3,5 @@ package flight;
 /**
  * Read-side contract shared by LabelSettings and its builder.
  */
-public interface LabelSettingsOrBuilder extends g.c.d.F {
+public interface LabelSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with control type and value settings for the horizontal, vertical and yaw axes. Every
  * field is optional and counts as unset at its zero value.
  */
-public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings, ManualControlSettings.ManualControlSettingsBuilder> implements
+public final class ManualControlSettings extends com.google.protobuf.GeneratedMessageLite<ManualControlSettings, ManualControlSettings.ManualControlSettingsBuilder> implements
         ManualControlSettingsOrBuilder {
-    private static volatile g.c.d.H<ManualControlSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<ManualControlSettings> PARSER;
     private static final ManualControlSettings DEFAULT_INSTANCE = new ManualControlSettings();
     /**
      * The three control type fields are plain ints and are never checked against their enums, so
@@ -26,7 +26,7 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object obj, Object other) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object obj, Object other) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ManualControlSettings();
@@ -37,83 +37,83 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
             case NEW_BUILDER:
                 return new ManualControlSettingsBuilder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) obj;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) obj;
                 ManualControlSettings otherSettings = (ManualControlSettings) other;
                 // Each field goes to the visitor in declaration order. Here 0 or 0.0f means "not
                 // present", so an explicitly set zero looks the same as unset.
                 boolean hasHorizontalControlType = this.horizontalControlType_ != 0;
                 int horizontalControlType = this.horizontalControlType_;
                 boolean otherHasHorizontalControlType = otherSettings.horizontalControlType_ != 0;
-                this.horizontalControlType_ = visitor.a(hasHorizontalControlType, horizontalControlType, otherHasHorizontalControlType, otherSettings.horizontalControlType_);
+                this.horizontalControlType_ = visitor.visitInt(hasHorizontalControlType, horizontalControlType, otherHasHorizontalControlType, otherSettings.horizontalControlType_);
                 boolean hasHorizontalValue = this.horizontalValue_ != 0.0f;
                 float horizontalValue = this.horizontalValue_;
                 boolean otherHasHorizontalValue = otherSettings.horizontalValue_ != 0.0f;
-                this.horizontalValue_ = visitor.a(hasHorizontalValue, horizontalValue, otherHasHorizontalValue, otherSettings.horizontalValue_);
+                this.horizontalValue_ = visitor.visitFloat(hasHorizontalValue, horizontalValue, otherHasHorizontalValue, otherSettings.horizontalValue_);
                 boolean hasHorizontalLimit = this.horizontalLimit_ != 0.0f;
                 float horizontalLimit = this.horizontalLimit_;
                 boolean otherHasHorizontalLimit = otherSettings.horizontalLimit_ != 0.0f;
-                this.horizontalLimit_ = visitor.a(hasHorizontalLimit, horizontalLimit, otherHasHorizontalLimit, otherSettings.horizontalLimit_);
+                this.horizontalLimit_ = visitor.visitFloat(hasHorizontalLimit, horizontalLimit, otherHasHorizontalLimit, otherSettings.horizontalLimit_);
                 boolean hasVerticalControlType = this.verticalControlType_ != 0;
                 int verticalControlType = this.verticalControlType_;
                 boolean otherHasVerticalControlType = otherSettings.verticalControlType_ != 0;
-                this.verticalControlType_ = visitor.a(hasVerticalControlType, verticalControlType, otherHasVerticalControlType, otherSettings.verticalControlType_);
+                this.verticalControlType_ = visitor.visitInt(hasVerticalControlType, verticalControlType, otherHasVerticalControlType, otherSettings.verticalControlType_);
                 boolean hasVerticalValue = this.verticalValue_ != 0.0f;
                 float verticalValue = this.verticalValue_;
                 boolean otherHasVerticalValue = otherSettings.verticalValue_ != 0.0f;
-                this.verticalValue_ = visitor.a(hasVerticalValue, verticalValue, otherHasVerticalValue, otherSettings.verticalValue_);
+                this.verticalValue_ = visitor.visitFloat(hasVerticalValue, verticalValue, otherHasVerticalValue, otherSettings.verticalValue_);
                 boolean hasYawControlType = this.yawControlType_ != 0;
                 int yawControlType = this.yawControlType_;
                 boolean otherHasYawControlType = otherSettings.yawControlType_ != 0;
-                this.yawControlType_ = visitor.a(hasYawControlType, yawControlType, otherHasYawControlType, otherSettings.yawControlType_);
+                this.yawControlType_ = visitor.visitInt(hasYawControlType, yawControlType, otherHasYawControlType, otherSettings.yawControlType_);
                 boolean hasYawValue = this.yawValue_ != 0.0f;
                 float yawValue = this.yawValue_;
                 boolean otherHasYawValue = otherSettings.yawValue_ != 0.0f;
-                this.yawValue_ = visitor.a(hasYawValue, yawValue, otherHasYawValue, otherSettings.yawValue_);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                this.yawValue_ = visitor.visitFloat(hasYawValue, yawValue, otherHasYawValue, otherSettings.yawValue_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) obj;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) other;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) obj;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) other;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags are (field number << 3) | wire type. For example, 8 is field 1 as a
                         // varint and 21 is field 2 as fixed32 (2 << 3 | 5).
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.horizontalControlType_ = input.f();
+                                this.horizontalControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 21) {
-                                this.horizontalValue_ = input.i();
+                                this.horizontalValue_ = input.readFloat();
                                 continue;
                             } else if (tag == 29) {
-                                this.horizontalLimit_ = input.i();
+                                this.horizontalLimit_ = input.readFloat();
                                 continue;
                             } else if (tag == 32) {
-                                this.verticalControlType_ = input.f();
+                                this.verticalControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 45) {
-                                this.verticalValue_ = input.i();
+                                this.verticalValue_ = input.readFloat();
                                 continue;
                             } else if (tag == 48) {
-                                this.yawControlType_ = input.f();
+                                this.yawControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 61) {
-                                this.yawValue_ = input.i();
+                                this.yawValue_ = input.readFloat();
                                 continue;
-                            } else if (input.f(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        g.c.d.v_2 exception = e;
-                        exception.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        com.google.protobuf.InvalidProtocolBufferException exception = e;
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } catch (IOException ioException) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -126,7 +126,7 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
                 if (PARSER == null) {
                     synchronized (ManualControlSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -149,65 +149,65 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
         // A control type is counted only when it differs from that enum's a() value, and writeTo
         // uses the same test. If the two tests disagree, the declared size will not match the
         // bytes written.
-        if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.a()) {
-            totalSize = 0 + g.c.d.j_2.a(1, this.horizontalControlType_);
+        if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.getNumber()) {
+            totalSize = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.horizontalControlType_);
         }
         float horizontalValue = this.horizontalValue_;
         // A float field is counted only when it is not 0.0f. Because of the float comparison,
         // -0.0f also counts as zero and is omitted.
         if (horizontalValue != 0.0f) {
-            totalSize += g.c.d.j_2.a(2, horizontalValue);
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(2, horizontalValue);
         }
         float horizontalLimit = this.horizontalLimit_;
         if (horizontalLimit != 0.0f) {
-            totalSize += g.c.d.j_2.a(3, horizontalLimit);
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(3, horizontalLimit);
         }
-        if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.a()) {
-            totalSize += g.c.d.j_2.a(4, this.verticalControlType_);
+        if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.getNumber()) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.verticalControlType_);
         }
         float verticalValue = this.verticalValue_;
         if (verticalValue != 0.0f) {
-            totalSize += g.c.d.j_2.a(5, verticalValue);
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(5, verticalValue);
         }
-        if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.a()) {
-            totalSize += g.c.d.j_2.a(6, this.yawControlType_);
+        if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.getNumber()) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.yawControlType_);
         }
         float yawValue = this.yawValue_;
         if (yawValue != 0.0f) {
-            totalSize += g.c.d.j_2.a(7, yawValue);
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(7, yawValue);
         }
         this.memoizedSerializedSize = totalSize;
         return totalSize;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order, 1 through 7, matching
         // getSerializedSize.
-        if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.a()) {
-            output.e(1, this.horizontalControlType_);
+        if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.getNumber()) {
+            output.writeEnum(1, this.horizontalControlType_);
         }
         float horizontalValue = this.horizontalValue_;
         if (horizontalValue != 0.0f) {
-            output.b(2, horizontalValue);
+            output.writeFloat(2, horizontalValue);
         }
         float horizontalLimit = this.horizontalLimit_;
         if (horizontalLimit != 0.0f) {
-            output.b(3, horizontalLimit);
+            output.writeFloat(3, horizontalLimit);
         }
-        if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.a()) {
-            output.e(4, this.verticalControlType_);
+        if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.getNumber()) {
+            output.writeEnum(4, this.verticalControlType_);
         }
         float verticalValue = this.verticalValue_;
         if (verticalValue != 0.0f) {
-            output.b(5, verticalValue);
+            output.writeFloat(5, verticalValue);
         }
-        if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.a()) {
-            output.e(6, this.yawControlType_);
+        if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.getNumber()) {
+            output.writeEnum(6, this.yawControlType_);
         }
         float yawValue = this.yawValue_;
         if (yawValue != 0.0f) {
-            output.b(7, yawValue);
+            output.writeFloat(7, yawValue);
         }
     }
 
@@ -215,51 +215,51 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
      * Each setter calls a() before changing the wrapped message in place, and returns this so
      * calls can be chained.
      */
-    public static final class ManualControlSettingsBuilder extends g.c.d.s_2.a_2<ManualControlSettings, ManualControlSettingsBuilder> implements
+    public static final class ManualControlSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ManualControlSettings, ManualControlSettingsBuilder> implements
             ManualControlSettingsOrBuilder {
         private ManualControlSettingsBuilder() {
             super(ManualControlSettings.DEFAULT_INSTANCE);
         }
 
         public ManualControlSettingsBuilder setHorizontalControlType(int value) {
-            a();
-            ((ManualControlSettings) this.b_4).setHorizontalControlType(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setHorizontalControlType(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setHorizontalValue(float value) {
-            a();
-            ((ManualControlSettings) this.b_4).setHorizontalValue(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setHorizontalValue(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setHorizontalLimit(float value) {
-            a();
-            ((ManualControlSettings) this.b_4).setHorizontalLimit(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setHorizontalLimit(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setVerticalControlType(int value) {
-            a();
-            ((ManualControlSettings) this.b_4).setVerticalControlType(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setVerticalControlType(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setVerticalValue(float value) {
-            a();
-            ((ManualControlSettings) this.b_4).setVerticalValue(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setVerticalValue(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setYawControlType(int value) {
-            a();
-            ((ManualControlSettings) this.b_4).setYawControlType(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setYawControlType(value);
             return this;
         }
 
         public ManualControlSettingsBuilder setYawValue(float value) {
-            a();
-            ((ManualControlSettings) this.b_4).setYawValue(value);
+            copyOnWrite();
+            ((ManualControlSettings) this.instance).setYawValue(value);
             return this;
         }
     }
@@ -296,7 +296,7 @@ public final class ManualControlSettings extends g.c.d.s_2<ManualControlSettings
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<ManualControlSettings> parser() {
+    public static com.google.protobuf.Parser<ManualControlSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -3,5 +3,5 @@ package flight;
 /**
  * Read-side contract shared by ManualControlSettings and its builder.
  */
-public interface ManualControlSettingsOrBuilder extends g.c.d.F {
+public interface ManualControlSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package flight;
 /**
  * Enum value checker over AssistControl, despite its name.
  */
-final class ModeVerifier implements g.c.d.Internal.EnumLiteMap<AssistControl> {
+final class ModeVerifier implements com.google.protobuf.Internal.EnumLiteMap<AssistControl> {
 }

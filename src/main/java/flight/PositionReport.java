@@ -5,7 +5,7 @@ package flight;
  * (field 3).
  */
 public final class PositionReport extends
-        g.c.d.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
     PositionReport, PositionReport.Builder> implements
         ExtraMessageOrBuilder {
   private PositionReport() {
@@ -68,19 +68,19 @@ public final class PositionReport extends
     // sent and reads back as 0.
     long timestampHint = getTimestamp();
     if (timestampHint != 0) {
-      size += g.c.d.CodedOutputStream
-        .b(1, timestampHint);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(1, timestampHint);
     }
     // A message field is sent when it is present, even if every one of its own fields is at its
     // default.
     if (coordinates_ != null) {
-      size += g.c.d.CodedOutputStream
-        .a(2, getCoordinates());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getCoordinates());
     }
     long sequenceHint = getSequence();
     if (sequenceHint != 0) {
-      size += g.c.d.CodedOutputStream
-        .b(3, sequenceHint);
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(3, sequenceHint);
     }
     memoizedSerializedSize = size;
     return size;
@@ -90,19 +90,19 @@ public final class PositionReport extends
    * Fields go out in the order 1, 2, 3, which must match what getSerializedSize counted.
    */
   @java.lang.Override
-  public void writeTo(g.c.d.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     
     long timestampHint = getTimestamp();
     if (timestampHint != 0) {
-      output.e(1, timestampHint);
+      output.writeInt64(1, timestampHint);
     }
     if (coordinates_ != null) {
-      output.c(2, getCoordinates());
+      output.writeMessage(2, getCoordinates());
     }
     long sequenceHint = getSequence();
     if (sequenceHint != 0) {
-      output.e(3, sequenceHint);
+      output.writeInt64(3, sequenceHint);
     }
   }
 
@@ -112,7 +112,7 @@ public final class PositionReport extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -128,40 +128,40 @@ public final class PositionReport extends
         return new Builder();
       }
       case VISIT: {
-        g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         flight.PositionReport other = (flight.PositionReport) arg1;
         // On merge, a non-zero value in the other message overwrites this one; a 0 there keeps
         // this one's value.
-        timestamp_ = visitor.a(timestamp_ != 0, timestamp_,
+        timestamp_ = visitor.visitLong(timestamp_ != 0, timestamp_,
             other.timestamp_ != 0, other.timestamp_);
-        sequence_ = visitor.a(sequence_ != 0, sequence_,
+        sequence_ = visitor.visitLong(sequence_ != 0, sequence_,
             other.sequence_ != 0, other.sequence_);
         // Sub-messages are merged field by field rather than replaced.
-        coordinates_= visitor.a(coordinates_, other.coordinates_);
-        if (visitor == g.c.d.GeneratedMessageLite.MergeFromVisitor.a) {
+        coordinates_= visitor.visitMessage(coordinates_, other.coordinates_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.CodedInputStream input = (g.c.d.CodedInputStream) arg0;
-        g.c.d.ExtensionRegistryLite extensionRegistry = (g.c.d.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
 
-                timestamp_ = input.k();
+                timestamp_ = input.readInt64();
                 break;
               }
               // Tag 18 is field 2 with the length-delimited wire type. A repeated field 2 is
@@ -171,28 +171,28 @@ public final class PositionReport extends
                 if (coordinates_ != null) {
                   subBuilder = coordinates_.toBuilder();
                 }
-                coordinates_ = input.a(flight.VehicleStatus.parser(), extensionRegistry);
+                coordinates_ = input.readMessage(flight.VehicleStatus.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(coordinates_);
-                  coordinates_ = subBuilder.g();
+                  subBuilder.mergeFrom(coordinates_);
+                  coordinates_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               case 24: {
 
-                sequence_ = input.k();
+                sequence_ = input.readInt64();
                 break;
               }
             }
-          } catch (g.c.d.InvalidProtocolBufferException e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.InvalidProtocolBufferException wrapped =
-                new g.c.d.InvalidProtocolBufferException(
+            com.google.protobuf.InvalidProtocolBufferException wrapped =
+                new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -203,7 +203,7 @@ public final class PositionReport extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (flight.PositionReport.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -220,10 +220,10 @@ public final class PositionReport extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile g.c.d.Parser<PositionReport> PARSER;
+  private static volatile com.google.protobuf.Parser<PositionReport> PARSER;
 
   public static final class Builder extends
-      g.c.d.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         flight.PositionReport, Builder> implements
       flight.ExtraMessageOrBuilder {
     private Builder() {
@@ -235,14 +235,14 @@ public final class PositionReport extends
      * Builder setters copy-on-write first, so messages already built are left as they were.
      */
     public Builder setTimestamp(long value) {
-      a();
-      ((PositionReport) this.b_4).setTimestamp(value);
+      copyOnWrite();
+      ((PositionReport) this.instance).setTimestamp(value);
       return this;
     }
 
     public Builder setSequence(long value) {
-      a();
-      ((PositionReport) this.b_4).setSequence(value);
+      copyOnWrite();
+      ((PositionReport) this.instance).setSequence(value);
       return this;
     }
 
@@ -250,8 +250,8 @@ public final class PositionReport extends
      * Throws NullPointerException for null.
      */
     public Builder setCoordinates(flight.VehicleStatus value) {
-      a();
-      ((PositionReport) this.b_4).setCoordinates(value);
+      copyOnWrite();
+      ((PositionReport) this.instance).setCoordinates(value);
       return this;
     }
   }

@@ -4,6 +4,6 @@ package flight;
  * A marker interface; it only extends g.c.d.F.
  */
 public interface ResultOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -4,7 +4,7 @@ package flight;
  * Reason for a return, numbered 0 to 2; UNRECOGNIZED(-1) covers unknown wire values.
  */
 public enum ReturnReason
-    implements g.c.d.Internal.EnumLite {
+    implements com.google.protobuf.Internal.EnumLite {
   RETURN_REASON_MANUAL(0),
   RETURN_REASON_LOST_SIGNAL(1),
   RETURN_REASON_LOW_POWER(2),
@@ -17,14 +17,14 @@ public enum ReturnReason
     this.value = value;
   }
 
-  private static final g.c.d.Internal.EnumLiteMap<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       ReturnReason> internalValueMap =
         new EnumTypeMap();
 
   /**
    * Wire number of the constant; -1 for UNRECOGNIZED.
    */
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 

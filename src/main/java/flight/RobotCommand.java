@@ -6,7 +6,7 @@ import java.io.IOException;
  * Command with an action (field 1), a mode (field 2) and an optional FollowMeControl (field 3).
  */
 public  final class RobotCommand extends
-        g.c.d.s_2<RobotCommand, RobotCommand.RobotCommandBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<RobotCommand, RobotCommand.RobotCommandBuilder> implements
         SettingsOrBuilder {
   private RobotCommand() {
     subMessage_ = null;
@@ -63,7 +63,7 @@ public  final class RobotCommand extends
 
   @Override
   protected final Object dynamicMethod(
-          g.c.d.s_2.j_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -79,30 +79,30 @@ public  final class RobotCommand extends
         return new RobotCommandBuilder();
       }
       case VISIT: {
-       k_2 visitor = ( k_2) arg0;
+       com.google.protobuf.GeneratedMessageLite.Visitor visitor = ( com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         RobotCommand other = (RobotCommand) arg1;
         // Zero is taken as unset for action_ and mode_ when the visitor decides which value to
         // keep.
-        action_ = visitor.a(action_ != 0, action_,
+        action_ = visitor.visitInt(action_ != 0, action_,
                 other.action_ != 0, other.action_);
-        mode_ = visitor.a(mode_ != 0, mode_,
+        mode_ = visitor.visitInt(mode_ != 0, mode_,
                 other.mode_ != 0, other.mode_);
         subMessage_ = ( FollowMeControl) visitor
-                .a(this.subMessage_, other.subMessage_);
-        if (visitor == i_2.a) {
+                .visitMessage(this.subMessage_, other.subMessage_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-         g.c.d.h_2 input =
-                 ( g.c.d.h_2) arg0;
-         g.c.d.n_2 extensionRegistry =
-                 ( g.c.d.n_2) arg1;
+         com.google.protobuf.CodedInputStream input =
+                 ( com.google.protobuf.CodedInputStream) arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                 ( com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -110,13 +110,13 @@ public  final class RobotCommand extends
               // Tags 8 and 16 are varints for fields 1 and 2; the raw number is stored without
               // checking it against any enum.
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 action_ = rawValue;
                 break;
               }
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 mode_ = rawValue;
                 break;
@@ -127,28 +127,28 @@ public  final class RobotCommand extends
                 if (subMessage_ != null) {
                   subBuilder = subMessage_.toBuilder();
                 }
-                subMessage_ = input.a(
+                subMessage_ = input.readMessage(
                          FollowMeControl.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(subMessage_);
-                  subMessage_ = subBuilder.g();
+                  subBuilder.mergeFrom(subMessage_);
+                  subMessage_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch ( g.c.d.v_2 e) {
-            e.a(this);
+          } catch ( com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -160,7 +160,7 @@ public  final class RobotCommand extends
         if (PARSER == null) {
           synchronized (RobotCommand.class) {
             if (PARSER == null) {
-              PARSER = new b_2<RobotCommand>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<RobotCommand>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -173,7 +173,7 @@ public  final class RobotCommand extends
 
 
   public static final class RobotCommandBuilder extends
-          a_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
                   RobotCommand, RobotCommandBuilder> implements
            SettingsOrBuilder {
     // Construct using flight.RobotCommand.newBuilder()
@@ -188,8 +188,8 @@ public  final class RobotCommand extends
      */
     public RobotCommandBuilder setAction(int value) {
       // Called before each change so that the message being built can be altered.
-      a();
-      ((RobotCommand) this.b_4).setAction(value);
+      copyOnWrite();
+      ((RobotCommand) this.instance).setAction(value);
       return this;
     }
 
@@ -199,8 +199,8 @@ public  final class RobotCommand extends
      * </pre>
      */
     public RobotCommandBuilder setMode(int value) {
-      a();
-      ((RobotCommand) this.b_4).setMode(value);
+      copyOnWrite();
+      ((RobotCommand) this.instance).setMode(value);
       return this;
     }
 
@@ -210,8 +210,8 @@ public  final class RobotCommand extends
      * </pre>
      */
     public RobotCommandBuilder setSubMessage(FollowMeControl value) {
-      a();
-      ((RobotCommand) this.b_4).setSubMessage(value);
+      copyOnWrite();
+      ((RobotCommand) this.instance).setSubMessage(value);
       return this;
     }
   }
@@ -226,29 +226,29 @@ public  final class RobotCommand extends
         return DEFAULT_INSTANCE;
     }
 
-  private static volatile  g.c.d.H<RobotCommand> PARSER;
+  private static volatile  com.google.protobuf.Parser<RobotCommand> PARSER;
 
-  public static  g.c.d.H<RobotCommand> parser() {
+  public static  com.google.protobuf.Parser<RobotCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
     public static  RobotCommandBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
     @Override
-    public void writeTo( g.c.d.j_2 output)
+    public void writeTo( com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Values equal to these enum numbers are left out of the output, so a reader sees them as
         // absent and gets its default; the same test must be kept in getSerializedSize.
-        if (action_ != CaptainAction2.CaptainActionStart.a()) {
-            output.e(1, action_);
+        if (action_ != CaptainAction2.CaptainActionStart.getNumber()) {
+            output.writeEnum(1, action_);
         }
-        if (mode_ != FollowMeMode.FOLLOW_ME_MODE_LEAD.a()) {
-            output.e(2, mode_);
+        if (mode_ != FollowMeMode.FOLLOW_ME_MODE_LEAD.getNumber()) {
+            output.writeEnum(2, mode_);
         }
         // Presence is decided by the field being non-null, not by its content, so an empty
         // FollowMeControl is still written.
         if (subMessage_ != null) {
-            output.c(3, getSubMessage());
+            output.writeMessage(3, getSubMessage());
         }
     }
 
@@ -262,17 +262,17 @@ public  final class RobotCommand extends
     size = 0;
     // Must use the same skip tests as writeTo, or the cached size will not match the bytes
     // written.
-    if (action_ != CaptainAction2.CaptainActionStart.a()) {
-      size += g.c.d.j_2
-          .a(1, action_);
+    if (action_ != CaptainAction2.CaptainActionStart.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, action_);
     }
-    if (mode_ != FollowMeMode.FOLLOW_ME_MODE_LEAD.a()) {
-      size += g.c.d.j_2
-          .a(2, mode_);
+    if (mode_ != FollowMeMode.FOLLOW_ME_MODE_LEAD.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, mode_);
     }
     if (subMessage_ != null) {
-      size += g.c.d.j_2
-          .a(3, getSubMessage());
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, getSubMessage());
     }
     memoizedSerializedSize = size;
     return size;

@@ -3,4 +3,4 @@ package flight;
 /**
  * Read-side view shared by a message and its builder.
  */
-public interface StateOrBuilder extends g.c.d.F {}
+public interface StateOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -3,10 +3,10 @@ package flight;
 import java.io.IOException;
 
 public final class StatusMessage extends
-        g.c.d.s_2<StatusMessage, StatusMessage.Builder> implements StatusMessageOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<StatusMessage, StatusMessage.Builder> implements StatusMessageOrBuilder {
     private static final StatusMessage DEFAULT_INSTANCE = new StatusMessage();
-    private static volatile g.c.d.H<StatusMessage> PARSER;
-    public static g.c.d.H<StatusMessage> parser() {
+    private static volatile com.google.protobuf.Parser<StatusMessage> PARSER;
+    public static com.google.protobuf.Parser<StatusMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -16,7 +16,7 @@ public final class StatusMessage extends
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<StatusMessage, Builder> implements StatusMessageOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<StatusMessage, Builder> implements StatusMessageOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -24,7 +24,7 @@ public final class StatusMessage extends
     }
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -41,25 +41,25 @@ public final class StatusMessage extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 StatusMessage other = (StatusMessage) arg1;
                 // A boolean has no separate presence, so its own value serves as the "is set" flag
                 // for each side.
-                enabled_ = visitor.a(enabled_, enabled_,
+                enabled_ = visitor.visitBoolean(enabled_, enabled_,
                         other.enabled_, other.enabled_);
                 // Oneof merge by other's case; when other has no status, this status is kept.
                 switch (other.getStatusCase()) {
                     case STATUS:
-                        status_ = visitor.d(statusCase_ == 2, status_, other.status_);
+                        status_ = visitor.visitOneofMessage(statusCase_ == 2, status_, other.status_);
                         break;
                     case PARAM_NOT_SET:
-                        visitor.a(statusCase_ != 0);
+                        visitor.visitOneofNotSet(statusCase_ != 0);
                         break;
                     default:
                         break;
                 }
                 // Only the merge visitor copies a nonzero case from other into this.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherStatusCase = other.statusCase_;
                     if (otherStatusCase != 0) {
                         this.statusCase_ = otherStatusCase;
@@ -68,48 +68,48 @@ public final class StatusMessage extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.enabled_ = input.c();
+                                this.enabled_ = input.readBool();
                                 break;
                             case 18:
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (statusCase_ == 2) {
                                     // An existing status is merged with the newly parsed one
                                     // rather than replaced.
                                     subBuilder = (TaskStatus.Builder) ((TaskStatus) status_).toBuilder();
                                 }
                                 status_ =
-                                        input.a(TaskStatus.parser(), extensionRegistry);
+                                        input.readMessage(TaskStatus.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TaskStatus) status_);
-                                    status_ = subBuilder.g();
+                                    subBuilder.mergeFrom((TaskStatus) status_);
+                                    status_ = subBuilder.buildPartial();
                                 }
                                 // Assigned only after status_ holds the parsed TaskStatus.
                                 statusCase_ = 2;
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -121,7 +121,7 @@ public final class StatusMessage extends
             case GET_PARSER: {
                 if (PARSER == null) {    synchronized (StatusMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new g.c.d.s_2.b_2<StatusMessage>(
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<StatusMessage>(
                                 DEFAULT_INSTANCE);
                     }
                 }
@@ -134,7 +134,7 @@ public final class StatusMessage extends
 
     private Object status_;
     public enum StatusCase
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         STATUS(2),
         PARAM_NOT_SET(0);
         private final int value;
@@ -142,7 +142,7 @@ public final class StatusMessage extends
             this.value = value;
         }
         @Override
-        public int a() {
+        public int getNumber() {
             return this.value;
         }
 
@@ -188,12 +188,12 @@ public final class StatusMessage extends
         size = 0;
         // false is the default and takes no bytes; writeTo keeps the same rule.
         if (enabled_ != false) {
-            size += g.c.d.j_2
-                    .a(1, enabled_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeBoolSize(1, enabled_);
         }
         if (statusCase_ == 2) {
-            size += g.c.d.j_2
-                    .a(2, (TaskStatus) status_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, (TaskStatus) status_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -201,14 +201,14 @@ public final class StatusMessage extends
 
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (enabled_ != false) {
-            output.b(1, enabled_);
+            output.writeBool(1, enabled_);
         }
         if (statusCase_ == 2) {
             // Written only while the case says status_ holds a TaskStatus, so the cast holds.
-            output.c(2, (TaskStatus) status_);
+            output.writeMessage(2, (TaskStatus) status_);
         }
     }
 }

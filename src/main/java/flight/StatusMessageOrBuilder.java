@@ -5,5 +5,5 @@ package flight;
  */
 public interface
 StatusMessageOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package flight;
 /**
  * Marker interface for this message type. It declares no members of its own.
  */
-public interface StatusOrBuilder extends g.c.d.F {
+public interface StatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * 1 to 6).
  */
 public  final class VehicleStatus extends
-        g.c.d.s_2<VehicleStatus, VehicleStatus.VehicleStatusBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<VehicleStatus, VehicleStatus.VehicleStatusBuilder> implements
         StatusOrBuilder {
   private VehicleStatus() {
   }
@@ -89,7 +89,7 @@ public  final class VehicleStatus extends
 
   @Override
   protected final Object dynamicMethod(
-          g.c.d.s_2.j_2 method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -105,42 +105,42 @@ public  final class VehicleStatus extends
         return new VehicleStatusBuilder();
       }
       case VISIT: {
-         k_2 visitor = (k_2) arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         VehicleStatus other = (VehicleStatus) arg1;
         // Zero or false counts as unset; a float -0F compares equal to 0F and is also seen as
         // unset.
-        connectType = visitor.a(connectType != 0, connectType,
+        connectType = visitor.visitInt(connectType != 0, connectType,
                 other.connectType != 0, other.connectType);
-        enabled = visitor.a(enabled, enabled,
+        enabled = visitor.visitBoolean(enabled, enabled,
                 other.enabled, other.enabled);
-        pitch = visitor.a(pitch != 0F, pitch,
+        pitch = visitor.visitFloat(pitch != 0F, pitch,
                 other.pitch != 0F, other.pitch);
-        roll = visitor.a(roll != 0F, roll,
+        roll = visitor.visitFloat(roll != 0F, roll,
                 other.roll != 0F, other.roll);
-        yaw = visitor.a(yaw != 0F, yaw,
+        yaw = visitor.visitFloat(yaw != 0F, yaw,
                 other.yaw != 0F, other.yaw);
-        throttle = visitor.a(throttle != 0F, throttle,
+        throttle = visitor.visitFloat(throttle != 0F, throttle,
                 other.throttle != 0F, other.throttle);
-        if (visitor == i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-         g.c.d.h_2 input =
-                 (g.c.d.h_2) arg0;
-         g.c.d.n_2 extensionRegistry =
-                 (g.c.d.n_2) arg1;
+         com.google.protobuf.CodedInputStream input =
+                 (com.google.protobuf.CodedInputStream) arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                 (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 connectType = rawValue;
                 break;
@@ -148,46 +148,46 @@ public  final class VehicleStatus extends
               case 16: {
 
                 // Tag 16 is field 2 as a varint, read as a boolean.
-                enabled = input.c();
+                enabled = input.readBool();
                 break;
               }
               // Tags 29, 37, 45 and 53 are fields 3 to 6 with wire type 5, a fixed 32-bit float;
               // for example, 3 << 3 | 5 = 29.
               case 29: {
 
-                pitch = input.i();
+                pitch = input.readFloat();
                 break;
               }
               case 37: {
 
-                roll = input.i();
+                roll = input.readFloat();
                 break;
               }
               case 45: {
 
-                yaw = input.i();
+                yaw = input.readFloat();
                 break;
               }
               case 53: {
 
-                throttle = input.i();
+                throttle = input.readFloat();
                 break;
               }
               default: {
                 // Unknown tags are skipped, so fields added later by other senders do not stop
                 // parsing.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch ( g.c.d.v_2 e) {
-            e.a(this);
+          } catch ( com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -199,7 +199,7 @@ public  final class VehicleStatus extends
         if (PARSER == null) {
           synchronized (VehicleStatus.class) {
             if (PARSER == null) {
-              PARSER = new b_2<VehicleStatus>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<VehicleStatus>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -212,7 +212,7 @@ public  final class VehicleStatus extends
 
 
   public static final class VehicleStatusBuilder extends
-          a_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
                   VehicleStatus, VehicleStatusBuilder> implements
           StatusOrBuilder {
     // Construct using flight.VehicleStatus.newBuilder()
@@ -222,8 +222,8 @@ public  final class VehicleStatus extends
     }
 
     public VehicleStatusBuilder setConnectType(int value) {
-      a();
-      ((VehicleStatus) this.b_4).setConnectType(value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setConnectType(value);
       return this;
     }
     /**
@@ -231,8 +231,8 @@ public  final class VehicleStatus extends
      */
 
     public VehicleStatusBuilder setEnabled(boolean value) {
-      a();
-      ((VehicleStatus) this.b_4).setEnabled(value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setEnabled(value);
       return this;
     }
     /**
@@ -240,24 +240,24 @@ public  final class VehicleStatus extends
      * first so the shared default is never changed.
      */
     public VehicleStatusBuilder setPitch(float value) {
-      a();
-      ((VehicleStatus) this.b_4).setPitch( value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setPitch( value);
       return this;
     }
     public VehicleStatusBuilder setYaw(float value) {
-      a();
-      ((VehicleStatus) this.b_4).setYaw( value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setYaw( value);
       return this;
     }
 
     public VehicleStatusBuilder setThrottle(float value) {
-      a();
-      ((VehicleStatus) this.b_4).setThrottle( value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setThrottle( value);
       return this;
     }
     public VehicleStatusBuilder setRoll(float value) {
-      a();
-      ((VehicleStatus) this.b_4).setRoll( value);
+      copyOnWrite();
+      ((VehicleStatus) this.instance).setRoll( value);
       return this;
     }
   }
@@ -272,38 +272,38 @@ public  final class VehicleStatus extends
         return DEFAULT_INSTANCE;
     }
 
-  private static volatile  g.c.d.H<VehicleStatus> PARSER;
+  private static volatile  com.google.protobuf.Parser<VehicleStatus> PARSER;
 
-  public static g.c.d.H<VehicleStatus> parser() {
+  public static com.google.protobuf.Parser<VehicleStatus> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
     public static VehicleStatusBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // A connectType equal to CONNECT_TYPE_APP's number is not written, so a reader gets its
         // own default for it.
-        if (connectType != app.charger.ConnectType.CONNECT_TYPE_APP.a()) {
-            output.e(1, connectType);
+        if (connectType != app.charger.ConnectType.CONNECT_TYPE_APP.getNumber()) {
+            output.writeEnum(1, connectType);
         }
         if (enabled != false) {
-            output.b(2, enabled);
+            output.writeBool(2, enabled);
         }
         // A float equal to 0F, including -0F, is not written, so a receiver cannot tell a sent
         // zero from a missing field.
         if (pitch != 0F) {
-            output.b(3, pitch);
+            output.writeFloat(3, pitch);
         }
         if (roll != 0F) {
-            output.b(4, roll);
+            output.writeFloat(4, roll);
         }
         if (yaw != 0F) {
-            output.b(5, yaw);
+            output.writeFloat(5, yaw);
         }
         if (throttle != 0F) {
-            output.b(6, throttle);
+            output.writeFloat(6, throttle);
         }
     }
 
@@ -316,29 +316,29 @@ public  final class VehicleStatus extends
 
     size = 0;
     // These skip tests must match writeTo exactly, or the cached size will be wrong.
-    if (connectType != app.charger.ConnectType.CONNECT_TYPE_APP.a()) {
-      size += g.c.d.j_2
-          .a(1, connectType);
+    if (connectType != app.charger.ConnectType.CONNECT_TYPE_APP.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, connectType);
     }
     if (enabled != false) {
-      size += g.c.d.j_2
-          .a(2, enabled);
+      size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(2, enabled);
     }
     if (pitch != 0F) {
-      size += g.c.d.j_2
-          .a(3, pitch);
+      size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(3, pitch);
     }
     if (roll != 0F) {
-      size += g.c.d.j_2
-          .a(4, roll);
+      size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(4, roll);
     }
     if (yaw != 0F) {
-      size += g.c.d.j_2
-          .a(5, yaw);
+      size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(5, yaw);
     }
     if (throttle != 0F) {
-      size += g.c.d.j_2
-          .a(6, throttle);
+      size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(6, throttle);
     }
     memoizedSerializedSize = size;
     return size;

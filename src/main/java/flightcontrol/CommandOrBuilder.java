@@ -1,10 +1,10 @@
 package flightcontrol;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker read interface that declares no accessors of its own.
  */
 public interface CommandOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 }

@@ -5,7 +5,7 @@ package flightcontrol;
  * though its number is lowest.
  */
 public enum FlightCommand
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>TAKEOFF = 1;</code>
      */
@@ -34,7 +34,7 @@ public enum FlightCommand
 
 
     @Override
-    public int a() {
+    public int getNumber() {
         // Returns the wire number, not ordinal(). The ordinals differ because COMMAND_NOT_SET is
         // declared last.
         return this.value;

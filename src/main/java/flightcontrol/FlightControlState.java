@@ -4,7 +4,7 @@ package flightcontrol;
  * Flight-control state codes. DISARM is 0, the default value.
  */
 public enum FlightControlState
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>FLIGHT_CONTROL_STATE_DISARM = 0;</code>
      */
@@ -36,13 +36,13 @@ public enum FlightControlState
     ;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         // Returns the wire number. UNRECOGNIZED yields -1, which never appears on the wire as a
         // real state.
         return number;
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             FlightControlState> CONVERTER =
             new FlightControlStateConverter();
 

@@ -3,7 +3,7 @@ package flightcontrol;
 import common.AppRequest;
 import common.Position;
 import common.PositionOffset;
-import g.c.d.H;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * left off the wire. Message fields are written only when set (non-null).
  */
 public  final class FlightStatusMessage extends
-        g.c.d.s_2<FlightStatusMessage, FlightStatusMessage.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<FlightStatusMessage, FlightStatusMessage.Builder> implements
         FlightStatusMessageOrBuilder {
     private FlightStatusMessage() {
     }
@@ -228,7 +228,7 @@ public  final class FlightStatusMessage extends
      * Starts as the shared empty list. It is replaced with a mutable copy before the first parsed
      * element is added.
      */
-    private g.c.d.u_2.e_2 samples_ =
+    private com.google.protobuf.Internal.FloatList samples_ =
             emptyFloatList();
     public int getSamplesCount() {
         return samples_.size();
@@ -249,103 +249,103 @@ public  final class FlightStatusMessage extends
         size = 0;
         // The enum constant numbered zero is the default and is skipped. Any other value,
         // including an unrecognized number, is written as field 1.
-        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.a()) {
-            size += g.c.d.j_2.a(1, horizontalAbility_);
+        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, horizontalAbility_);
         }
-        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.a()) {
-            size += g.c.d.j_2.a(2, verticalAbility_);
+        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, verticalAbility_);
         }
-        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.a()) {
-            size += g.c.d.j_2.a(3, yawAbility_);
+        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, yawAbility_);
         }
         if (positionOffset_ != null) {
             // Message size includes its tag and length prefix. Presence is decided by the null
             // check, not by content.
-            size += g.c.d.j_2.a(4, getPositionOffset());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getPositionOffset());
         }
         if (velocity_ != null) {
-            size += g.c.d.j_2.a(5, getVelocity());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getVelocity());
         }
         if (acceleration_ != null) {
-            size += g.c.d.j_2.a(6, getAcceleration());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getAcceleration());
         }
         if (extraState_ != null) {
-            size += g.c.d.j_2.a(7, getExtraState());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getExtraState());
         }
         // A float of exactly 0.0 is treated as unset and omitted. Negative zero also compares
         // equal to 0.0F and is dropped.
         if (speedX_ != 0.0F) {
-            size += g.c.d.j_2.a(8, speedX_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, speedX_);
         }
         if (speedY_ != 0.0F) {
-            size += g.c.d.j_2.a(9, speedY_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(9, speedY_);
         }
         if (speedZ_ != 0.0F) {
-            size += g.c.d.j_2.a(10, speedZ_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(10, speedZ_);
         }
         if (timestamp_ != 0) {
             // The c variant is used for the int fields 11, 18, 19 and 26, matching the g writes
             // and j reads for those fields.
-            size += g.c.d.j_2.c(11, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(11, timestamp_);
         }
         if (attitude_ != null) {
-            size += g.c.d.j_2.a(12, getAttitude());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, getAttitude());
         }
-        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.a()) {
-            size += g.c.d.j_2.a(13, brakeStatus_);
+        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(13, brakeStatus_);
         }
         if (gimbal_ != null) {
-            size += g.c.d.j_2.a(14, getGimbal());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, getGimbal());
         }
         if (gimbalTarget_ != null) {
-            size += g.c.d.j_2.a(15, getGimbalTarget());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, getGimbalTarget());
         }
         if (rollRate_ != 0.0F) {
             // Fields 16 and up need a two-byte tag. For example, field 16 as fixed32 has tag
             // 16*8+5 = 133, and 133 is at least 128.
-            size += g.c.d.j_2.a(16, rollRate_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(16, rollRate_);
         }
         if (pitchRate_ != 0.0F) {
-            size += g.c.d.j_2.a(17, pitchRate_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(17, pitchRate_);
         }
         if (sequence_ != 0) {
-            size += g.c.d.j_2.c(18, sequence_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, sequence_);
         }
         if (flags_ != 0) {
-            size += g.c.d.j_2.c(19, flags_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, flags_);
         }
         if (yawRate_ != 0.0F) {
-            size += g.c.d.j_2.a(20, yawRate_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(20, yawRate_);
         }
         if (roll_ != 0.0F) {
-            size += g.c.d.j_2.a(21, roll_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(21, roll_);
         }
         if (pitch_ != 0.0F) {
-            size += g.c.d.j_2.a(22, pitch_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(22, pitch_);
         }
         if (yaw_ != 0.0F) {
-            size += g.c.d.j_2.a(23, yaw_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, yaw_);
         }
         if (gimbalPitch_ != 0.0F) {
-            size += g.c.d.j_2.a(24, gimbalPitch_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(24, gimbalPitch_);
         }
         if (gimbalRoll_ != 0.0F) {
-            size += g.c.d.j_2.a(25, gimbalRoll_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(25, gimbalRoll_);
         }
         if (missionId_ != 0) {
-            size += g.c.d.j_2.c(26, missionId_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(26, missionId_);
         }
         if (throttle_ != 0.0F) {
-            size += g.c.d.j_2.a(27, throttle_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(27, throttle_);
         }
         if (altitude_ != 0.0F) {
-            size += g.c.d.j_2.a(28, altitude_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(28, altitude_);
         }
         if (climbRate_ != 0.0F) {
-            size += g.c.d.j_2.a(29, climbRate_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(29, climbRate_);
         }
         if (heading_ != 0.0F) {
-            size += g.c.d.j_2.a(30, heading_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(30, heading_);
         }
         // each sample is written unpacked: 4 data bytes plus a 2-byte tag
         size += getSamplesList().size() * 4;
@@ -355,105 +355,105 @@ public  final class FlightStatusMessage extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fills memoizedSerializedSize before writing; nested messages may rely on cached sizes.
         getSerializedSize();
         // Each skip condition here must match the one in getSerializedSize, or the precomputed
         // size disagrees with the bytes written.
-        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.a()) {
-            output.e(1, horizontalAbility_);
+        if (horizontalAbility_ != HorizontalAbility.FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID.getNumber()) {
+            output.writeEnum(1, horizontalAbility_);
         }
-        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.a()) {
-            output.e(2, verticalAbility_);
+        if (verticalAbility_ != VerticalAbility.FC_VERTICAL_NAVIGATION_ABILITY_ACCURATE_HEIGHT_VALID.getNumber()) {
+            output.writeEnum(2, verticalAbility_);
         }
-        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.a()) {
-            output.e(3, yawAbility_);
+        if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.getNumber()) {
+            output.writeEnum(3, yawAbility_);
         }
         if (positionOffset_ != null) {
-            output.c(4, getPositionOffset());
+            output.writeMessage(4, getPositionOffset());
         }
         if (velocity_ != null) {
-            output.c(5, getVelocity());
+            output.writeMessage(5, getVelocity());
         }
         if (acceleration_ != null) {
-            output.c(6, getAcceleration());
+            output.writeMessage(6, getAcceleration());
         }
         if (extraState_ != null) {
-            output.c(7, getExtraState());
+            output.writeMessage(7, getExtraState());
         }
         if (speedX_ != 0.0F) {
-            output.b(8, speedX_);
+            output.writeFloat(8, speedX_);
         }
         if (speedY_ != 0.0F) {
-            output.b(9, speedY_);
+            output.writeFloat(9, speedY_);
         }
         if (speedZ_ != 0.0F) {
-            output.b(10, speedZ_);
+            output.writeFloat(10, speedZ_);
         }
         if (timestamp_ != 0) {
-            output.g(11, timestamp_);
+            output.writeInt32(11, timestamp_);
         }
         if (attitude_ != null) {
-            output.c(12, getAttitude());
+            output.writeMessage(12, getAttitude());
         }
-        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.a()) {
-            output.e(13, brakeStatus_);
+        if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.getNumber()) {
+            output.writeEnum(13, brakeStatus_);
         }
         if (gimbal_ != null) {
-            output.c(14, getGimbal());
+            output.writeMessage(14, getGimbal());
         }
         if (gimbalTarget_ != null) {
-            output.c(15, getGimbalTarget());
+            output.writeMessage(15, getGimbalTarget());
         }
         if (rollRate_ != 0.0F) {
-            output.b(16, rollRate_);
+            output.writeFloat(16, rollRate_);
         }
         if (pitchRate_ != 0.0F) {
-            output.b(17, pitchRate_);
+            output.writeFloat(17, pitchRate_);
         }
         if (sequence_ != 0) {
-            output.g(18, sequence_);
+            output.writeInt32(18, sequence_);
         }
         if (flags_ != 0) {
-            output.g(19, flags_);
+            output.writeInt32(19, flags_);
         }
         if (yawRate_ != 0.0F) {
-            output.b(20, yawRate_);
+            output.writeFloat(20, yawRate_);
         }
         if (roll_ != 0.0F) {
-            output.b(21, roll_);
+            output.writeFloat(21, roll_);
         }
         if (pitch_ != 0.0F) {
-            output.b(22, pitch_);
+            output.writeFloat(22, pitch_);
         }
         if (yaw_ != 0.0F) {
-            output.b(23, yaw_);
+            output.writeFloat(23, yaw_);
         }
         if (gimbalPitch_ != 0.0F) {
-            output.b(24, gimbalPitch_);
+            output.writeFloat(24, gimbalPitch_);
         }
         if (gimbalRoll_ != 0.0F) {
-            output.b(25, gimbalRoll_);
+            output.writeFloat(25, gimbalRoll_);
         }
         if (missionId_ != 0) {
-            output.g(26, missionId_);
+            output.writeInt32(26, missionId_);
         }
         if (throttle_ != 0.0F) {
-            output.b(27, throttle_);
+            output.writeFloat(27, throttle_);
         }
         if (altitude_ != 0.0F) {
-            output.b(28, altitude_);
+            output.writeFloat(28, altitude_);
         }
         if (climbRate_ != 0.0F) {
-            output.b(29, climbRate_);
+            output.writeFloat(29, climbRate_);
         }
         if (heading_ != 0.0F) {
-            output.b(30, heading_);
+            output.writeFloat(30, heading_);
         }
         // Each sample is written as its own field-100 fixed32 entry. This yields tag 805 =
         // 100*8+5, which the parser accepts alongside the packed form.
         for (int i = 0; i < samples_.size(); i++) {
-            output.b(100, samples_.getFloat(i));
+            output.writeFloat(100, samples_.getFloat(i));
         }
     }
 
@@ -461,7 +461,7 @@ public  final class FlightStatusMessage extends
      * Builder is created against DEFAULT_INSTANCE.
      */
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     FlightStatusMessage, Builder> implements
     FlightStatusMessageOrBuilder {
         private Builder() {
@@ -470,7 +470,7 @@ public  final class FlightStatusMessage extends
     }
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches the generic message operations from the runtime base class. Operations not
         // listed throw UnsupportedOperationException.
@@ -484,120 +484,120 @@ public  final class FlightStatusMessage extends
             case MAKE_IMMUTABLE: {
                 // Freezes the samples list so later add calls fail. The default instance is made
                 // immutable in the static block.
-                samples_.j();
+                samples_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FlightStatusMessage other = (FlightStatusMessage) arg1;
                 // Each scalar is merged by passing whether this and the other value are non-zero.
                 // The visitor decides which value wins.
-                horizontalAbility_ = visitor.a(horizontalAbility_ != 0,
+                horizontalAbility_ = visitor.visitInt(horizontalAbility_ != 0,
                         horizontalAbility_,
                         other.horizontalAbility_ != 0,
                         other.horizontalAbility_);
-                verticalAbility_ = visitor.a(verticalAbility_ != 0,
+                verticalAbility_ = visitor.visitInt(verticalAbility_ != 0,
                         verticalAbility_,
                         other.verticalAbility_ != 0,
                         other.verticalAbility_);
-                yawAbility_ = visitor.a(yawAbility_ != 0,
+                yawAbility_ = visitor.visitInt(yawAbility_ != 0,
                         yawAbility_, other.yawAbility_ != 0,
                         other.yawAbility_);
-                positionOffset_ = visitor.a(positionOffset_,
+                positionOffset_ = visitor.visitMessage(positionOffset_,
                         other.positionOffset_);
-                velocity_ = visitor.a(velocity_,
+                velocity_ = visitor.visitMessage(velocity_,
                         other.velocity_);
-                acceleration_ = visitor.a(acceleration_,
+                acceleration_ = visitor.visitMessage(acceleration_,
                         other.acceleration_);
-                extraState_ = visitor.a(extraState_,
+                extraState_ = visitor.visitMessage(extraState_,
                         other.extraState_);
-                speedX_ = visitor.a(speedX_ != 0,
+                speedX_ = visitor.visitFloat(speedX_ != 0,
                         speedX_, other.speedX_ != 0,
                         other.speedX_);
-                speedY_ = visitor.a(speedY_ != 0,
+                speedY_ = visitor.visitFloat(speedY_ != 0,
                         speedY_, other.speedY_ != 0,
                         other.speedY_);
-                speedZ_ = visitor.a(speedZ_ != 0,
+                speedZ_ = visitor.visitFloat(speedZ_ != 0,
                         speedZ_, other.speedZ_ != 0,
                         other.speedZ_);
-                timestamp_ = visitor.a(timestamp_ != 0,
+                timestamp_ = visitor.visitInt(timestamp_ != 0,
                         timestamp_, other.timestamp_ != 0,
                         other.timestamp_);
-                attitude_ = visitor.a(attitude_,
+                attitude_ = visitor.visitMessage(attitude_,
                         other.attitude_);
-                brakeStatus_ = visitor.a(brakeStatus_ != 0,
+                brakeStatus_ = visitor.visitInt(brakeStatus_ != 0,
                         brakeStatus_, other.brakeStatus_ != 0,
                         other.brakeStatus_);
-                gimbal_ = visitor.a(gimbal_,
+                gimbal_ = visitor.visitMessage(gimbal_,
                         other.gimbal_);
-                gimbalTarget_ = visitor.a(gimbalTarget_,
+                gimbalTarget_ = visitor.visitMessage(gimbalTarget_,
                         other.gimbalTarget_);
-                rollRate_ = visitor.a(rollRate_ != 0,
+                rollRate_ = visitor.visitFloat(rollRate_ != 0,
                         rollRate_, other.rollRate_ != 0,
                         other.rollRate_);
-                pitchRate_ = visitor.a(pitchRate_ != 0,
+                pitchRate_ = visitor.visitFloat(pitchRate_ != 0,
                         pitchRate_, other.pitchRate_ != 0,
                         other.pitchRate_);
-                sequence_ = visitor.a(sequence_ != 0,
+                sequence_ = visitor.visitInt(sequence_ != 0,
                         sequence_, other.sequence_ != 0,
                         other.sequence_);
-                flags_ = visitor.a(flags_ != 0,
+                flags_ = visitor.visitInt(flags_ != 0,
                         flags_, other.flags_ != 0,
                         other.flags_);
-                yawRate_ = visitor.a(yawRate_ != 0,
+                yawRate_ = visitor.visitFloat(yawRate_ != 0,
                         yawRate_, other.yawRate_ != 0,
                         other.yawRate_);
-                roll_ = visitor.a(roll_ != 0,
+                roll_ = visitor.visitFloat(roll_ != 0,
                         roll_, other.roll_ != 0,
                         other.roll_);
-                pitch_ = visitor.a(pitch_ != 0,
+                pitch_ = visitor.visitFloat(pitch_ != 0,
                         pitch_, other.pitch_ != 0,
                         other.pitch_);
-                yaw_ = visitor.a(yaw_ != 0,
+                yaw_ = visitor.visitFloat(yaw_ != 0,
                         yaw_, other.yaw_ != 0,
                         other.yaw_);
-                gimbalPitch_ = visitor.a(gimbalPitch_ != 0,
+                gimbalPitch_ = visitor.visitFloat(gimbalPitch_ != 0,
                         gimbalPitch_, other.gimbalPitch_ != 0,
                         other.gimbalPitch_);
-                gimbalRoll_ = visitor.a(gimbalRoll_ != 0,
+                gimbalRoll_ = visitor.visitFloat(gimbalRoll_ != 0,
                         gimbalRoll_, other.gimbalRoll_ != 0,
                         other.gimbalRoll_);
-                missionId_ = visitor.a(missionId_ != 0,
+                missionId_ = visitor.visitInt(missionId_ != 0,
                         missionId_, other.missionId_ != 0,
                         other.missionId_);
-                throttle_ = visitor.a(throttle_ != 0,
+                throttle_ = visitor.visitFloat(throttle_ != 0,
                         throttle_, other.throttle_ != 0,
                         other.throttle_);
-                altitude_ = visitor.a(altitude_ != 0,
+                altitude_ = visitor.visitFloat(altitude_ != 0,
                         altitude_, other.altitude_ != 0,
                         other.altitude_);
-                climbRate_ = visitor.a(climbRate_ != 0,
+                climbRate_ = visitor.visitFloat(climbRate_ != 0,
                         climbRate_, other.climbRate_ != 0,
                         other.climbRate_);
-                heading_ = visitor.a(heading_ != 0,
+                heading_ = visitor.visitFloat(heading_ != 0,
                         heading_, other.heading_ != 0,
                         other.heading_);
-                samples_ = visitor.a(samples_, other.samples_);
+                samples_ = visitor.visitFloatList(samples_, other.samples_);
                 // The presence bits are merged only for the merge visitor. Other visitors leave
                 // bitField0_ untouched.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
                         // A tag is field number * 8 + wire type. For example, 8 is field 1 varint,
                         // 34 is field 4 length-delimited and 69 is field 8 fixed32. A tag of 0
                         // marks end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -605,251 +605,251 @@ public  final class FlightStatusMessage extends
                             case 8: {
                                 // Stored unchecked; an out-of-range number surfaces later as
                                 // UNRECOGNIZED.
-                                horizontalAbility_ = input.f();
+                                horizontalAbility_ = input.readEnum();
 
                                 break;
                             }
                             case 16: {
-                                verticalAbility_ = input.f();
+                                verticalAbility_ = input.readEnum();
 
                                 break;
                             }
                             case 24: {
-                                yawAbility_ = input.f();
+                                yawAbility_ = input.readEnum();
 
                                 break;
                             }
                             case 34: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 // When the field was already set, the old value and the newly
                                 // parsed one are merged instead of the new one replacing it.
                                 // Repeated occurrences accumulate.
                                 if (positionOffset_ != null) {
                                     subBuilder = positionOffset_.toBuilder();
                                 }
-                                positionOffset_ = input.a(PositionOffset.parser(), extensionRegistry);
+                                positionOffset_ = input.readMessage(PositionOffset.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     // Merges the freshly parsed message into a builder seeded from
                                     // the old value. g then builds the combined result.
-                                    subBuilder.b(positionOffset_);
-                                    positionOffset_ = (PositionOffset) subBuilder.g();
+                                    subBuilder.mergeFrom(positionOffset_);
+                                    positionOffset_ = (PositionOffset) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 42: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (velocity_ != null) {
                                     subBuilder = velocity_.toBuilder();
                                 }
-                                velocity_ = input.a(Position.parser(), extensionRegistry);
+                                velocity_ = input.readMessage(Position.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(velocity_);
-                                    velocity_ = (Position) subBuilder.g();
+                                    subBuilder.mergeFrom(velocity_);
+                                    velocity_ = (Position) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 50: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (acceleration_ != null) {
                                     subBuilder = acceleration_.toBuilder();
                                 }
-                                acceleration_ = input.a(Position.parser(), extensionRegistry);
+                                acceleration_ = input.readMessage(Position.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(acceleration_);
-                                    acceleration_ = (Position) subBuilder.g();
+                                    subBuilder.mergeFrom(acceleration_);
+                                    acceleration_ = (Position) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 58: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (extraState_ != null) {
                                     subBuilder = extraState_.toBuilder();
                                 }
-                                extraState_ = input.a(
+                                extraState_ = input.readMessage(
                                         AppRequest.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(extraState_);
-                                    extraState_ = (AppRequest) subBuilder.g();
+                                    subBuilder.mergeFrom(extraState_);
+                                    extraState_ = (AppRequest) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 69: {
                                 // The last occurrence of a scalar field wins.
-                                speedX_ = input.i();
+                                speedX_ = input.readFloat();
                                 break;
                             }
                             case 77: {
-                                speedY_ = input.i();
+                                speedY_ = input.readFloat();
                                 break;
                             }
                             case 85: {
-                                speedZ_ = input.i();
+                                speedZ_ = input.readFloat();
                                 break;
                             }
                             case 88: {
-                                timestamp_ = input.j();
+                                timestamp_ = input.readInt32();
                                 break;
                             }
                             case 98: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (attitude_ != null) {
                                     subBuilder = attitude_.toBuilder();
                                 }
-                                attitude_ = input.a(Position.parser(), extensionRegistry);
+                                attitude_ = input.readMessage(Position.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(attitude_);
-                                    attitude_ = (Position) subBuilder.g();
+                                    subBuilder.mergeFrom(attitude_);
+                                    attitude_ = (Position) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 104: {
-                                brakeStatus_ = input.f();
+                                brakeStatus_ = input.readEnum();
 
                                 break;
                             }
                             case 114: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (gimbal_ != null) {
                                     subBuilder = gimbal_.toBuilder();
                                 }
-                                gimbal_ = input.a(AppRequest.parser(), extensionRegistry);
+                                gimbal_ = input.readMessage(AppRequest.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(gimbal_);
-                                    gimbal_ = (AppRequest) subBuilder.g();
+                                    subBuilder.mergeFrom(gimbal_);
+                                    gimbal_ = (AppRequest) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 122: {
-                                g.c.d.s_2.a_2 subBuilder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                                 if (gimbalTarget_ != null) {
                                     subBuilder = gimbalTarget_.toBuilder();
                                 }
-                                gimbalTarget_ = input.a(Position.parser(), extensionRegistry);
+                                gimbalTarget_ = input.readMessage(Position.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(gimbalTarget_);
-                                    gimbalTarget_ = (Position) subBuilder.g();
+                                    subBuilder.mergeFrom(gimbalTarget_);
+                                    gimbalTarget_ = (Position) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 133: {
-                                rollRate_ = input.i();
+                                rollRate_ = input.readFloat();
                                 break;
                             }
                             case 141: {
-                                pitchRate_ = input.i();
+                                pitchRate_ = input.readFloat();
                                 break;
                             }
                             case 144: {
-                                sequence_ = input.j();
+                                sequence_ = input.readInt32();
                                 break;
                             }
                             case 152: {
-                                flags_ = input.j();
+                                flags_ = input.readInt32();
                                 break;
                             }
                             case 165: {
-                                yawRate_ = input.i();
+                                yawRate_ = input.readFloat();
                                 break;
                             }
                             case 173: {
-                                roll_ = input.i();
+                                roll_ = input.readFloat();
                                 break;
                             }
                             case 181: {
-                                pitch_ = input.i();
+                                pitch_ = input.readFloat();
                                 break;
                             }
                             case 189: {
-                                yaw_ = input.i();
+                                yaw_ = input.readFloat();
                                 break;
                             }
                             case 197: {
-                                gimbalPitch_ = input.i();
+                                gimbalPitch_ = input.readFloat();
                                 break;
                             }
                             case 205: {
-                                gimbalRoll_ = input.i();
+                                gimbalRoll_ = input.readFloat();
                                 break;
                             }
                             case 208: {
-                                missionId_ = input.j();
+                                missionId_ = input.readInt32();
                                 break;
                             }
                             case 221: {
-                                throttle_ = input.i();
+                                throttle_ = input.readFloat();
                                 break;
                             }
                             case 229: {
-                                altitude_ = input.i();
+                                altitude_ = input.readFloat();
                                 break;
                             }
                             case 237: {
-                                climbRate_ = input.i();
+                                climbRate_ = input.readFloat();
                                 break;
                             }
                             case 245: {
-                                heading_ = input.i();
+                                heading_ = input.readFloat();
                                 break;
                             }
                             // 802 = 100*8+2 is the length-delimited form of field 100.
                             case 802: {
                                 // packed samples
-                                int length = input.o();
+                                int length = input.readRawVarint32();
                                 // The length limit confines the reads to this packed block. The
                                 // old limit is restored by input.c afterwards.
-                                int limit = input.d(length);
+                                int limit = input.pushLimit(length);
                                 // Grows to a mutable list sized for length/4 more floats. For
                                 // example, a 12-byte block reserves room for 3 more. The growth
                                 // happens only if the list is frozen and the block is non-empty.
-                                if (!samples_.k()
-                                        && input.a() > 0) {
+                                if (!samples_.isModifiable()
+                                        && input.getBytesUntilLimit() > 0) {
                                     samples_ =
-                                            samples_.e(samples_.size() + length / 4);
+                                            samples_.mutableCopyWithCapacity(samples_.size() + length / 4);
                                 }
                                 // Reads fixed32 floats until the packed block's limit is reached.
-                                while (input.a() > 0) {
-                                    samples_.a(input.i());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    samples_.addFloat(input.readFloat());
                                 }
-                                input.c(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             case 805: {
                                 // single unpacked sample
-                                if (!samples_.k()) {
+                                if (!samples_.isModifiable()) {
                                     // The list is copied only when frozen, so consecutive unpacked
                                     // samples append to the same list.
-                                    samples_ = g.c.d.s_2.mutableCopy(samples_);
+                                    samples_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(samples_);
                                 }
-                                samples_.a(input.i());
+                                samples_.addFloat(input.readFloat());
                                 break;
                             }
                             default: {
                                 // Unknown fields are skipped. A false return from input.f (such as
                                 // an end-group tag) stops parsing.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception before it is rethrown,
                     // unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
                     // Plain I/O errors are rewrapped as the runtime's parse exception, keeping the
                     // message text.
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -862,7 +862,7 @@ public  final class FlightStatusMessage extends
                 if (PARSER == null) {
                     synchronized (FlightStatusMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -885,9 +885,9 @@ public  final class FlightStatusMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile H<FlightStatusMessage> PARSER;
+    private static volatile Parser<FlightStatusMessage> PARSER;
 
-    public static H<FlightStatusMessage> parser() {
+    public static Parser<FlightStatusMessage> parser() {
         // Delegates to the default instance, which lazily creates PARSER through GET_PARSER.
         return DEFAULT_INSTANCE.getParserForType();
     }

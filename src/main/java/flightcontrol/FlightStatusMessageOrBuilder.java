@@ -1,10 +1,10 @@
 package flightcontrol;
 
-import g.c.d.F;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read interface that is implemented by both the message and its Builder.
  */
 public interface FlightStatusMessageOrBuilder extends
-        F {
+        MessageLiteOrBuilder {
 }

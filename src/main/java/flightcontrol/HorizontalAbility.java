@@ -5,7 +5,7 @@ package flightcontrol;
  * not serialized.
  */
 public  enum HorizontalAbility
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>FC_HORIZONTAL_NAVIGATION_ABILITY_ACCURATE_POSITION_VALID = 0;</code>
      */
@@ -34,7 +34,7 @@ public  enum HorizontalAbility
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
@@ -53,7 +53,7 @@ public  enum HorizontalAbility
         }
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             HorizontalAbility> CONVERTER =
             new HorizontalAbilityConverter();
 

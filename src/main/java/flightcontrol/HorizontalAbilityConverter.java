@@ -4,5 +4,5 @@ package flightcontrol;
  * Converter from wire number to HorizontalAbility.
  */
 final class HorizontalAbilityConverter
-        implements g.c.d.u_2.d_2<HorizontalAbility> {
+        implements com.google.protobuf.Internal.EnumLiteMap<HorizontalAbility> {
 }

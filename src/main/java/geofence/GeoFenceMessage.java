@@ -1,11 +1,11 @@
 package geofence;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -87,9 +87,9 @@ public  final class GeoFenceMessage extends
         geofence.GeoFenceMessage other = (geofence.GeoFenceMessage) arg1;
         // Merges each sub-message with the other message's; all three fields are handled the same
         // way.
-        status_ = visitor.a(status_, other.status_);
-        config_ = visitor.a(config_, other.config_);
-        detail_ = visitor.a(detail_, other.detail_);
+        status_ = visitor.visitMessage(status_, other.status_);
+        config_ = visitor.visitMessage(config_, other.config_);
+        detail_ = visitor.visitMessage(detail_, other.detail_);
         if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
@@ -103,13 +103,13 @@ public  final class GeoFenceMessage extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -121,10 +121,10 @@ public  final class GeoFenceMessage extends
                 if (status_ != null) {
                   subBuilder = status_.toBuilder();
                 }
-                status_ = input.a(geofence.ZoneStatus.parser(), extensionRegistry);
+                status_ = input.readMessage(geofence.ZoneStatus.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(status_);
-                  status_ = subBuilder.g();
+                  subBuilder.mergeFrom(status_);
+                  status_ = subBuilder.buildPartial();
                 }
 
                 break;
@@ -134,10 +134,10 @@ public  final class GeoFenceMessage extends
                 if (config_ != null) {
                   subBuilder = config_.toBuilder();
                 }
-                config_ = input.a(geofence.GeoName.parser(), extensionRegistry);
+                config_ = input.readMessage(geofence.GeoName.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(config_);
-                  config_ = subBuilder.g();
+                  subBuilder.mergeFrom(config_);
+                  config_ = subBuilder.buildPartial();
                 }
 
                 break;
@@ -147,10 +147,10 @@ public  final class GeoFenceMessage extends
                 if (detail_ != null) {
                   subBuilder = detail_.toBuilder();
                 }
-                detail_ = input.a(geofence.GeoData.parser(), extensionRegistry);
+                detail_ = input.readMessage(geofence.GeoData.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(detail_);
-                  detail_ = subBuilder.g();
+                  subBuilder.mergeFrom(detail_);
+                  detail_ = subBuilder.buildPartial();
                 }
 
                 break;
@@ -159,13 +159,13 @@ public  final class GeoFenceMessage extends
           } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception, then rethrows it unchecked
             // because dynamicMethod cannot throw checked exceptions.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             // Plain I/O errors are wrapped so callers only ever see one parse exception type.
             InvalidProtocolBufferException wrapper = new InvalidProtocolBufferException(
                 e.getMessage());
-            wrapper.a(this);
+            wrapper.setUnfinishedMessage(this);
             throw new RuntimeException(wrapper);
           }
         }
@@ -224,13 +224,13 @@ public  final class GeoFenceMessage extends
 
     size = 0;
     if (status_ != null) {
-      size += CodedOutputStream.a(1, getStatus());
+      size += CodedOutputStream.computeMessageSize(1, getStatus());
     }
     if (config_ != null) {
-      size += CodedOutputStream.a(2, getConfig());
+      size += CodedOutputStream.computeMessageSize(2, getConfig());
     }
     if (detail_ != null) {
-      size += CodedOutputStream.a(3, getDetail());
+      size += CodedOutputStream.computeMessageSize(3, getDetail());
     }
     memoizedSerializedSize = size;
     return size;
@@ -242,13 +242,13 @@ public  final class GeoFenceMessage extends
     // Fields are written in ascending field-number order and only when set, matching
     // getSerializedSize.
     if (status_ != null) {
-      output.c(1, getStatus());
+      output.writeMessage(1, getStatus());
     }
     if (config_ != null) {
-      output.c(2, getConfig());
+      output.writeMessage(2, getConfig());
     }
     if (detail_ != null) {
-      output.c(3, getDetail());
+      output.writeMessage(3, getDetail());
     }
   }
 }

@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder.

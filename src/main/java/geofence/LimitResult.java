@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Reasons a zone is locked or unlocked, carried in the repeated ZoneStatus field 3. Numbers are
@@ -143,7 +143,7 @@ public enum LimitResult
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

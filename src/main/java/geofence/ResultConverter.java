@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps raw wire ints to LimitResult. Numbers outside 0..15 become UNRECOGNIZED instead of null.
@@ -8,7 +8,7 @@ import g.c.d.Internal;
 final class ResultConverter implements Internal.ListAdapter.Converter<
     Integer, LimitResult> {
   @Override
-  public LimitResult a(Integer from) {
+  public LimitResult convert(Integer from) {
     LimitResult result = LimitResult.forNumber(from);
     return result == null ? LimitResult.UNRECOGNIZED : result;
   }

@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Zone state values carried in ZoneStatus field 1. UNRECOGNIZED stands for numbers this enum does
@@ -31,7 +31,7 @@ public enum ZoneState
    * Returns the wire number; UNRECOGNIZED gives -1, which is never written by itself.
    */
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to ZoneState, used by the lite runtime.

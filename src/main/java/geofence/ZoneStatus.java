@@ -1,12 +1,12 @@
 package geofence;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.Internal;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.List;
@@ -69,7 +69,7 @@ public  final class ZoneStatus extends
       }
       case MAKE_IMMUTABLE: {
         // Freezes the int list so the shared default instance cannot be changed through it.
-        limitResults_.j();
+        limitResults_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -80,11 +80,11 @@ public  final class ZoneStatus extends
         ZoneStatus other = (ZoneStatus) arg1;
         // Scalar merge treats 0 as unset, so merging in a zero state or type never overwrites a
         // nonzero one.
-        state_ = visitor.a(state_ != 0, state_,
+        state_ = visitor.visitInt(state_ != 0, state_,
             other.state_ != 0, other.state_);
-        zoneType_ = visitor.a(zoneType_ != 0, zoneType_,
+        zoneType_ = visitor.visitInt(zoneType_ != 0, zoneType_,
             other.zoneType_ != 0, other.zoneType_);
-        limitResults_= visitor.a(limitResults_, other.limitResults_);
+        limitResults_= visitor.visitIntList(limitResults_, other.limitResults_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // Presence bits are combined only on a merge, not on other visitor kinds.
           bitField0_ |= other.bitField0_;
@@ -97,13 +97,13 @@ public  final class ZoneStatus extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -111,12 +111,12 @@ public  final class ZoneStatus extends
               case 8: {
                 // Values are stored raw and unchecked, so numbers outside the enum survive a round
                 // trip.
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 state_ = rawValue;
                 break;
               }
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 zoneType_ = rawValue;
                 break;
               }
@@ -125,36 +125,36 @@ public  final class ZoneStatus extends
               case 24: {
                 // The list may be the shared immutable empty list, so it is copied before the
                 // first append.
-                if (!limitResults_.k()) {
+                if (!limitResults_.isModifiable()) {
                   limitResults_ = GeneratedMessageLite.mutableCopy(
                       limitResults_);
                 }
-                limitResults_.g(input.f());
+                limitResults_.addInt(input.readEnum());
                 break;
               }
               case 26: {
-                if (!limitResults_.k()) {
+                if (!limitResults_.isModifiable()) {
                   limitResults_= GeneratedMessageLite.mutableCopy(
                       limitResults_);
                 }
-                int byteLimit = input.o();
+                int byteLimit = input.readRawVarint32();
                 // Limits reading to the packed block's length, then restores the outer limit;
                 // skipping the restore would truncate the rest of the message.
-                int oldLimit = input.d(byteLimit);
-                while (input.a() > 0) {
-                  limitResults_.g(input.f());
+                int oldLimit = input.pushLimit(byteLimit);
+                while (input.getBytesUntilLimit() > 0) {
+                  limitResults_.addInt(input.readEnum());
                 }
-                input.c(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
             }
           } catch (InvalidProtocolBufferException e) {
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
             InvalidProtocolBufferException wrapper = new InvalidProtocolBufferException(
                 e.getMessage());
-            wrapper.a(this);
+            wrapper.setUnfinishedMessage(this);
             throw new RuntimeException(wrapper);
           }
         }
@@ -209,19 +209,19 @@ public  final class ZoneStatus extends
 
     size = 0;
     // Fields equal to 0, the proto3 default, are left out of both the size and the output.
-    if (state_ != ZoneState.GESStateStop.a()) {
+    if (state_ != ZoneState.GESStateStop.getNumber()) {
       size += CodedOutputStream
-          .a(1, state_);
+          .computeEnumSize(1, state_);
     }
-    if (zoneType_ != ZoneType.GESZoneTypeFree.a()) {
+    if (zoneType_ != ZoneType.GESZoneTypeFree.getNumber()) {
       size += CodedOutputStream
-          .a(2, zoneType_);
+          .computeEnumSize(2, zoneType_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < limitResults_.size(); i++) {
         dataSize += CodedOutputStream
-            .a(limitResults_.getInt(i));
+            .computeEnumSizeNoTag(limitResults_.getInt(i));
       }
       size += dataSize;
       // Adds one tag byte per element, because writeTo emits the list unpacked. For example,
@@ -237,14 +237,14 @@ public  final class ZoneStatus extends
       throws IOException {
     // Fills the cached size before writing, so later size queries match what was written.
     getSerializedSize();
-    if (state_ != ZoneState.GESStateStop.a()) {
-      output.e(1, state_);
+    if (state_ != ZoneState.GESStateStop.getNumber()) {
+      output.writeEnum(1, state_);
     }
-    if (zoneType_ != ZoneType.GESZoneTypeFree.a()) {
-      output.e(2, zoneType_);
+    if (zoneType_ != ZoneType.GESZoneTypeFree.getNumber()) {
+      output.writeEnum(2, zoneType_);
     }
     for (int i = 0; i < limitResults_.size(); i++) {
-      output.e(3, limitResults_.getInt(i));
+      output.writeEnum(3, limitResults_.getInt(i));
     }
   }
 }

@@ -1,6 +1,6 @@
 package geofence;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Zone kinds carried in ZoneStatus field 2. GESZoneTypeFree is 0, so it is the value left off the
@@ -63,7 +63,7 @@ public enum ZoneType
    * Returns the wire number; getSerializedSize compares against this to skip the default.
    */
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 

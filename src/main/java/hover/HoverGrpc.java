@@ -39,7 +39,7 @@ import app.control.ControlCommand;
 import app.proto.SettingMessage;
 import app.proto.FlaggedMessage;
 
-import p.a.fa;
+import io.grpc.MethodDescriptor;
 
 import calibrate.CalibrateRequest;
 
@@ -54,55 +54,55 @@ public final class HoverGrpc {
     * fully built value. Without volatile, a thread could observe a published reference before the
     * builder's writes became visible.
     */
-   private static volatile fa<Command, ChargerConfig> otaMethod;
-   private static volatile fa<TimeConfig, CommonResponse> setTimeConfigMethod;
-   private static volatile fa<EmptyRequest, tracker.Tracker> registerTrackingEventMethod;
-   private static volatile fa<TrackCommand, TrackSuccess> trackerControlMethod;
-   private static volatile fa<CalibrateRequest, CommonResponse> calibrateMethod;
-   private static volatile fa<EmptyRequest, calibrate.CalibrateEvent> registerCalibrateEventMethod;
-   private static volatile fa<FlightCommand, AckResponse> captainControlMethod;
-   private static volatile fa<EmptyRequest, FlightCommand2> registerCaptainInfoMethod;
-   private static volatile fa<EmptyRequest, geofence.GeoFenceMessage> registerGesInfoMethod;
-   private static volatile fa<EmptyRequest, AckResponse> lockTrackerTargetMethod;
-   private static volatile fa<EmptyRequest, AckResponse> lockTrackingTargetMethod;
-   private static volatile fa<RobotCommand, AckResponse> startFollowMeMethod;
-   private static volatile fa<RobotCommand, AckResponse> followMeControlMethod;
-   private static volatile fa<EmptyRequest, AckResponse> stopFollowMeMethod;
-   private static volatile fa<TrajectoryCommand, AckResponse> startTrajectoryFollowMethod;
-   private static volatile fa<batch.Path2, AckResponse> trajectoryFollowControlMethod;
-   private static volatile fa<EmptyRequest, AckResponse> stopTrajectoryFollowMethod;
-   private static volatile fa<Composition, AckResponse> startCompositionMethod;
-   private static volatile fa<Composition, AckResponse> compositionControlMethod;
-   private static volatile fa<EmptyRequest, AckResponse> stopCompositionMethod;
-   private static volatile fa<app.charger.PointMessage, CommonResponse> updateLocationInfoMethod;
-   private static volatile fa<geofence.GeoVersion, CommonResponse> upgradeGesDataMethod;
-   private static volatile fa<GestureMessage, flight.StatusMessage> captainRequestMethod;
-   private static volatile fa<DeviceInfo, ConnectAck> connectMethod;
-   private static volatile fa<SettingMessage, FlaggedMessage> droneConfigMethod;
-   private static volatile fa<CameraSessionId, CameraSessionId> startSessionMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> stopSessionMethod;
-   private static volatile fa<CameraMetadata, CommonResponse> setCameraParamMethod;
-   private static volatile fa<EmptyRequest, Settings> cameraParamMethod;
-   private static volatile fa<EmptyRequest, CameraEvent> registerCameraEventMethod;
-   private static volatile fa<EmptyRequest, CameraEvent> readCameraEventMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> startPreviewMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> stopPreviewMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> startVideoMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> stopVideoMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> takeSnapshotMethod;
-   private static volatile fa<EmptyRequest, CommonResponse> stopSnapshotMethod;
-   private static volatile fa<ControlCommand, CommonResponse> setGimbalMethod;
-   private static volatile fa<EmptyRequest, Telemetry> registerFlightStatusMethod;
-   private static volatile fa<EmptyRequest, ErrorReport> hoverErrorsMethod;
-   private static volatile fa<EmptyRequest, ErrorReport> registerHoverErrorMethod;
-   private static volatile fa<EmptyRequest, DeviceStateReport> hoverInfoMethod;
-   private static volatile fa<EmptyRequest, DeviceStateReport> registerHoverInfoMethod;
-   private static volatile fa<EmptyRequest, HoverEvent> registerHoverEventMethod;
-   private static volatile fa<SourceConfig, CommonResponse> formatMemoryMethod;
-   private static volatile fa<EmptyRequest, SystemStatus> registerHeartBeatMethod;
-   private static volatile fa<EmptyRequest, AbilitySet> registerAbilityInfoMethod;
-   private static volatile fa<EmptyRequest, BatteryInfo2> batteryInfoMethod;
-   private static volatile fa<DeviceCommand, WifiSettings> wifiConfigMethod;
+   private static volatile MethodDescriptor<Command, ChargerConfig> otaMethod;
+   private static volatile MethodDescriptor<TimeConfig, CommonResponse> setTimeConfigMethod;
+   private static volatile MethodDescriptor<EmptyRequest, tracker.Tracker> registerTrackingEventMethod;
+   private static volatile MethodDescriptor<TrackCommand, TrackSuccess> trackerControlMethod;
+   private static volatile MethodDescriptor<CalibrateRequest, CommonResponse> calibrateMethod;
+   private static volatile MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> registerCalibrateEventMethod;
+   private static volatile MethodDescriptor<FlightCommand, AckResponse> captainControlMethod;
+   private static volatile MethodDescriptor<EmptyRequest, FlightCommand2> registerCaptainInfoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, geofence.GeoFenceMessage> registerGesInfoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AckResponse> lockTrackerTargetMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AckResponse> lockTrackingTargetMethod;
+   private static volatile MethodDescriptor<RobotCommand, AckResponse> startFollowMeMethod;
+   private static volatile MethodDescriptor<RobotCommand, AckResponse> followMeControlMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AckResponse> stopFollowMeMethod;
+   private static volatile MethodDescriptor<TrajectoryCommand, AckResponse> startTrajectoryFollowMethod;
+   private static volatile MethodDescriptor<batch.Path2, AckResponse> trajectoryFollowControlMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AckResponse> stopTrajectoryFollowMethod;
+   private static volatile MethodDescriptor<Composition, AckResponse> startCompositionMethod;
+   private static volatile MethodDescriptor<Composition, AckResponse> compositionControlMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AckResponse> stopCompositionMethod;
+   private static volatile MethodDescriptor<app.charger.PointMessage, CommonResponse> updateLocationInfoMethod;
+   private static volatile MethodDescriptor<geofence.GeoVersion, CommonResponse> upgradeGesDataMethod;
+   private static volatile MethodDescriptor<GestureMessage, flight.StatusMessage> captainRequestMethod;
+   private static volatile MethodDescriptor<DeviceInfo, ConnectAck> connectMethod;
+   private static volatile MethodDescriptor<SettingMessage, FlaggedMessage> droneConfigMethod;
+   private static volatile MethodDescriptor<CameraSessionId, CameraSessionId> startSessionMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> stopSessionMethod;
+   private static volatile MethodDescriptor<CameraMetadata, CommonResponse> setCameraParamMethod;
+   private static volatile MethodDescriptor<EmptyRequest, Settings> cameraParamMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CameraEvent> registerCameraEventMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CameraEvent> readCameraEventMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> startPreviewMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> stopPreviewMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> startVideoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> stopVideoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> takeSnapshotMethod;
+   private static volatile MethodDescriptor<EmptyRequest, CommonResponse> stopSnapshotMethod;
+   private static volatile MethodDescriptor<ControlCommand, CommonResponse> setGimbalMethod;
+   private static volatile MethodDescriptor<EmptyRequest, Telemetry> registerFlightStatusMethod;
+   private static volatile MethodDescriptor<EmptyRequest, ErrorReport> hoverErrorsMethod;
+   private static volatile MethodDescriptor<EmptyRequest, ErrorReport> registerHoverErrorMethod;
+   private static volatile MethodDescriptor<EmptyRequest, DeviceStateReport> hoverInfoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, DeviceStateReport> registerHoverInfoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, HoverEvent> registerHoverEventMethod;
+   private static volatile MethodDescriptor<SourceConfig, CommonResponse> formatMemoryMethod;
+   private static volatile MethodDescriptor<EmptyRequest, SystemStatus> registerHeartBeatMethod;
+   private static volatile MethodDescriptor<EmptyRequest, AbilitySet> registerAbilityInfoMethod;
+   private static volatile MethodDescriptor<EmptyRequest, BatteryInfo2> batteryInfoMethod;
+   private static volatile MethodDescriptor<DeviceCommand, WifiSettings> wifiConfigMethod;
 
    private HoverGrpc() {
    }
@@ -113,35 +113,35 @@ public final class HoverGrpc {
     * the HoverGrpc.class lock before building. The re-read prevents two racing threads from each
     * building and publishing a separate value.
     */
-   public static fa<Command, ChargerConfig> getOtaMethod() {
+   public static MethodDescriptor<Command, ChargerConfig> getOtaMethod() {
       // The local copy means the volatile field is read only once on the fast path and returned as
       // read. A second read could in principle observe a different write.
-      fa<Command, ChargerConfig> getOtaMethod = otaMethod;
+      MethodDescriptor<Command, ChargerConfig> getOtaMethod = otaMethod;
       if (getOtaMethod == null) {
          synchronized(HoverGrpc.class) {
             // The field is re-read inside the lock because another thread may have finished
             // building between the first check and acquiring the lock.
             if ((getOtaMethod = otaMethod) == null) {
-               fa.a_2 builder = fa.f();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                // The call kind set here must agree with the helper the stub uses for this call.
                // UNARY getters pair with d_2.b in HoverStub, and SERVER_STREAMING getters pair
                // with d_2.a.
-               builder.a(fa.c_2.UNARY);
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // The name pair "pb.Hover" plus the method string identifies the call. A
                // misspelling here is not caught at compile time, so keep each string identical to
                // the remote definition.
-               builder.a(fa.a("pb.Hover", "OTA"));
-               builder.a(true);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "OTA"));
+               builder.setSampledToLocalTracing(true);
                // The request and response slots are filled from each message type's default
                // instance. If these types are swapped or mismatched against the generic
                // parameters, the build still compiles, because only the default instances are
                // passed.
-               builder.a(p.a.b.a.b_2.a(Command.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(ChargerConfig.getDefaultInstance()));
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Command.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ChargerConfig.getDefaultInstance()));
                // Chained assignment publishes to the volatile field and keeps the local for the
                // return. This is the last step, so the field is never seen holding a partly
                // configured value.
-               otaMethod = getOtaMethod = builder.a();
+               otaMethod = getOtaMethod = builder.build();
             }
          }
       }
@@ -149,18 +149,18 @@ public final class HoverGrpc {
       return getOtaMethod;
    }
 
-   public static fa<TimeConfig, CommonResponse> getSetTimeConfigMethod() {
-      fa<TimeConfig, CommonResponse> getSetTimeConfigMethod = setTimeConfigMethod;
+   public static MethodDescriptor<TimeConfig, CommonResponse> getSetTimeConfigMethod() {
+      MethodDescriptor<TimeConfig, CommonResponse> getSetTimeConfigMethod = setTimeConfigMethod;
       if (getSetTimeConfigMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getSetTimeConfigMethod = setTimeConfigMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "SetTimeConfig"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(TimeConfig.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               setTimeConfigMethod = getSetTimeConfigMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "SetTimeConfig"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TimeConfig.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               setTimeConfigMethod = getSetTimeConfigMethod = builder.build();
             }
          }
       }
@@ -171,20 +171,20 @@ public final class HoverGrpc {
    /**
     * Server-streaming call: one EmptyRequest in, a sequence of tracker.Tracker messages out.
     */
-   public static fa<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod() {
-      fa<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod = registerTrackingEventMethod;
+   public static MethodDescriptor<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod() {
+      MethodDescriptor<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod = registerTrackingEventMethod;
       if (getRegisterTrackingEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterTrackingEventMethod = registerTrackingEventMethod) == null) {
-               fa.a_2 builder = fa.f();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                // SERVER_STREAMING here is why registerTrackingEvent in HoverStub calls d_2.a
                // rather than d_2.b.
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterTrackingEvent"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(tracker.Tracker.getDefaultInstance()));
-               registerTrackingEventMethod = getRegisterTrackingEventMethod = builder.a();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterTrackingEvent"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(tracker.Tracker.getDefaultInstance()));
+               registerTrackingEventMethod = getRegisterTrackingEventMethod = builder.build();
             }
          }
       }
@@ -192,18 +192,18 @@ public final class HoverGrpc {
       return getRegisterTrackingEventMethod;
    }
 
-   public static fa<TrackCommand, TrackSuccess> getTrackerControlMethod() {
-      fa<TrackCommand, TrackSuccess> getTrackerControlMethod = trackerControlMethod;
+   public static MethodDescriptor<TrackCommand, TrackSuccess> getTrackerControlMethod() {
+      MethodDescriptor<TrackCommand, TrackSuccess> getTrackerControlMethod = trackerControlMethod;
       if (getTrackerControlMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getTrackerControlMethod = trackerControlMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "TrackerControl"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(TrackCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(TrackSuccess.getDefaultInstance()));
-               trackerControlMethod = getTrackerControlMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "TrackerControl"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrackCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrackSuccess.getDefaultInstance()));
+               trackerControlMethod = getTrackerControlMethod = builder.build();
             }
          }
       }
@@ -211,18 +211,18 @@ public final class HoverGrpc {
       return getTrackerControlMethod;
    }
 
-   public static fa<CalibrateRequest, CommonResponse> getCalibrateMethod() {
-      fa<CalibrateRequest, CommonResponse> getCalibrateMethod = calibrateMethod;
+   public static MethodDescriptor<CalibrateRequest, CommonResponse> getCalibrateMethod() {
+      MethodDescriptor<CalibrateRequest, CommonResponse> getCalibrateMethod = calibrateMethod;
       if (getCalibrateMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getCalibrateMethod = calibrateMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "Calibrate"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(CalibrateRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               calibrateMethod = getCalibrateMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "Calibrate"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CalibrateRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               calibrateMethod = getCalibrateMethod = builder.build();
             }
          }
       }
@@ -234,18 +234,18 @@ public final class HoverGrpc {
     * Server-streaming call delivering calibrate.CalibrateEvent messages after a single
     * EmptyRequest.
     */
-   public static fa<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod() {
-      fa<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod = registerCalibrateEventMethod;
+   public static MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod() {
+      MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod = registerCalibrateEventMethod;
       if (getRegisterCalibrateEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterCalibrateEventMethod = registerCalibrateEventMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterCalibrateEvent"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(calibrate.CalibrateEvent.getDefaultInstance()));
-               registerCalibrateEventMethod = getRegisterCalibrateEventMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterCalibrateEvent"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(calibrate.CalibrateEvent.getDefaultInstance()));
+               registerCalibrateEventMethod = getRegisterCalibrateEventMethod = builder.build();
             }
          }
       }
@@ -253,18 +253,18 @@ public final class HoverGrpc {
       return getRegisterCalibrateEventMethod;
    }
 
-   public static fa<FlightCommand, AckResponse> getCaptainControlMethod() {
-      fa<FlightCommand, AckResponse> getCaptainControlMethod = captainControlMethod;
+   public static MethodDescriptor<FlightCommand, AckResponse> getCaptainControlMethod() {
+      MethodDescriptor<FlightCommand, AckResponse> getCaptainControlMethod = captainControlMethod;
       if (getCaptainControlMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getCaptainControlMethod = captainControlMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "CaptainControl"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(FlightCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               captainControlMethod = getCaptainControlMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "CaptainControl"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FlightCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               captainControlMethod = getCaptainControlMethod = builder.build();
             }
          }
       }
@@ -276,18 +276,18 @@ public final class HoverGrpc {
     * Server-streaming call. Its response type is FlightCommand2, while the unary CaptainControl
     * call takes FlightCommand as its request.
     */
-   public static fa<EmptyRequest, FlightCommand2> getRegisterCaptainInfoMethod() {
-      fa<EmptyRequest, FlightCommand2> getRegisterCaptainInfoMethod = registerCaptainInfoMethod;
+   public static MethodDescriptor<EmptyRequest, FlightCommand2> getRegisterCaptainInfoMethod() {
+      MethodDescriptor<EmptyRequest, FlightCommand2> getRegisterCaptainInfoMethod = registerCaptainInfoMethod;
       if (getRegisterCaptainInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterCaptainInfoMethod = registerCaptainInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterCaptainInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(FlightCommand2.getDefaultInstance()));
-               registerCaptainInfoMethod = getRegisterCaptainInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterCaptainInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FlightCommand2.getDefaultInstance()));
+               registerCaptainInfoMethod = getRegisterCaptainInfoMethod = builder.build();
             }
          }
       }
@@ -298,18 +298,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming call delivering geofence.GeoFenceMessage values.
     */
-   public static fa<EmptyRequest, geofence.GeoFenceMessage> getRegisterGesInfoMethod() {
-      fa<EmptyRequest, geofence.GeoFenceMessage> getRegisterGesInfoMethod = registerGesInfoMethod;
+   public static MethodDescriptor<EmptyRequest, geofence.GeoFenceMessage> getRegisterGesInfoMethod() {
+      MethodDescriptor<EmptyRequest, geofence.GeoFenceMessage> getRegisterGesInfoMethod = registerGesInfoMethod;
       if (getRegisterGesInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterGesInfoMethod = registerGesInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterGesInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(geofence.GeoFenceMessage.getDefaultInstance()));
-               registerGesInfoMethod = getRegisterGesInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterGesInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(geofence.GeoFenceMessage.getDefaultInstance()));
+               registerGesInfoMethod = getRegisterGesInfoMethod = builder.build();
             }
          }
       }
@@ -322,18 +322,18 @@ public final class HoverGrpc {
     * AckResponse) and differ only in the method string. Confusing the two getters would send the
     * other call without any type error.
     */
-   public static fa<EmptyRequest, AckResponse> getLockTrackerTargetMethod() {
-      fa<EmptyRequest, AckResponse> getLockTrackerTargetMethod = lockTrackerTargetMethod;
+   public static MethodDescriptor<EmptyRequest, AckResponse> getLockTrackerTargetMethod() {
+      MethodDescriptor<EmptyRequest, AckResponse> getLockTrackerTargetMethod = lockTrackerTargetMethod;
       if (getLockTrackerTargetMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getLockTrackerTargetMethod = lockTrackerTargetMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "LockTrackerTarget"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               lockTrackerTargetMethod = getLockTrackerTargetMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "LockTrackerTarget"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               lockTrackerTargetMethod = getLockTrackerTargetMethod = builder.build();
             }
          }
       }
@@ -341,18 +341,18 @@ public final class HoverGrpc {
       return getLockTrackerTargetMethod;
    }
 
-   public static fa<EmptyRequest, AckResponse> getLockTrackingTargetMethod() {
-      fa<EmptyRequest, AckResponse> getLockTrackingTargetMethod = lockTrackingTargetMethod;
+   public static MethodDescriptor<EmptyRequest, AckResponse> getLockTrackingTargetMethod() {
+      MethodDescriptor<EmptyRequest, AckResponse> getLockTrackingTargetMethod = lockTrackingTargetMethod;
       if (getLockTrackingTargetMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getLockTrackingTargetMethod = lockTrackingTargetMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "LockTrackingTarget"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               lockTrackingTargetMethod = getLockTrackingTargetMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "LockTrackingTarget"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               lockTrackingTargetMethod = getLockTrackingTargetMethod = builder.build();
             }
          }
       }
@@ -360,18 +360,18 @@ public final class HoverGrpc {
       return getLockTrackingTargetMethod;
    }
 
-   public static fa<RobotCommand, AckResponse> getStartFollowMeMethod() {
-      fa<RobotCommand, AckResponse> getStartFollowMeMethod = startFollowMeMethod;
+   public static MethodDescriptor<RobotCommand, AckResponse> getStartFollowMeMethod() {
+      MethodDescriptor<RobotCommand, AckResponse> getStartFollowMeMethod = startFollowMeMethod;
       if (getStartFollowMeMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartFollowMeMethod = startFollowMeMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartFollowMe"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(RobotCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               startFollowMeMethod = getStartFollowMeMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartFollowMe"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RobotCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               startFollowMeMethod = getStartFollowMeMethod = builder.build();
             }
          }
       }
@@ -379,18 +379,18 @@ public final class HoverGrpc {
       return getStartFollowMeMethod;
    }
 
-   public static fa<RobotCommand, AckResponse> getFollowMeControlMethod() {
-      fa<RobotCommand, AckResponse> getFollowMeControlMethod = followMeControlMethod;
+   public static MethodDescriptor<RobotCommand, AckResponse> getFollowMeControlMethod() {
+      MethodDescriptor<RobotCommand, AckResponse> getFollowMeControlMethod = followMeControlMethod;
       if (getFollowMeControlMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getFollowMeControlMethod = followMeControlMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "FollowMeControl"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(RobotCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               followMeControlMethod = getFollowMeControlMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "FollowMeControl"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(RobotCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               followMeControlMethod = getFollowMeControlMethod = builder.build();
             }
          }
       }
@@ -398,18 +398,18 @@ public final class HoverGrpc {
       return getFollowMeControlMethod;
    }
 
-   public static fa<EmptyRequest, AckResponse> getStopFollowMeMethod() {
-      fa<EmptyRequest, AckResponse> getStopFollowMeMethod = stopFollowMeMethod;
+   public static MethodDescriptor<EmptyRequest, AckResponse> getStopFollowMeMethod() {
+      MethodDescriptor<EmptyRequest, AckResponse> getStopFollowMeMethod = stopFollowMeMethod;
       if (getStopFollowMeMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopFollowMeMethod = stopFollowMeMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopFollowMe"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               stopFollowMeMethod = getStopFollowMeMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopFollowMe"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               stopFollowMeMethod = getStopFollowMeMethod = builder.build();
             }
          }
       }
@@ -417,18 +417,18 @@ public final class HoverGrpc {
       return getStopFollowMeMethod;
    }
 
-   public static fa<TrajectoryCommand, AckResponse> getStartTrajectoryFollowMethod() {
-      fa<TrajectoryCommand, AckResponse> getStartTrajectoryFollowMethod = startTrajectoryFollowMethod;
+   public static MethodDescriptor<TrajectoryCommand, AckResponse> getStartTrajectoryFollowMethod() {
+      MethodDescriptor<TrajectoryCommand, AckResponse> getStartTrajectoryFollowMethod = startTrajectoryFollowMethod;
       if (getStartTrajectoryFollowMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartTrajectoryFollowMethod = startTrajectoryFollowMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartTrajectoryFollow"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(TrajectoryCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               startTrajectoryFollowMethod = getStartTrajectoryFollowMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartTrajectoryFollow"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TrajectoryCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               startTrajectoryFollowMethod = getStartTrajectoryFollowMethod = builder.build();
             }
          }
       }
@@ -440,18 +440,18 @@ public final class HoverGrpc {
     * The request type here is batch.Path2, unlike StartTrajectoryFollow, which takes
     * TrajectoryCommand.
     */
-   public static fa<batch.Path2, AckResponse> getTrajectoryFollowControlMethod() {
-      fa<batch.Path2, AckResponse> getTrajectoryFollowControlMethod = trajectoryFollowControlMethod;
+   public static MethodDescriptor<batch.Path2, AckResponse> getTrajectoryFollowControlMethod() {
+      MethodDescriptor<batch.Path2, AckResponse> getTrajectoryFollowControlMethod = trajectoryFollowControlMethod;
       if (getTrajectoryFollowControlMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getTrajectoryFollowControlMethod = trajectoryFollowControlMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "TrajectoryFollowControl"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(batch.Path2.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               trajectoryFollowControlMethod = getTrajectoryFollowControlMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "TrajectoryFollowControl"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(batch.Path2.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               trajectoryFollowControlMethod = getTrajectoryFollowControlMethod = builder.build();
             }
          }
       }
@@ -459,18 +459,18 @@ public final class HoverGrpc {
       return getTrajectoryFollowControlMethod;
    }
 
-   public static fa<EmptyRequest, AckResponse> getStopTrajectoryFollowMethod() {
-      fa<EmptyRequest, AckResponse> getStopTrajectoryFollowMethod = stopTrajectoryFollowMethod;
+   public static MethodDescriptor<EmptyRequest, AckResponse> getStopTrajectoryFollowMethod() {
+      MethodDescriptor<EmptyRequest, AckResponse> getStopTrajectoryFollowMethod = stopTrajectoryFollowMethod;
       if (getStopTrajectoryFollowMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopTrajectoryFollowMethod = stopTrajectoryFollowMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopTrajectoryFollow"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               stopTrajectoryFollowMethod = getStopTrajectoryFollowMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopTrajectoryFollow"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               stopTrajectoryFollowMethod = getStopTrajectoryFollowMethod = builder.build();
             }
          }
       }
@@ -482,18 +482,18 @@ public final class HoverGrpc {
     * StartComposition and CompositionControl share the Composition request and AckResponse
     * response, so only the method string distinguishes them.
     */
-   public static fa<Composition, AckResponse> getStartCompositionMethod() {
-      fa<Composition, AckResponse> getStartCompositionMethod = startCompositionMethod;
+   public static MethodDescriptor<Composition, AckResponse> getStartCompositionMethod() {
+      MethodDescriptor<Composition, AckResponse> getStartCompositionMethod = startCompositionMethod;
       if (getStartCompositionMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartCompositionMethod = startCompositionMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartComposition"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(Composition.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               startCompositionMethod = getStartCompositionMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartComposition"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Composition.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               startCompositionMethod = getStartCompositionMethod = builder.build();
             }
          }
       }
@@ -501,18 +501,18 @@ public final class HoverGrpc {
       return getStartCompositionMethod;
    }
 
-   public static fa<Composition, AckResponse> getCompositionControlMethod() {
-      fa<Composition, AckResponse> getCompositionControlMethod = compositionControlMethod;
+   public static MethodDescriptor<Composition, AckResponse> getCompositionControlMethod() {
+      MethodDescriptor<Composition, AckResponse> getCompositionControlMethod = compositionControlMethod;
       if (getCompositionControlMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getCompositionControlMethod = compositionControlMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "CompositionControl"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(Composition.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               compositionControlMethod = getCompositionControlMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "CompositionControl"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Composition.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               compositionControlMethod = getCompositionControlMethod = builder.build();
             }
          }
       }
@@ -520,18 +520,18 @@ public final class HoverGrpc {
       return getCompositionControlMethod;
    }
 
-   public static fa<EmptyRequest, AckResponse> getStopCompositionMethod() {
-      fa<EmptyRequest, AckResponse> getStopCompositionMethod = stopCompositionMethod;
+   public static MethodDescriptor<EmptyRequest, AckResponse> getStopCompositionMethod() {
+      MethodDescriptor<EmptyRequest, AckResponse> getStopCompositionMethod = stopCompositionMethod;
       if (getStopCompositionMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopCompositionMethod = stopCompositionMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopComposition"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AckResponse.getDefaultInstance()));
-               stopCompositionMethod = getStopCompositionMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopComposition"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AckResponse.getDefaultInstance()));
+               stopCompositionMethod = getStopCompositionMethod = builder.build();
             }
          }
       }
@@ -539,18 +539,18 @@ public final class HoverGrpc {
       return getStopCompositionMethod;
    }
 
-   public static fa<app.charger.PointMessage, CommonResponse> getUpdateLocationInfoMethod() {
-      fa<app.charger.PointMessage, CommonResponse> getUpdateLocationInfoMethod = updateLocationInfoMethod;
+   public static MethodDescriptor<app.charger.PointMessage, CommonResponse> getUpdateLocationInfoMethod() {
+      MethodDescriptor<app.charger.PointMessage, CommonResponse> getUpdateLocationInfoMethod = updateLocationInfoMethod;
       if (getUpdateLocationInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getUpdateLocationInfoMethod = updateLocationInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "UpdateLocationInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(app.charger.PointMessage.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               updateLocationInfoMethod = getUpdateLocationInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "UpdateLocationInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(app.charger.PointMessage.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               updateLocationInfoMethod = getUpdateLocationInfoMethod = builder.build();
             }
          }
       }
@@ -558,18 +558,18 @@ public final class HoverGrpc {
       return getUpdateLocationInfoMethod;
    }
 
-   public static fa<geofence.GeoVersion, CommonResponse> getUpgradeGesDataMethod() {
-      fa<geofence.GeoVersion, CommonResponse> getUpgradeGesDataMethod = upgradeGesDataMethod;
+   public static MethodDescriptor<geofence.GeoVersion, CommonResponse> getUpgradeGesDataMethod() {
+      MethodDescriptor<geofence.GeoVersion, CommonResponse> getUpgradeGesDataMethod = upgradeGesDataMethod;
       if (getUpgradeGesDataMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getUpgradeGesDataMethod = upgradeGesDataMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "UpgradeGesData"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(geofence.GeoVersion.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               upgradeGesDataMethod = getUpgradeGesDataMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "UpgradeGesData"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(geofence.GeoVersion.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               upgradeGesDataMethod = getUpgradeGesDataMethod = builder.build();
             }
          }
       }
@@ -577,18 +577,18 @@ public final class HoverGrpc {
       return getUpgradeGesDataMethod;
    }
 
-   public static fa<GestureMessage, flight.StatusMessage> getCaptainRequestMethod() {
-      fa<GestureMessage, flight.StatusMessage> getCaptainRequestMethod = captainRequestMethod;
+   public static MethodDescriptor<GestureMessage, flight.StatusMessage> getCaptainRequestMethod() {
+      MethodDescriptor<GestureMessage, flight.StatusMessage> getCaptainRequestMethod = captainRequestMethod;
       if (getCaptainRequestMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getCaptainRequestMethod = captainRequestMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "CaptainRequest"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(GestureMessage.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(flight.StatusMessage.getDefaultInstance()));
-               captainRequestMethod = getCaptainRequestMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "CaptainRequest"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(GestureMessage.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(flight.StatusMessage.getDefaultInstance()));
+               captainRequestMethod = getCaptainRequestMethod = builder.build();
             }
          }
       }
@@ -596,18 +596,18 @@ public final class HoverGrpc {
       return getCaptainRequestMethod;
    }
 
-   public static fa<DeviceInfo, ConnectAck> getConnectMethod() {
-      fa<DeviceInfo, ConnectAck> getConnectMethod = connectMethod;
+   public static MethodDescriptor<DeviceInfo, ConnectAck> getConnectMethod() {
+      MethodDescriptor<DeviceInfo, ConnectAck> getConnectMethod = connectMethod;
       if (getConnectMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getConnectMethod = connectMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "Connect"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(DeviceInfo.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(ConnectAck.getDefaultInstance()));
-               connectMethod = getConnectMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "Connect"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceInfo.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ConnectAck.getDefaultInstance()));
+               connectMethod = getConnectMethod = builder.build();
             }
          }
       }
@@ -615,18 +615,18 @@ public final class HoverGrpc {
       return getConnectMethod;
    }
 
-   public static fa<SettingMessage, FlaggedMessage> getDroneConfigMethod() {
-      fa<SettingMessage, FlaggedMessage> getDroneConfigMethod = droneConfigMethod;
+   public static MethodDescriptor<SettingMessage, FlaggedMessage> getDroneConfigMethod() {
+      MethodDescriptor<SettingMessage, FlaggedMessage> getDroneConfigMethod = droneConfigMethod;
       if (getDroneConfigMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getDroneConfigMethod = droneConfigMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "DroneConfig"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(SettingMessage.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(FlaggedMessage.getDefaultInstance()));
-               droneConfigMethod = getDroneConfigMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "DroneConfig"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(SettingMessage.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(FlaggedMessage.getDefaultInstance()));
+               droneConfigMethod = getDroneConfigMethod = builder.build();
             }
          }
       }
@@ -637,18 +637,18 @@ public final class HoverGrpc {
    /**
     * CameraSessionId is both the request and the response type of this unary call.
     */
-   public static fa<CameraSessionId, CameraSessionId> getStartSessionMethod() {
-      fa<CameraSessionId, CameraSessionId> getStartSessionMethod = startSessionMethod;
+   public static MethodDescriptor<CameraSessionId, CameraSessionId> getStartSessionMethod() {
+      MethodDescriptor<CameraSessionId, CameraSessionId> getStartSessionMethod = startSessionMethod;
       if (getStartSessionMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartSessionMethod = startSessionMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartSession"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(CameraSessionId.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CameraSessionId.getDefaultInstance()));
-               startSessionMethod = getStartSessionMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartSession"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CameraSessionId.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CameraSessionId.getDefaultInstance()));
+               startSessionMethod = getStartSessionMethod = builder.build();
             }
          }
       }
@@ -656,18 +656,18 @@ public final class HoverGrpc {
       return getStartSessionMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStopSessionMethod() {
-      fa<EmptyRequest, CommonResponse> getStopSessionMethod = stopSessionMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStopSessionMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStopSessionMethod = stopSessionMethod;
       if (getStopSessionMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopSessionMethod = stopSessionMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopSession"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               stopSessionMethod = getStopSessionMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopSession"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               stopSessionMethod = getStopSessionMethod = builder.build();
             }
          }
       }
@@ -675,18 +675,18 @@ public final class HoverGrpc {
       return getStopSessionMethod;
    }
 
-   public static fa<CameraMetadata, CommonResponse> getSetCameraParamMethod() {
-      fa<CameraMetadata, CommonResponse> getSetCameraParamMethod = setCameraParamMethod;
+   public static MethodDescriptor<CameraMetadata, CommonResponse> getSetCameraParamMethod() {
+      MethodDescriptor<CameraMetadata, CommonResponse> getSetCameraParamMethod = setCameraParamMethod;
       if (getSetCameraParamMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getSetCameraParamMethod = setCameraParamMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "SetCameraParam"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(CameraMetadata.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               setCameraParamMethod = getSetCameraParamMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "SetCameraParam"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CameraMetadata.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               setCameraParamMethod = getSetCameraParamMethod = builder.build();
             }
          }
       }
@@ -698,18 +698,18 @@ public final class HoverGrpc {
     * The field and getter are named without "Get", but the method string sent is "GetCameraParam".
     * The stub method getCameraParam uses this getter.
     */
-   public static fa<EmptyRequest, Settings> getCameraParamMethod() {
-      fa<EmptyRequest, Settings> getCameraParamMethod = cameraParamMethod;
+   public static MethodDescriptor<EmptyRequest, Settings> getCameraParamMethod() {
+      MethodDescriptor<EmptyRequest, Settings> getCameraParamMethod = cameraParamMethod;
       if (getCameraParamMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getCameraParamMethod = cameraParamMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "GetCameraParam"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(Settings.getDefaultInstance()));
-               cameraParamMethod = getCameraParamMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "GetCameraParam"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Settings.getDefaultInstance()));
+               cameraParamMethod = getCameraParamMethod = builder.build();
             }
          }
       }
@@ -721,18 +721,18 @@ public final class HoverGrpc {
     * RegisterCameraEvent streams CameraEvent values, while ReadCameraEvent below returns a single
     * CameraEvent as a unary call. They share both message types and differ in kind and name.
     */
-   public static fa<EmptyRequest, CameraEvent> getRegisterCameraEventMethod() {
-      fa<EmptyRequest, CameraEvent> getRegisterCameraEventMethod = registerCameraEventMethod;
+   public static MethodDescriptor<EmptyRequest, CameraEvent> getRegisterCameraEventMethod() {
+      MethodDescriptor<EmptyRequest, CameraEvent> getRegisterCameraEventMethod = registerCameraEventMethod;
       if (getRegisterCameraEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterCameraEventMethod = registerCameraEventMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterCameraEvent"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CameraEvent.getDefaultInstance()));
-               registerCameraEventMethod = getRegisterCameraEventMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterCameraEvent"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CameraEvent.getDefaultInstance()));
+               registerCameraEventMethod = getRegisterCameraEventMethod = builder.build();
             }
          }
       }
@@ -740,18 +740,18 @@ public final class HoverGrpc {
       return getRegisterCameraEventMethod;
    }
 
-   public static fa<EmptyRequest, CameraEvent> getReadCameraEventMethod() {
-      fa<EmptyRequest, CameraEvent> getReadCameraEventMethod = readCameraEventMethod;
+   public static MethodDescriptor<EmptyRequest, CameraEvent> getReadCameraEventMethod() {
+      MethodDescriptor<EmptyRequest, CameraEvent> getReadCameraEventMethod = readCameraEventMethod;
       if (getReadCameraEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getReadCameraEventMethod = readCameraEventMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "ReadCameraEvent"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CameraEvent.getDefaultInstance()));
-               readCameraEventMethod = getReadCameraEventMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "ReadCameraEvent"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CameraEvent.getDefaultInstance()));
+               readCameraEventMethod = getReadCameraEventMethod = builder.build();
             }
          }
       }
@@ -759,18 +759,18 @@ public final class HoverGrpc {
       return getReadCameraEventMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStartPreviewMethod() {
-      fa<EmptyRequest, CommonResponse> getStartPreviewMethod = startPreviewMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStartPreviewMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStartPreviewMethod = startPreviewMethod;
       if (getStartPreviewMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartPreviewMethod = startPreviewMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartPreview"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               startPreviewMethod = getStartPreviewMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartPreview"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               startPreviewMethod = getStartPreviewMethod = builder.build();
             }
          }
       }
@@ -778,18 +778,18 @@ public final class HoverGrpc {
       return getStartPreviewMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStopPreviewMethod() {
-      fa<EmptyRequest, CommonResponse> getStopPreviewMethod = stopPreviewMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStopPreviewMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStopPreviewMethod = stopPreviewMethod;
       if (getStopPreviewMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopPreviewMethod = stopPreviewMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopPreview"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               stopPreviewMethod = getStopPreviewMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopPreview"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               stopPreviewMethod = getStopPreviewMethod = builder.build();
             }
          }
       }
@@ -797,18 +797,18 @@ public final class HoverGrpc {
       return getStopPreviewMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStartVideoMethod() {
-      fa<EmptyRequest, CommonResponse> getStartVideoMethod = startVideoMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStartVideoMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStartVideoMethod = startVideoMethod;
       if (getStartVideoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStartVideoMethod = startVideoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StartVideo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               startVideoMethod = getStartVideoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StartVideo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               startVideoMethod = getStartVideoMethod = builder.build();
             }
          }
       }
@@ -816,18 +816,18 @@ public final class HoverGrpc {
       return getStartVideoMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStopVideoMethod() {
-      fa<EmptyRequest, CommonResponse> getStopVideoMethod = stopVideoMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStopVideoMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStopVideoMethod = stopVideoMethod;
       if (getStopVideoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopVideoMethod = stopVideoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopVideo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               stopVideoMethod = getStopVideoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopVideo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               stopVideoMethod = getStopVideoMethod = builder.build();
             }
          }
       }
@@ -835,18 +835,18 @@ public final class HoverGrpc {
       return getStopVideoMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getTakeSnapshotMethod() {
-      fa<EmptyRequest, CommonResponse> getTakeSnapshotMethod = takeSnapshotMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getTakeSnapshotMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getTakeSnapshotMethod = takeSnapshotMethod;
       if (getTakeSnapshotMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getTakeSnapshotMethod = takeSnapshotMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "TakeSnapshot"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               takeSnapshotMethod = getTakeSnapshotMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "TakeSnapshot"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               takeSnapshotMethod = getTakeSnapshotMethod = builder.build();
             }
          }
       }
@@ -854,18 +854,18 @@ public final class HoverGrpc {
       return getTakeSnapshotMethod;
    }
 
-   public static fa<EmptyRequest, CommonResponse> getStopSnapshotMethod() {
-      fa<EmptyRequest, CommonResponse> getStopSnapshotMethod = stopSnapshotMethod;
+   public static MethodDescriptor<EmptyRequest, CommonResponse> getStopSnapshotMethod() {
+      MethodDescriptor<EmptyRequest, CommonResponse> getStopSnapshotMethod = stopSnapshotMethod;
       if (getStopSnapshotMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getStopSnapshotMethod = stopSnapshotMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "StopSnapshot"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               stopSnapshotMethod = getStopSnapshotMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "StopSnapshot"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               stopSnapshotMethod = getStopSnapshotMethod = builder.build();
             }
          }
       }
@@ -873,18 +873,18 @@ public final class HoverGrpc {
       return getStopSnapshotMethod;
    }
 
-   public static fa<ControlCommand, CommonResponse> getSetGimbalMethod() {
-      fa<ControlCommand, CommonResponse> getSetGimbalMethod = setGimbalMethod;
+   public static MethodDescriptor<ControlCommand, CommonResponse> getSetGimbalMethod() {
+      MethodDescriptor<ControlCommand, CommonResponse> getSetGimbalMethod = setGimbalMethod;
       if (getSetGimbalMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getSetGimbalMethod = setGimbalMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "SetGimbal"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(ControlCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               setGimbalMethod = getSetGimbalMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "SetGimbal"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ControlCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               setGimbalMethod = getSetGimbalMethod = builder.build();
             }
          }
       }
@@ -895,18 +895,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming call delivering Telemetry updates.
     */
-   public static fa<EmptyRequest, Telemetry> getRegisterFlightStatusMethod() {
-      fa<EmptyRequest, Telemetry> getRegisterFlightStatusMethod = registerFlightStatusMethod;
+   public static MethodDescriptor<EmptyRequest, Telemetry> getRegisterFlightStatusMethod() {
+      MethodDescriptor<EmptyRequest, Telemetry> getRegisterFlightStatusMethod = registerFlightStatusMethod;
       if (getRegisterFlightStatusMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterFlightStatusMethod = registerFlightStatusMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterFlightStatus"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(Telemetry.getDefaultInstance()));
-               registerFlightStatusMethod = getRegisterFlightStatusMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterFlightStatus"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(Telemetry.getDefaultInstance()));
+               registerFlightStatusMethod = getRegisterFlightStatusMethod = builder.build();
             }
          }
       }
@@ -918,18 +918,18 @@ public final class HoverGrpc {
     * The method string is "GetHoverErrors" although the field lacks the prefix. This is the unary
     * counterpart of the streaming RegisterHoverError.
     */
-   public static fa<EmptyRequest, ErrorReport> getHoverErrorsMethod() {
-      fa<EmptyRequest, ErrorReport> getHoverErrorsMethod = hoverErrorsMethod;
+   public static MethodDescriptor<EmptyRequest, ErrorReport> getHoverErrorsMethod() {
+      MethodDescriptor<EmptyRequest, ErrorReport> getHoverErrorsMethod = hoverErrorsMethod;
       if (getHoverErrorsMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getHoverErrorsMethod = hoverErrorsMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "GetHoverErrors"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(ErrorReport.getDefaultInstance()));
-               hoverErrorsMethod = getHoverErrorsMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "GetHoverErrors"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ErrorReport.getDefaultInstance()));
+               hoverErrorsMethod = getHoverErrorsMethod = builder.build();
             }
          }
       }
@@ -940,18 +940,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming version of the ErrorReport call above.
     */
-   public static fa<EmptyRequest, ErrorReport> getRegisterHoverErrorMethod() {
-      fa<EmptyRequest, ErrorReport> getRegisterHoverErrorMethod = registerHoverErrorMethod;
+   public static MethodDescriptor<EmptyRequest, ErrorReport> getRegisterHoverErrorMethod() {
+      MethodDescriptor<EmptyRequest, ErrorReport> getRegisterHoverErrorMethod = registerHoverErrorMethod;
       if (getRegisterHoverErrorMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterHoverErrorMethod = registerHoverErrorMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterHoverError"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(ErrorReport.getDefaultInstance()));
-               registerHoverErrorMethod = getRegisterHoverErrorMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterHoverError"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ErrorReport.getDefaultInstance()));
+               registerHoverErrorMethod = getRegisterHoverErrorMethod = builder.build();
             }
          }
       }
@@ -963,18 +963,18 @@ public final class HoverGrpc {
     * The method string is "GetHoverInfo". This is the unary counterpart of the streaming
     * RegisterHoverInfo, and both carry DeviceStateReport.
     */
-   public static fa<EmptyRequest, DeviceStateReport> getHoverInfoMethod() {
-      fa<EmptyRequest, DeviceStateReport> getHoverInfoMethod = hoverInfoMethod;
+   public static MethodDescriptor<EmptyRequest, DeviceStateReport> getHoverInfoMethod() {
+      MethodDescriptor<EmptyRequest, DeviceStateReport> getHoverInfoMethod = hoverInfoMethod;
       if (getHoverInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getHoverInfoMethod = hoverInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "GetHoverInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(DeviceStateReport.getDefaultInstance()));
-               hoverInfoMethod = getHoverInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "GetHoverInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceStateReport.getDefaultInstance()));
+               hoverInfoMethod = getHoverInfoMethod = builder.build();
             }
          }
       }
@@ -982,18 +982,18 @@ public final class HoverGrpc {
       return getHoverInfoMethod;
    }
 
-   public static fa<EmptyRequest, DeviceStateReport> getRegisterHoverInfoMethod() {
-      fa<EmptyRequest, DeviceStateReport> getRegisterHoverInfoMethod = registerHoverInfoMethod;
+   public static MethodDescriptor<EmptyRequest, DeviceStateReport> getRegisterHoverInfoMethod() {
+      MethodDescriptor<EmptyRequest, DeviceStateReport> getRegisterHoverInfoMethod = registerHoverInfoMethod;
       if (getRegisterHoverInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterHoverInfoMethod = registerHoverInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterHoverInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(DeviceStateReport.getDefaultInstance()));
-               registerHoverInfoMethod = getRegisterHoverInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterHoverInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceStateReport.getDefaultInstance()));
+               registerHoverInfoMethod = getRegisterHoverInfoMethod = builder.build();
             }
          }
       }
@@ -1004,18 +1004,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming call delivering HoverEvent messages.
     */
-   public static fa<EmptyRequest, HoverEvent> getRegisterHoverEventMethod() {
-      fa<EmptyRequest, HoverEvent> getRegisterHoverEventMethod = registerHoverEventMethod;
+   public static MethodDescriptor<EmptyRequest, HoverEvent> getRegisterHoverEventMethod() {
+      MethodDescriptor<EmptyRequest, HoverEvent> getRegisterHoverEventMethod = registerHoverEventMethod;
       if (getRegisterHoverEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterHoverEventMethod = registerHoverEventMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterHoverEvent"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(HoverEvent.getDefaultInstance()));
-               registerHoverEventMethod = getRegisterHoverEventMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterHoverEvent"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(HoverEvent.getDefaultInstance()));
+               registerHoverEventMethod = getRegisterHoverEventMethod = builder.build();
             }
          }
       }
@@ -1023,18 +1023,18 @@ public final class HoverGrpc {
       return getRegisterHoverEventMethod;
    }
 
-   public static fa<SourceConfig, CommonResponse> getFormatMemoryMethod() {
-      fa<SourceConfig, CommonResponse> getFormatMemoryMethod = formatMemoryMethod;
+   public static MethodDescriptor<SourceConfig, CommonResponse> getFormatMemoryMethod() {
+      MethodDescriptor<SourceConfig, CommonResponse> getFormatMemoryMethod = formatMemoryMethod;
       if (getFormatMemoryMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getFormatMemoryMethod = formatMemoryMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "FormatMemory"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(SourceConfig.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(CommonResponse.getDefaultInstance()));
-               formatMemoryMethod = getFormatMemoryMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "FormatMemory"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(SourceConfig.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(CommonResponse.getDefaultInstance()));
+               formatMemoryMethod = getFormatMemoryMethod = builder.build();
             }
          }
       }
@@ -1045,18 +1045,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming call delivering SystemStatus messages.
     */
-   public static fa<EmptyRequest, SystemStatus> getRegisterHeartBeatMethod() {
-      fa<EmptyRequest, SystemStatus> getRegisterHeartBeatMethod = registerHeartBeatMethod;
+   public static MethodDescriptor<EmptyRequest, SystemStatus> getRegisterHeartBeatMethod() {
+      MethodDescriptor<EmptyRequest, SystemStatus> getRegisterHeartBeatMethod = registerHeartBeatMethod;
       if (getRegisterHeartBeatMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterHeartBeatMethod = registerHeartBeatMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterHeartBeat"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(SystemStatus.getDefaultInstance()));
-               registerHeartBeatMethod = getRegisterHeartBeatMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterHeartBeat"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(SystemStatus.getDefaultInstance()));
+               registerHeartBeatMethod = getRegisterHeartBeatMethod = builder.build();
             }
          }
       }
@@ -1067,18 +1067,18 @@ public final class HoverGrpc {
    /**
     * Server-streaming call delivering AbilitySet messages.
     */
-   public static fa<EmptyRequest, AbilitySet> getRegisterAbilityInfoMethod() {
-      fa<EmptyRequest, AbilitySet> getRegisterAbilityInfoMethod = registerAbilityInfoMethod;
+   public static MethodDescriptor<EmptyRequest, AbilitySet> getRegisterAbilityInfoMethod() {
+      MethodDescriptor<EmptyRequest, AbilitySet> getRegisterAbilityInfoMethod = registerAbilityInfoMethod;
       if (getRegisterAbilityInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterAbilityInfoMethod = registerAbilityInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.SERVER_STREAMING);
-               builder.a(fa.a("pb.Hover", "RegisterAbilityInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(AbilitySet.getDefaultInstance()));
-               registerAbilityInfoMethod = getRegisterAbilityInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterAbilityInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(AbilitySet.getDefaultInstance()));
+               registerAbilityInfoMethod = getRegisterAbilityInfoMethod = builder.build();
             }
          }
       }
@@ -1089,18 +1089,18 @@ public final class HoverGrpc {
    /**
     * The method string is "GetBatteryInfo". This is a unary call returning a single BatteryInfo2.
     */
-   public static fa<EmptyRequest, BatteryInfo2> getBatteryInfoMethod() {
-      fa<EmptyRequest, BatteryInfo2> getBatteryInfoMethod = batteryInfoMethod;
+   public static MethodDescriptor<EmptyRequest, BatteryInfo2> getBatteryInfoMethod() {
+      MethodDescriptor<EmptyRequest, BatteryInfo2> getBatteryInfoMethod = batteryInfoMethod;
       if (getBatteryInfoMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getBatteryInfoMethod = batteryInfoMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "GetBatteryInfo"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(EmptyRequest.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(BatteryInfo2.getDefaultInstance()));
-               batteryInfoMethod = getBatteryInfoMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "GetBatteryInfo"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(BatteryInfo2.getDefaultInstance()));
+               batteryInfoMethod = getBatteryInfoMethod = builder.build();
             }
          }
       }
@@ -1108,18 +1108,18 @@ public final class HoverGrpc {
       return getBatteryInfoMethod;
    }
 
-   public static fa<DeviceCommand, WifiSettings> getWifiConfigMethod() {
-      fa<DeviceCommand, WifiSettings> getWifiConfigMethod = wifiConfigMethod;
+   public static MethodDescriptor<DeviceCommand, WifiSettings> getWifiConfigMethod() {
+      MethodDescriptor<DeviceCommand, WifiSettings> getWifiConfigMethod = wifiConfigMethod;
       if (getWifiConfigMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getWifiConfigMethod = wifiConfigMethod) == null) {
-               fa.a_2 builder = fa.f();
-               builder.a(fa.c_2.UNARY);
-               builder.a(fa.a("pb.Hover", "WifiConfig"));
-               builder.a(true);
-               builder.a(p.a.b.a.b_2.a(DeviceCommand.getDefaultInstance()));
-               builder.b(p.a.b.a.b_2.a(WifiSettings.getDefaultInstance()));
-               wifiConfigMethod = getWifiConfigMethod = builder.a();
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "WifiConfig"));
+               builder.setSampledToLocalTracing(true);
+               builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(DeviceCommand.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(WifiSettings.getDefaultInstance()));
+               wifiConfigMethod = getWifiConfigMethod = builder.build();
             }
          }
       }
@@ -1130,16 +1130,16 @@ public final class HoverGrpc {
    /**
     * Creates a stub bound to the given channel. Nothing here checks the channel for null.
     */
-   public static HoverGrpc.HoverStub newStub(p.a.f_2 channel) {
+   public static HoverGrpc.HoverStub newStub(io.grpc.Channel channel) {
       return new HoverGrpc.HoverStub(channel);
    }
 
    // Asynchronous client stub for the pb.Hover service.
-   public static final class HoverStub extends p.a.c.a_2<HoverGrpc.HoverStub> {
+   public static final class HoverStub extends io.grpc.stub.AbstractStub<HoverGrpc.HoverStub> {
       /**
        * Private constructor, so stubs are obtained only through HoverGrpc.newStub.
        */
-      private HoverStub(p.a.f_2 channel) {
+      private HoverStub(io.grpc.Channel channel) {
          super(channel);
       }
 
@@ -1148,15 +1148,15 @@ public final class HoverGrpc {
        * this.a() are handed to this.b().a(...), and the result goes to d_2.b with the request and
        * observer. The getter call also triggers lazy descriptor creation on first use.
        */
-      public void ota(Command request, p.a.c.f_2<ChargerConfig> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getOtaMethod(), this.a()), request, observer
+      public void ota(Command request, io.grpc.stub.StreamObserver<ChargerConfig> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getOtaMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void setTimeConfig(TimeConfig request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getSetTimeConfigMethod(), this.a()), request, observer
+      public void setTimeConfig(TimeConfig request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getSetTimeConfigMethod(), this.getCallOptions()), request, observer
          );
       }
 
@@ -1164,55 +1164,55 @@ public final class HoverGrpc {
        * Streaming pattern: same shape as the unary methods, but routed through d_2.a. This matches
        * the SERVER_STREAMING kind in getRegisterTrackingEventMethod.
        */
-      public void registerTrackingEvent(EmptyRequest request, p.a.c.f_2<tracker.Tracker> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterTrackingEventMethod(), this.a()),
+      public void registerTrackingEvent(EmptyRequest request, io.grpc.stub.StreamObserver<tracker.Tracker> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterTrackingEventMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void trackerControl(TrackCommand request, p.a.c.f_2<TrackSuccess> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getTrackerControlMethod(), this.a()), request, observer
+      public void trackerControl(TrackCommand request, io.grpc.stub.StreamObserver<TrackSuccess> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getTrackerControlMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void calibrate(CalibrateRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getCalibrateMethod(), this.a()), request, observer
+      public void calibrate(CalibrateRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getCalibrateMethod(), this.getCallOptions()), request, observer
          );
       }
 
       public void registerCalibrateEvent(
-         EmptyRequest request, p.a.c.f_2<calibrate.CalibrateEvent> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<calibrate.CalibrateEvent> observer
       ) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterCalibrateEventMethod(), this.a()),
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterCalibrateEventMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void captainControl(FlightCommand request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getCaptainControlMethod(), this.a()), request, observer
+      public void captainControl(FlightCommand request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getCaptainControlMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void registerCaptainInfo(EmptyRequest request, p.a.c.f_2<FlightCommand2> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterCaptainInfoMethod(), this.a()),
+      public void registerCaptainInfo(EmptyRequest request, io.grpc.stub.StreamObserver<FlightCommand2> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterCaptainInfoMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
       public void registerGesInfo(
-         EmptyRequest request, p.a.c.f_2<geofence.GeoFenceMessage> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<geofence.GeoFenceMessage> observer
       ) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterGesInfoMethod(), this.a()), request, observer
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterGesInfoMethod(), this.getCallOptions()), request, observer
          );
       }
 
@@ -1220,143 +1220,143 @@ public final class HoverGrpc {
        * Uses getLockTrackerTargetMethod. The next method uses the similarly named
        * getLockTrackingTargetMethod, so check the pairing when editing either one.
        */
-      public void lockTrackerTarget(EmptyRequest request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getLockTrackerTargetMethod(), this.a()),
+      public void lockTrackerTarget(EmptyRequest request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getLockTrackerTargetMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void lockTrackingTarget(EmptyRequest request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getLockTrackingTargetMethod(), this.a()),
+      public void lockTrackingTarget(EmptyRequest request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getLockTrackingTargetMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void startFollowMe(RobotCommand request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartFollowMeMethod(), this.a()),
+      public void startFollowMe(RobotCommand request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartFollowMeMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void followMeControl(RobotCommand request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getFollowMeControlMethod(), this.a()),
+      public void followMeControl(RobotCommand request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getFollowMeControlMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void stopFollowMe(EmptyRequest request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopFollowMeMethod(), this.a()),
+      public void stopFollowMe(EmptyRequest request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopFollowMeMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void startTrajectoryFollow(TrajectoryCommand request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartTrajectoryFollowMethod(), this.a()),
+      public void startTrajectoryFollow(TrajectoryCommand request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartTrajectoryFollowMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void trajectoryFollowControl(batch.Path2 request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getTrajectoryFollowControlMethod(), this.a()),
+      public void trajectoryFollowControl(batch.Path2 request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getTrajectoryFollowControlMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void stopTrajectoryFollow(EmptyRequest request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopTrajectoryFollowMethod(), this.a()),
+      public void stopTrajectoryFollow(EmptyRequest request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopTrajectoryFollowMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void startComposition(Composition request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartCompositionMethod(), this.a()),
+      public void startComposition(Composition request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartCompositionMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void compositionControl(Composition request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getCompositionControlMethod(), this.a()),
+      public void compositionControl(Composition request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getCompositionControlMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void stopComposition(EmptyRequest request, p.a.c.f_2<AckResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopCompositionMethod(), this.a()),
+      public void stopComposition(EmptyRequest request, io.grpc.stub.StreamObserver<AckResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopCompositionMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
       public void updateLocationInfo(
-         app.charger.PointMessage request, p.a.c.f_2<CommonResponse> observer
+         app.charger.PointMessage request, io.grpc.stub.StreamObserver<CommonResponse> observer
       ) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getUpdateLocationInfoMethod(), this.a()),
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getUpdateLocationInfoMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void upgradeGesData(geofence.GeoVersion request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getUpgradeGesDataMethod(), this.a()), request, observer
+      public void upgradeGesData(geofence.GeoVersion request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getUpgradeGesDataMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void captainRequest(GestureMessage request, p.a.c.f_2<flight.StatusMessage> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getCaptainRequestMethod(), this.a()),
+      public void captainRequest(GestureMessage request, io.grpc.stub.StreamObserver<flight.StatusMessage> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getCaptainRequestMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void connect(DeviceInfo request, p.a.c.f_2<ConnectAck> observer) {
-         p.a.c.d_2.b(this.b().a(HoverGrpc.getConnectMethod(), this.a()), request, observer);
+      public void connect(DeviceInfo request, io.grpc.stub.StreamObserver<ConnectAck> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(this.getChannel().newCall(HoverGrpc.getConnectMethod(), this.getCallOptions()), request, observer);
       }
 
-      public void droneConfig(SettingMessage request, p.a.c.f_2<FlaggedMessage> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getDroneConfigMethod(), this.a()), request, observer
+      public void droneConfig(SettingMessage request, io.grpc.stub.StreamObserver<FlaggedMessage> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getDroneConfigMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void startSession(CameraSessionId request, p.a.c.f_2<CameraSessionId> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartSessionMethod(), this.a()), request, observer
+      public void startSession(CameraSessionId request, io.grpc.stub.StreamObserver<CameraSessionId> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartSessionMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void stopSession(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopSessionMethod(), this.a()), request, observer
+      public void stopSession(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopSessionMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void setCameraParam(CameraMetadata request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getSetCameraParamMethod(), this.a()), request, observer
+      public void setCameraParam(CameraMetadata request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getSetCameraParamMethod(), this.getCallOptions()), request, observer
          );
       }
 
@@ -1364,9 +1364,9 @@ public final class HoverGrpc {
        * This stub method is named getCameraParam but is a remote call, not an accessor. It is
        * paired with HoverGrpc.getCameraParamMethod.
        */
-      public void getCameraParam(EmptyRequest request, p.a.c.f_2<Settings> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getCameraParamMethod(), this.a()), request, observer
+      public void getCameraParam(EmptyRequest request, io.grpc.stub.StreamObserver<Settings> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getCameraParamMethod(), this.getCallOptions()), request, observer
          );
       }
 
@@ -1374,65 +1374,65 @@ public final class HoverGrpc {
        * Streaming, via d_2.a. Compare readCameraEvent below, which is unary via d_2.b with the
        * same message types.
        */
-      public void registerCameraEvent(EmptyRequest request, p.a.c.f_2<CameraEvent> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterCameraEventMethod(), this.a()),
+      public void registerCameraEvent(EmptyRequest request, io.grpc.stub.StreamObserver<CameraEvent> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterCameraEventMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void readCameraEvent(EmptyRequest request, p.a.c.f_2<CameraEvent> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getReadCameraEventMethod(), this.a()), request, observer
+      public void readCameraEvent(EmptyRequest request, io.grpc.stub.StreamObserver<CameraEvent> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getReadCameraEventMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void startPreview(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartPreviewMethod(), this.a()), request, observer
+      public void startPreview(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartPreviewMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void stopPreview(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopPreviewMethod(), this.a()), request, observer
+      public void stopPreview(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopPreviewMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void startVideo(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStartVideoMethod(), this.a()), request, observer
+      public void startVideo(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStartVideoMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void stopVideo(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopVideoMethod(), this.a()), request, observer
+      public void stopVideo(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopVideoMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void takeSnapshot(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getTakeSnapshotMethod(), this.a()), request, observer
+      public void takeSnapshot(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getTakeSnapshotMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void stopSnapshot(EmptyRequest request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getStopSnapshotMethod(), this.a()), request, observer
+      public void stopSnapshot(EmptyRequest request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getStopSnapshotMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void setGimbal(ControlCommand request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getSetGimbalMethod(), this.a()), request, observer
+      public void setGimbal(ControlCommand request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getSetGimbalMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void registerFlightStatus(EmptyRequest request, p.a.c.f_2<Telemetry> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterFlightStatusMethod(), this.a()),
+      public void registerFlightStatus(EmptyRequest request, io.grpc.stub.StreamObserver<Telemetry> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterFlightStatusMethod(), this.getCallOptions()),
             request,
             observer
          );
@@ -1442,15 +1442,15 @@ public final class HoverGrpc {
        * Unary, via d_2.b, even though the name begins with "get". The streaming variant is
        * registerHoverError.
        */
-      public void getHoverErrors(EmptyRequest request, p.a.c.f_2<ErrorReport> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getHoverErrorsMethod(), this.a()), request, observer
+      public void getHoverErrors(EmptyRequest request, io.grpc.stub.StreamObserver<ErrorReport> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getHoverErrorsMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void registerHoverError(EmptyRequest request, p.a.c.f_2<ErrorReport> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterHoverErrorMethod(), this.a()),
+      public void registerHoverError(EmptyRequest request, io.grpc.stub.StreamObserver<ErrorReport> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterHoverErrorMethod(), this.getCallOptions()),
             request,
             observer
          );
@@ -1459,51 +1459,51 @@ public final class HoverGrpc {
       /**
        * Unary, via d_2.b. The streaming variant is registerHoverInfo.
        */
-      public void getHoverInfo(EmptyRequest request, p.a.c.f_2<DeviceStateReport> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getHoverInfoMethod(), this.a()), request, observer
+      public void getHoverInfo(EmptyRequest request, io.grpc.stub.StreamObserver<DeviceStateReport> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getHoverInfoMethod(), this.getCallOptions()), request, observer
          );
       }
 
       public void registerHoverInfo(
-         EmptyRequest request, p.a.c.f_2<DeviceStateReport> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<DeviceStateReport> observer
       ) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterHoverInfoMethod(), this.a()),
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterHoverInfoMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void registerHoverEvent(EmptyRequest request, p.a.c.f_2<HoverEvent> observer) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterHoverEventMethod(), this.a()),
+      public void registerHoverEvent(EmptyRequest request, io.grpc.stub.StreamObserver<HoverEvent> observer) {
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterHoverEventMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
-      public void formatMemory(SourceConfig request, p.a.c.f_2<CommonResponse> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getFormatMemoryMethod(), this.a()), request, observer
+      public void formatMemory(SourceConfig request, io.grpc.stub.StreamObserver<CommonResponse> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getFormatMemoryMethod(), this.getCallOptions()), request, observer
          );
       }
 
       public void registerHeartBeat(
-         EmptyRequest request, p.a.c.f_2<SystemStatus> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<SystemStatus> observer
       ) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterHeartBeatMethod(), this.a()),
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterHeartBeatMethod(), this.getCallOptions()),
             request,
             observer
          );
       }
 
       public void registerAbilityInfo(
-         EmptyRequest request, p.a.c.f_2<AbilitySet> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<AbilitySet> observer
       ) {
-         p.a.c.d_2.a(
-            this.b().a(HoverGrpc.getRegisterAbilityInfoMethod(), this.a()),
+         io.grpc.stub.ClientCalls.asyncServerStreamingCall(
+            this.getChannel().newCall(HoverGrpc.getRegisterAbilityInfoMethod(), this.getCallOptions()),
             request,
             observer
          );
@@ -1512,15 +1512,15 @@ public final class HoverGrpc {
       /**
        * Unary, via d_2.b. It returns a single BatteryInfo2 to the observer.
        */
-      public void getBatteryInfo(EmptyRequest request, p.a.c.f_2<BatteryInfo2> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getBatteryInfoMethod(), this.a()), request, observer
+      public void getBatteryInfo(EmptyRequest request, io.grpc.stub.StreamObserver<BatteryInfo2> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getBatteryInfoMethod(), this.getCallOptions()), request, observer
          );
       }
 
-      public void wifiConfig(DeviceCommand request, p.a.c.f_2<WifiSettings> observer) {
-         p.a.c.d_2.b(
-            this.b().a(HoverGrpc.getWifiConfigMethod(), this.a()), request, observer
+      public void wifiConfig(DeviceCommand request, io.grpc.stub.StreamObserver<WifiSettings> observer) {
+         io.grpc.stub.ClientCalls.asyncUnaryCall(
+            this.getChannel().newCall(HoverGrpc.getWifiConfigMethod(), this.getCallOptions()), request, observer
          );
       }
    }

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Holds the AeLock number as a raw int, so numbers without a matching constant are kept as they
  * are.
  */
-public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.AeLockSettingBuilder> implements LensSettingOrBuilder {
+public final class AeLockSetting extends com.google.protobuf.GeneratedMessageLite<AeLockSetting, AeLockSetting.AeLockSettingBuilder> implements LensSettingOrBuilder {
     private static final AeLockSetting DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<AeLockSetting> parserCache;
+    private static volatile com.google.protobuf.Parser<AeLockSetting> parserCache;
     private int aeLock_;
 
-    public static final class AeLockSettingBuilder extends g.c.d.s_2.a_2<AeLockSetting, AeLockSettingBuilder> implements LensSettingOrBuilder {
+    public static final class AeLockSettingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<AeLockSetting, AeLockSettingBuilder> implements LensSettingOrBuilder {
         private AeLockSettingBuilder() {
             super(AeLockSetting.DEFAULT_INSTANCE);
         }
@@ -20,8 +20,8 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
          * a() must run before the write so the builder's own instance gets changed.
          */
         public AeLockSettingBuilder setAeLock(int aeLock) {
-            a();
-            ((AeLockSetting) this.b_4).setAeLock(aeLock);
+            copyOnWrite();
+            ((AeLockSetting) this.instance).setAeLock(aeLock);
             return this;
         }
     }
@@ -43,12 +43,12 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.H<AeLockSetting> parser() {
+    public static com.google.protobuf.Parser<AeLockSetting> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         boolean flag = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -60,7 +60,7 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
             case NEW_BUILDER:
                 return new AeLockSettingBuilder();
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 AeLockSetting aeLockSetting = (AeLockSetting) second;
                 int current = this.aeLock_;
                 // Zero counts as unset here, and AE_LOCK_OFF has number 0.
@@ -69,35 +69,35 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
                 if (aeLockSetting.aeLock_ != 0) {
                     flag = true;
                 }
-                this.aeLock_ = visitor.a(hasCurrent, currentValue, flag, aeLockSetting.aeLock_);
-                g.c.d.s_2.i_2 defaultVisitor = g.c.d.s_2.i_2.a;
+                this.aeLock_ = visitor.visitInt(hasCurrent, currentValue, flag, aeLockSetting.aeLock_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor defaultVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) first;
-                g.c.d.n_2 registry = (g.c.d.n_2) second;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) second;
                 while (!flag) {
                     try {
                         // Only tag 8, field 1 varint, is read; every other tag is skipped or ends
                         // the merge.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             flag = true;
                         } else if (tag != 8) {
                             // Unknown field: skip it, stop when it cannot be skipped.
-                            if (!input.f(tag)) {
+                            if (!input.skipField(tag)) {
                                 flag = true;
                             }
                         } else {
                             // The raw number is stored without being mapped to AeLock.
-                            this.aeLock_ = input.f();
+                            this.aeLock_ = input.readEnum();
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -111,7 +111,7 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
                 if (parserCache == null) {
                     synchronized (AeLockSetting.class) {
                         if (parserCache == null) {
-                            parserCache = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -133,8 +133,8 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
         int size;
         int aeLock = this.aeLock_;
         // When the lock is off, field 1 is left out, which gives a size of 0.
-        if (aeLock != AeLock.AE_LOCK_OFF.a()) {
-            size = 0 + g.c.d.j_2.a(1, aeLock);
+        if (aeLock != AeLock.AE_LOCK_OFF.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, aeLock);
         } else {
             size = 0;
         }
@@ -143,11 +143,11 @@ public final class AeLockSetting extends g.c.d.s_2<AeLockSetting, AeLockSetting.
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int aeLock = this.aeLock_;
         // This must use the same condition as getSerializedSize.
-        if (aeLock != AeLock.AE_LOCK_OFF.a()) {
-            output.e(1, aeLock);
+        if (aeLock != AeLock.AE_LOCK_OFF.getNumber()) {
+            output.writeEnum(1, aeLock);
         }
     }
 

@@ -4,7 +4,7 @@ package app.camera;
  * Auto-exposure modes. The numbers are the wire values, and AE_OFF(0) is the default.
  */
 public enum AeMode
-    implements g.c.d.u_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>AE_OFF = 0;</code>
    */
@@ -36,14 +36,14 @@ public enum AeMode
 
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
   /**
    * Holds an AeModeVerifier for looking up these numbers.
    */
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       AeMode> valueMap = new AeModeVerifier();
   
 

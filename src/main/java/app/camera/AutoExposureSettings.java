@@ -6,7 +6,7 @@ import java.io.IOException;
  * Auto-exposure settings
  */
 public final class AutoExposureSettings extends
-    g.c.d.s_2<AutoExposureSettings, AutoExposureSettings.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<AutoExposureSettings, AutoExposureSettings.Builder> implements
     PreviewConfigOrBuilder {
     /**
      * The message has a single field, aeMode, as field 1.
@@ -35,7 +35,7 @@ public final class AutoExposureSettings extends
      * Auto-exposure settings
      */
     public static final class Builder extends
-        g.c.d.s_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           AutoExposureSettings, Builder> implements
         PreviewConfigOrBuilder {
       // Construct using app.camera.AutoExposureSettings.newBuilder()
@@ -48,14 +48,14 @@ public final class AutoExposureSettings extends
        aeMode = 1, an {@link AeMode} number
       */
       public Builder setAeMode(int value) {
-        a();
-        ((AutoExposureSettings) b_4).setAeMode(value);
+        copyOnWrite();
+        ((AutoExposureSettings) instance).setAeMode(value);
         return this;
       }
     }
     @Override
     protected final Object dynamicMethod(
-        g.c.d.s_2.j_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -71,49 +71,49 @@ public final class AutoExposureSettings extends
           return new Builder();
         }
         case VISIT: {
-          g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           AutoExposureSettings other = (AutoExposureSettings) arg2;
           // An aeMode of 0 (AE_OFF) counts as unset when merging.
-          aeMode_ = visitor.a(aeMode_ != 0, aeMode_,
+          aeMode_ = visitor.visitInt(aeMode_ != 0, aeMode_,
               other.aeMode_ != 0, other.aeMode_);
-          g.c.d.s_2.i_2 visitorInstance = g.c.d.s_2.i_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g.c.d.h_2 input =
-              (g.c.d.h_2) arg1;
-          g.c.d.n_2 extensionRegistry =
-              (g.c.d.n_2) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 8 = (1 << 3) | 0, field 1 as a varint.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
     
                   // Kept as a raw number, so values outside AeMode are preserved.
                   aeMode_ = rawValue;
                   break;
                 }
               }
-            } catch (g.c.d.v_2 e) {
-              e.a(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              g.c.d.v_2 wrapped = new g.c.d.v_2(
+              com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-              wrapped.a(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -126,7 +126,7 @@ public final class AutoExposureSettings extends
           if (PARSER == null) {
               synchronized (AutoExposureSettings.class) {
                 if (PARSER == null) {
-                  PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -145,18 +145,18 @@ public final class AutoExposureSettings extends
       }
       size = 0;
       // AE_OFF is 0, so an AE_OFF mode is never written, and reading it back gives 0 again.
-      if (aeMode_ != AeMode.AE_OFF.a()) {
-        size += g.c.d.j_2.a(1, aeMode_);
+      if (aeMode_ != AeMode.AE_OFF.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, aeMode_);
       }
       this.memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Uses the same condition as getSerializedSize so the two agree.
-      if (aeMode_ != AeMode.AE_OFF.a()) {
-        output.e(1, aeMode_);
+      if (aeMode_ != AeMode.AE_OFF.getNumber()) {
+        output.writeEnum(1, aeMode_);
       }
     }
   
@@ -170,9 +170,9 @@ public final class AutoExposureSettings extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<AutoExposureSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<AutoExposureSettings> PARSER;
 
-    public static g.c.d.H<AutoExposureSettings> parser() {
+    public static com.google.protobuf.Parser<AutoExposureSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 }

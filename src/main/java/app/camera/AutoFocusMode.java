@@ -4,7 +4,7 @@ package app.camera;
  * Numbers match the wire values; UNRECOGNIZED (-1) covers the rest.
  */
 public enum AutoFocusMode
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     AF_OFF(0),
     AF_AUTO(1),
     AF_MACRO(2),
@@ -15,14 +15,14 @@ public enum AutoFocusMode
     ;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
     /**
      * Built once when the enum loads.
      */
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             AutoFocusMode> internalValueMap =
             new AutoFocusModeVerifier();
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding a single enum field, autoFocusMode, stored as its raw int number so values
  * outside AutoFocusMode survive a round trip.
  */
-public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSettings, app.camera.AutoFocusSettings.AutoFocusSettingsBuilder>
+public final class AutoFocusSettings extends com.google.protobuf.GeneratedMessageLite<app.camera.AutoFocusSettings, app.camera.AutoFocusSettings.AutoFocusSettingsBuilder>
         implements app.camera.AutoFocusSettingsOrBuilder {
     /**
      * Shared immutable instance; parser and builders are all seeded from it.
@@ -27,41 +27,41 @@ public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSetti
     private AutoFocusSettings() {
     }
 
-    private static volatile g.c.d.H<app.camera.AutoFocusSettings> cachedParser;
+    private static volatile com.google.protobuf.Parser<app.camera.AutoFocusSettings> cachedParser;
 
     public static app.camera.AutoFocusSettings getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static g.c.d.H<app.camera.AutoFocusSettings> parser() {
+    public static com.google.protobuf.Parser<app.camera.AutoFocusSettings> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.camera.AutoFocusSettings other = (app.camera.AutoFocusSettings) arg1;
                 // A field counts as set only when non-zero, so merging leaves a zero in one side's
                 // value unable to override the other's.
-                autoFocusMode = visitor.a(autoFocusMode != 0, autoFocusMode,
+                autoFocusMode = visitor.visitInt(autoFocusMode != 0, autoFocusMode,
                                         other.autoFocusMode != 0, other.autoFocusMode);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
             // Reads until tag 0 (end of input) or until an unknown field cannot be skipped.
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -71,27 +71,27 @@ public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSetti
 
                                 // Any int is kept as is, including numbers no AutoFocusMode
                                 // constant has.
-                                autoFocusMode = input.f();
+                                autoFocusMode = input.readEnum();
                                 break;
                             }
                             default: {
                                 // Unknown tags are skipped; a false return ends the read, as at an
                                 // end-group marker.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 ex) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                         // The partly filled message is attached to the error before rethrowing
                         // unchecked.
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException e) {
-                        g.c.d.v_2 ex = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -106,7 +106,7 @@ public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSetti
                 if (cachedParser == null) {
                     synchronized (app.camera.AutoFocusSettings.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.camera.AutoFocusSettings>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.camera.AutoFocusSettings>(
                                     defaultInstance);
                         }
                     }
@@ -131,7 +131,7 @@ public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSetti
 
 
     public static final class AutoFocusSettingsBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     AutoFocusSettings, app.camera.AutoFocusSettings.AutoFocusSettingsBuilder>
             implements app.camera.AutoFocusSettingsOrBuilder {
         private AutoFocusSettingsBuilder() {
@@ -148,20 +148,20 @@ public final class AutoFocusSettings extends g.c.d.s_2<app.camera.AutoFocusSetti
 
         size = 0;
         // Kept in step with writeTo: a field equal to AF_OFF's number adds no bytes.
-        if (autoFocusMode != app.camera.AutoFocusMode.AF_OFF.a()) {
-            size += g.c.d.j_2
-                    .a(1, autoFocusMode);
+        if (autoFocusMode != app.camera.AutoFocusMode.AF_OFF.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, autoFocusMode);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Same skip rule as getSerializedSize, or the size and written bytes would disagree.
-        if (autoFocusMode != app.camera.AutoFocusMode.AF_OFF.a()) {
-            output.e(1, autoFocusMode);
+        if (autoFocusMode != app.camera.AutoFocusMode.AF_OFF.getNumber()) {
+            output.writeEnum(1, autoFocusMode);
         }
     }
 }

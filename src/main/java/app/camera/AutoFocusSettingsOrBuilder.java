@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Marker interface for AutoFocusSettings views; it adds no members.
  */
-public interface AutoFocusSettingsOrBuilder extends g.c.d.F {
+public interface AutoFocusSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,7 +4,7 @@ package app.camera;
  * BANDING_OFF is 0 and so the default. UNRECOGNIZED stands for wire numbers with no constant and
  * has no valid number of its own.
  */
-public enum BandingMode implements g.c.d.u_2.c_2 {
+public enum BandingMode implements com.google.protobuf.Internal.EnumLite {
 	/**
 	 * <code>BANDING_OFF = 0;</code>
 	 */
@@ -25,11 +25,11 @@ public enum BandingMode implements g.c.d.u_2.c_2 {
 	;
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		return value;
 	}
 
-	private static final g.c.d.u_2.d_2<BandingMode> valueMap = new BandingModeInternalMap();
+	private static final com.google.protobuf.Internal.EnumLiteMap<BandingMode> valueMap = new BandingModeInternalMap();
 
 	private final int value;
 

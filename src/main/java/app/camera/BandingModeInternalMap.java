@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Enum number lookup for BandingMode, held by BandingMode.valueMap.
  */
-final class BandingModeInternalMap implements g.c.d.u_2.d_2<BandingMode> {
+final class BandingModeInternalMap implements com.google.protobuf.Internal.EnumLiteMap<BandingMode> {
 }

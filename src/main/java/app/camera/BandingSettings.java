@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one enum field, banding mode as field 1, kept as its raw number.
  */
 public final class BandingSettings extends
-		g.c.d.s_2<BandingSettings, BandingSettings.Builder> implements
+		com.google.protobuf.GeneratedMessageLite<BandingSettings, BandingSettings.Builder> implements
 		BandingSettingsOrBuilder {
 	private BandingSettings() {
 	}
@@ -14,11 +14,11 @@ public final class BandingSettings extends
 	private int banding_;
 
 	@Override
-	public void writeTo(g.c.d.j_2 output) throws java.io.IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// BANDING_OFF is 0, the default, and is left off the wire, so an empty message means
 		// banding off.
-		if (banding_ != BandingMode.BANDING_OFF.a()) {
-			output.e(1, banding_);
+		if (banding_ != BandingMode.BANDING_OFF.getNumber()) {
+			output.writeEnum(1, banding_);
 		}
 	}
 
@@ -30,15 +30,15 @@ public final class BandingSettings extends
 			return size;
 
 		size = 0;
-		if (banding_ != BandingMode.BANDING_OFF.a()) {
-			size += g.c.d.j_2.a(1, banding_);
+		if (banding_ != BandingMode.BANDING_OFF.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, banding_);
 		}
 		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static final class Builder extends
-			g.c.d.s_2.a_2<
+			com.google.protobuf.GeneratedMessageLite.Builder<
 					BandingSettings, Builder> implements
 					BandingSettingsOrBuilder {
 		private Builder() {
@@ -49,7 +49,7 @@ public final class BandingSettings extends
 
 	@Override
 	protected final Object dynamicMethod(
-			g.c.d.s_2.j_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		boolean done = false;
 		switch (method) {
@@ -66,42 +66,42 @@ public final class BandingSettings extends
 			return new Builder();
 		}
 		case VISIT: {
-			g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			BandingSettings other = (BandingSettings) arg1;
 			// A zero banding value counts as unset, so merging takes the other side's value only
 			// where it is nonzero.
-			banding_ = visitor.a(banding_ != 0, banding_, other.banding_ != 0, other.banding_);
-			g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+			banding_ = visitor.visitInt(banding_ != 0, banding_, other.banding_ != 0, other.banding_);
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			g.c.d.h_2 input = (g.c.d.h_2) arg0;
-			g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+			com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 			while (!done) {
 				try {
 					// Stops on tag 0 or when skipping an unknown field reports false; other fields
 					// are dropped.
-					int tag = input.x();
+					int tag = input.readTag();
 					if (tag != 0) {
 						// tag 8: field 1 as a varint
 						if (tag == 8) {
 							// Any number is accepted here, including ones with no BandingMode
 							// constant.
-							banding_ = input.f();
+							banding_ = input.readEnum();
 							continue;
 						}
-						if (input.f(tag)) {
+						if (input.skipField(tag)) {
 							continue;
 						}
 					}
 					done = true;
-				} catch (g.c.d.v_2 e) {
-					e.a(this);
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					e.setUnfinishedMessage(this);
 					throw new RuntimeException(e);
 				} catch (IOException e) {
 					String message = e.getMessage();
-					g.c.d.v_2 wrapped = new g.c.d.v_2(message);
-					wrapped.a(this);
+					com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+					wrapped.setUnfinishedMessage(this);
 					throw new RuntimeException(wrapped);
 				}
 			}
@@ -111,14 +111,14 @@ public final class BandingSettings extends
 			break;
 		}
 		case GET_PARSER: {
-			g.c.d.H<BandingSettings> parser = PARSER;
+			com.google.protobuf.Parser<BandingSettings> parser = PARSER;
 			if (parser == null) {
 				synchronized (BandingSettings.class) {
 					parser = PARSER;
 					if (parser == null) {
 						// Built once under the class lock and published through the volatile
 						// field.
-						PARSER = parser = new g.c.d.s_2.b_2<BandingSettings>(
+						PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<BandingSettings>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -142,9 +142,9 @@ public final class BandingSettings extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile g.c.d.H<BandingSettings> PARSER;
+	private static volatile com.google.protobuf.Parser<BandingSettings> PARSER;
 
-	public static g.c.d.H<BandingSettings> parser() {
+	public static com.google.protobuf.Parser<BandingSettings> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

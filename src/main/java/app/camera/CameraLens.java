@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lens choices by wire number; UNRECOGNIZED (-1) covers numbers outside this list.

@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to CameraLens, held by the enum.

@@ -5,20 +5,20 @@ import java.io.IOException;
 /**
  * Field 1 is whiteBalance_, read with input.f(); field 2 is compensation_, read with input.y().
  */
-public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettings.CameraSettingsBuilder> implements CameraSettingsOrBuilder {
+public final class CameraSettings extends com.google.protobuf.GeneratedMessageLite<CameraSettings, CameraSettings.CameraSettingsBuilder> implements CameraSettingsOrBuilder {
     private static final CameraSettings DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<CameraSettings> parserCache;
+    private static volatile com.google.protobuf.Parser<CameraSettings> parserCache;
     private int compensation_;
     private int whiteBalance_;
 
-    public static final class CameraSettingsBuilder extends g.c.d.s_2.a_2<CameraSettings, CameraSettingsBuilder> implements CameraSettingsOrBuilder {
+    public static final class CameraSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CameraSettings, CameraSettingsBuilder> implements CameraSettingsOrBuilder {
         private CameraSettingsBuilder() {
             super(CameraSettings.DEFAULT_INSTANCE);
         }
 
         public CameraSettingsBuilder setCompensation(int compensation) {
-            a();
-            ((CameraSettings) this.b_4).setCompensation(compensation);
+            copyOnWrite();
+            ((CameraSettings) this.instance).setCompensation(compensation);
             return this;
         }
 
@@ -26,8 +26,8 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
          * This takes a raw int, so a WhiteBalanceMode number is passed as it is.
          */
         public CameraSettingsBuilder setWhiteBalance(int whiteBalance) {
-            a();
-            ((CameraSettings) this.b_4).setWhiteBalance(whiteBalance);
+            copyOnWrite();
+            ((CameraSettings) this.instance).setWhiteBalance(whiteBalance);
             return this;
         }
     }
@@ -49,12 +49,12 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.H<CameraSettings> parser() {
+    public static com.google.protobuf.Parser<CameraSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         boolean flag = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -66,7 +66,7 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
             case NEW_BUILDER:
                 return new CameraSettingsBuilder();
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 CameraSettings cameraSettings = (CameraSettings) second;
                 // whiteBalance_ has its own local flag, otherHasValue; the shared flag is used
                 // only for compensation_.
@@ -74,7 +74,7 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
                 boolean hasCurrent = current != 0;
                 int currentValue = this.whiteBalance_;
                 boolean otherHasValue = cameraSettings.whiteBalance_ != 0;
-                this.whiteBalance_ = visitor.a(hasCurrent, currentValue, otherHasValue, cameraSettings.whiteBalance_);
+                this.whiteBalance_ = visitor.visitInt(hasCurrent, currentValue, otherHasValue, cameraSettings.whiteBalance_);
                 current = this.compensation_;
                 hasCurrent = current != 0;
                 currentValue = this.compensation_;
@@ -83,38 +83,38 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
                 if (cameraSettings.compensation_ != 0) {
                     flag = true;
                 }
-                this.compensation_ = visitor.a(hasCurrent, currentValue, flag, cameraSettings.compensation_);
-                g.c.d.s_2.i_2 defaultVisitor = g.c.d.s_2.i_2.a;
+                this.compensation_ = visitor.visitInt(hasCurrent, currentValue, flag, cameraSettings.compensation_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor defaultVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) first;
-                g.c.d.n_2 registry = (g.c.d.n_2) second;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) second;
                 while (!flag) {
                     try {
                         // Tag 8 is field 1 and tag 16 is field 2 (16 = 2<<3 | 0); both are
                         // varints.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             flag = true;
                         } else if (tag == 8) {
-                            this.whiteBalance_ = input.f();
+                            this.whiteBalance_ = input.readEnum();
                         } else if (tag != 16) {
                             // Unknown field: skip it, stop when it cannot be skipped.
-                            if (!input.f(tag)) {
+                            if (!input.skipField(tag)) {
                                 flag = true;
                             }
                         } else {
                             // Tag 16 ends up in this branch, because every other tag was handled
                             // above.
-                            this.compensation_ = input.y();
+                            this.compensation_ = input.readUInt32();
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -126,7 +126,7 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
                 if (parserCache == null) {
                     synchronized (CameraSettings.class) {
                         if (parserCache == null) {
-                            parserCache = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -147,29 +147,29 @@ public final class CameraSettings extends g.c.d.s_2<CameraSettings, CameraSettin
         size = 0;
         int value = this.whiteBalance_;
         // WB_OFF's number is compared here; WhiteBalanceMode is not in this file.
-        if (value != WhiteBalanceMode.WB_OFF.a()) {
-            size = 0 + g.c.d.j_2.a(1, value);
+        if (value != WhiteBalanceMode.WB_OFF.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, value);
         }
         value = this.compensation_;
         if (value != 0) {
             // The two fields add up, for example 2 bytes + 2 bytes = 4 bytes when both values are
             // small.
-            size += g.c.d.j_2.d(2, value);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, value);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 is written before field 2, in the same order that getSerializedSize counts them.
         int value = this.whiteBalance_;
-        if (value != WhiteBalanceMode.WB_OFF.a()) {
-            output.e(1, value);
+        if (value != WhiteBalanceMode.WB_OFF.getNumber()) {
+            output.writeEnum(1, value);
         }
         value = this.compensation_;
         if (value != 0) {
-            output.i(2, value);
+            output.writeUInt32(2, value);
         }
     }
 

@@ -5,7 +5,7 @@ package app.camera;
  * CaptureMode survive a parse.
  */
 public final class CaptureConfig extends
-    g.c.d.s_2<CaptureConfig, CaptureConfig.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<CaptureConfig, CaptureConfig.Builder> implements
     CaptureConfigOrBuilder {
   private CaptureConfig() {}
   private int mode_;
@@ -25,16 +25,16 @@ public final class CaptureConfig extends
       throw new NullPointerException();
     }
     
-    mode_ = value.a();
+    mode_ = value.getNumber();
   }
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Proto3 rule: a field equal to its default (VIDEO, 0) is not written, so an all-default
     // message serializes to zero bytes.
-    if (mode_ != app.camera.CaptureMode.VIDEO.a()) {
-      output.e(1, mode_);
+    if (mode_ != app.camera.CaptureMode.VIDEO.getNumber()) {
+      output.writeEnum(1, mode_);
     }
   }
 
@@ -46,9 +46,9 @@ public final class CaptureConfig extends
 
     size = 0;
     // Must skip the same default as writeTo, or the size would disagree with the bytes written.
-    if (mode_ != app.camera.CaptureMode.VIDEO.a()) {
-      size += g.c.d.j_2
-        .a(1, mode_);
+    if (mode_ != app.camera.CaptureMode.VIDEO.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, mode_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -56,7 +56,7 @@ public final class CaptureConfig extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -72,41 +72,41 @@ public final class CaptureConfig extends
         return new app.camera.CaptureConfig.Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = 
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         app.camera.CaptureConfig other = (app.camera.CaptureConfig) arg1;
         // A side counts as set only when non-zero, so a VIDEO value never overrides the other side
         // in a merge.
-        mode_ = visitor.a(mode_ != 0, mode_,
+        mode_ = visitor.visitInt(mode_ != 0, mode_,
             other.mode_ != 0, other.mode_);
-        g.c.d.s_2.i_2 merger = 
-            g.c.d.s_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor merger = 
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 means end of input; tag 8 is field 1 with varint wire type (1 << 3 | 0).
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown fields are skipped; a false return ends the loop.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // field 1, varint
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
               
                 // The raw number is kept unchecked, so a mode this build does not know is
                 // preserved.
@@ -114,14 +114,14 @@ public final class CaptureConfig extends
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the parse error before rethrowing.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -133,7 +133,7 @@ public final class CaptureConfig extends
         // Double-checked lock on the volatile PARSER so only one parser is ever built.
         if (PARSER == null) {    synchronized (app.camera.CaptureConfig.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                   app.camera.CaptureConfig>(DEFAULT_INSTANCE);
             }
           }
@@ -160,9 +160,9 @@ public final class CaptureConfig extends
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  private static volatile g.c.d.H<CaptureConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<CaptureConfig> PARSER;
 
-  public static g.c.d.H<CaptureConfig> parser() {
+  public static com.google.protobuf.Parser<CaptureConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -172,7 +172,7 @@ public final class CaptureConfig extends
    * </pre>
    */
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         app.camera.CaptureConfig, Builder> implements
       app.camera.CaptureConfigOrBuilder {
     // Construct using app.camera.CaptureConfig.newBuilder()
@@ -188,8 +188,8 @@ public final class CaptureConfig extends
      */
     public Builder setMode(app.camera.CaptureMode value) {
       // Called before the write so the builder does not change a message already handed out.
-      a();
-      ((CaptureConfig) b_4).setMode(value);
+      copyOnWrite();
+      ((CaptureConfig) instance).setMode(value);
       return this;
     }
 

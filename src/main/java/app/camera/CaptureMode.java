@@ -1,6 +1,6 @@
 package app.camera;
 
-public enum CaptureMode implements g.c.d.u_2.c_2 {
+public enum CaptureMode implements com.google.protobuf.Internal.EnumLite {
   /**
    * <pre>
    * 录像模式
@@ -21,11 +21,11 @@ public enum CaptureMode implements g.c.d.u_2.c_2 {
 
 
   @java.lang.Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       CaptureMode> internalValueMap =
         new CaptureModeMap();
 

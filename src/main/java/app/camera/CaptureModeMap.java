@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Lookup table from wire numbers to CaptureMode constants.
  */
-final class CaptureModeMap implements g.c.d.u_2.d_2<CaptureMode> {
+final class CaptureModeMap implements com.google.protobuf.Internal.EnumLiteMap<CaptureMode> {
   }

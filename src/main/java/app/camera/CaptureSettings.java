@@ -6,7 +6,7 @@ import java.io.IOException;
  * Capture settings
  */
 public final class CaptureSettings extends
-    g.c.d.s_2<CaptureSettings, CaptureSettings.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<CaptureSettings, CaptureSettings.Builder> implements
     CaptureSettingsOrBuilder {
     /**
      * Instances come only from the static default instance, a builder or the parser.
@@ -77,7 +77,7 @@ public final class CaptureSettings extends
      * Capture settings
      */
     public static final class Builder extends
-        g.c.d.s_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CaptureSettings, Builder> implements
         CaptureSettingsOrBuilder {
       // Construct using app.camera.CaptureSettings.newBuilder()
@@ -90,8 +90,8 @@ public final class CaptureSettings extends
        sceneMode = 1, a {@link SceneMode} number
       */
       public Builder setSceneMode(int value) {
-        a();
-        ((CaptureSettings) b_4).setSceneMode(value);
+        copyOnWrite();
+        ((CaptureSettings) instance).setSceneMode(value);
         return this;
       }
   
@@ -99,8 +99,8 @@ public final class CaptureSettings extends
        burstCount = 2
       */
       public Builder setBurstCount(int value) {
-        a();
-        ((CaptureSettings) b_4).setBurstCount(value);
+        copyOnWrite();
+        ((CaptureSettings) instance).setBurstCount(value);
         return this;
       }
   
@@ -108,8 +108,8 @@ public final class CaptureSettings extends
        delayMillis = 3
       */
       public Builder setDelayMillis(int value) {
-        a();
-        ((CaptureSettings) b_4).setDelayMillis(value);
+        copyOnWrite();
+        ((CaptureSettings) instance).setDelayMillis(value);
         return this;
       }
   
@@ -117,14 +117,14 @@ public final class CaptureSettings extends
        exposureBias = 4
       */
       public Builder setExposureBias(float value) {
-        a();
-        ((CaptureSettings) b_4).setExposureBias(value);
+        copyOnWrite();
+        ((CaptureSettings) instance).setExposureBias(value);
         return this;
       }
     }
     @Override
     protected final Object dynamicMethod(
-        g.c.d.s_2.j_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -140,38 +140,38 @@ public final class CaptureSettings extends
           return new Builder();
         }
         case VISIT: {
-          g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           CaptureSettings other = (CaptureSettings) arg2;
           // Each field is merged with a flag for whether it is non-zero on either side, since zero
           // is the unset value in this format.
-          sceneMode_ = visitor.a(sceneMode_ != 0, sceneMode_,
+          sceneMode_ = visitor.visitInt(sceneMode_ != 0, sceneMode_,
               other.sceneMode_ != 0, other.sceneMode_);
-          burstCount_ = visitor.a(burstCount_ != 0, burstCount_,
+          burstCount_ = visitor.visitInt(burstCount_ != 0, burstCount_,
               other.burstCount_ != 0, other.burstCount_);
-          delayMillis_ = visitor.a(delayMillis_ != 0, delayMillis_,
+          delayMillis_ = visitor.visitInt(delayMillis_ != 0, delayMillis_,
               other.delayMillis_ != 0, other.delayMillis_);
-          exposureBias_ = visitor.a(exposureBias_ != 0F, exposureBias_,
+          exposureBias_ = visitor.visitFloat(exposureBias_ != 0F, exposureBias_,
               other.exposureBias_ != 0F, other.exposureBias_);
-          g.c.d.s_2.i_2 visitorInstance = g.c.d.s_2.i_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g.c.d.h_2 input =
-              (g.c.d.h_2) arg1;
-          g.c.d.n_2 extensionRegistry =
-              (g.c.d.n_2) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           boolean done = false;
           // Reads tags until tag 0 or a tag that cannot be skipped. Unknown tags go to the default
           // branch, so newer senders do not break parsing.
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -179,7 +179,7 @@ public final class CaptureSettings extends
                 // The tag is (field << 3) | wire type. 8 is field 1 as a varint, 16 is field 2 and
                 // 24 is field 3.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
     
                   // The raw number is kept even if no SceneMode constant matches, so values this
                   // build does not know are preserved.
@@ -188,31 +188,31 @@ public final class CaptureSettings extends
                 }
                 case 16: {
     
-                  burstCount_ = input.y();
+                  burstCount_ = input.readUInt32();
                   break;
                 }
                 case 24: {
     
-                  delayMillis_ = input.y();
+                  delayMillis_ = input.readUInt32();
                   break;
                 }
                 // 37 = (4 << 3) | 5, field 4 with wire type 5, a 32-bit fixed value that holds the
                 // float.
                 case 37: {
     
-                  exposureBias_ = input.i();
+                  exposureBias_ = input.readFloat();
                   break;
                 }
               }
-            } catch (g.c.d.v_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // Both failure paths attach this partly filled message before rethrowing unchecked.
               // Fields parsed before the error stay set.
-              e.a(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              g.c.d.v_2 wrapped = new g.c.d.v_2(
+              com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-              wrapped.a(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -227,7 +227,7 @@ public final class CaptureSettings extends
           if (PARSER == null) {
               synchronized (CaptureSettings.class) {
                 if (PARSER == null) {
-                  PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -248,37 +248,37 @@ public final class CaptureSettings extends
       size = 0;
       // Fields equal to their zero default are skipped. This must match writeTo exactly, or the
       // size and the written bytes will disagree.
-      if (sceneMode_ != SceneMode.NORMAL.a()) {
-        size += g.c.d.j_2.a(1, sceneMode_);
+      if (sceneMode_ != SceneMode.NORMAL.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, sceneMode_);
       }
       if (burstCount_ != 0) {
-        size += g.c.d.j_2.d(2, burstCount_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, burstCount_);
       }
       if (delayMillis_ != 0) {
-        size += g.c.d.j_2.d(3, delayMillis_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, delayMillis_);
       }
       if (exposureBias_ != 0.0F) {
-        size += g.c.d.j_2.a(4, exposureBias_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, exposureBias_);
       }
       this.memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Writes only non-default fields, in field-number order, with the same checks as
       // getSerializedSize.
-      if (sceneMode_ != SceneMode.NORMAL.a()) {
-        output.e(1, sceneMode_);
+      if (sceneMode_ != SceneMode.NORMAL.getNumber()) {
+        output.writeEnum(1, sceneMode_);
       }
       if (burstCount_ != 0) {
-        output.i(2, burstCount_);
+        output.writeUInt32(2, burstCount_);
       }
       if (delayMillis_ != 0) {
-        output.i(3, delayMillis_);
+        output.writeUInt32(3, delayMillis_);
       }
       if (exposureBias_ != 0.0F) {
-        output.b(4, exposureBias_);
+        output.writeFloat(4, exposureBias_);
       }
     }
   
@@ -296,9 +296,9 @@ public final class CaptureSettings extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<CaptureSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<CaptureSettings> PARSER;
 
-    public static g.c.d.H<CaptureSettings> parser() {
+    public static com.google.protobuf.Parser<CaptureSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 }

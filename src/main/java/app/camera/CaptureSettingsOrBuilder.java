@@ -4,5 +4,5 @@ package app.camera;
  * Read-side interface for CaptureSettings and its builder.
  */
 public interface CaptureSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,11 +1,11 @@
 package app.camera;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -58,7 +58,7 @@ public final class ColorTemperature extends GeneratedMessageLite<ColorTemperatur
                 // Each side counts as present only when nonzero, so merging a zero never
                 // overwrites a set value.
                 this.value_ = v.visitInt(this.value_ != 0, this.value_, o.value_ != 0, o.value_);
-                i_2 visitInfo = i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitInfo = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -67,11 +67,11 @@ public final class ColorTemperature extends GeneratedMessageLite<ColorTemperatur
                 while (!done) {
                     try {
                         // A tag of zero marks end of input and stops the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag == 8) {
-                                this.value_ = input.y();
+                                this.value_ = input.readUInt32();
                                 continue;
                             }
                             // Unknown fields are skipped so newer senders stay readable; a false
@@ -122,7 +122,7 @@ public final class ColorTemperature extends GeneratedMessageLite<ColorTemperatur
         // memoizedSerializedSize.
         int size = this.value_;
         if (size != 0) {
-            size = 0 + CodedOutputStream.d(1, size);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, size);
         } else {
             size = 0;
         }
@@ -136,7 +136,7 @@ public final class ColorTemperature extends GeneratedMessageLite<ColorTemperatur
         // Must match the zero check in getSerializedSize, or the cached size disagrees with the
         // bytes written.
         if (value != 0) {
-            output.i(1, value);
+            output.writeUInt32(1, value);
         }
     }
 

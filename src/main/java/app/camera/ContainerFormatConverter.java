@@ -3,6 +3,6 @@ package app.camera;
 /**
  * Maps wire numbers to ContainerFormat constants.
  */
-final class ContainerFormatConverter implements g.c.d.u_2.d_2<ContainerFormat> {
+final class ContainerFormatConverter implements com.google.protobuf.Internal.EnumLiteMap<ContainerFormat> {
 
 }

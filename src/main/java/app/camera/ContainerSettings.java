@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one enum field, number 1, that names a container format; instances are immutable
  * and built only through the builder.
  */
-public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
+public final class ContainerSettings extends com.google.protobuf.GeneratedMessageLite<ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
     ContainerSettingsOrBuilder {
   private ContainerSettings() {
   }
@@ -22,13 +22,13 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<ContainerSettings> parser() {
+  public static com.google.protobuf.Parser<ContainerSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -44,23 +44,23 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
         return new ContainerSettings.ContainerSettingsBuilder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ContainerSettings other = (ContainerSettings) arg1;
         // Each side counts as set only when nonzero, so merging a zero format leaves this value in
         // place.
-        format_ = visitor.a(format_ != 0, format_,
+        format_ = visitor.visitInt(format_ != 0, format_,
             other.format_ != 0, other.format_);
-        i_2 info = i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry= (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry= (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 marks end of input; tag 8 is field 1 as a varint (1 << 3 | 0).
-            int tag = input.x();
+            int tag = input.readTag();
 
             switch (tag) {
               case 0: {
@@ -70,24 +70,24 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
               default: {
                 // Unknown fields are skipped; a false return ends the loop as though the input
                 // ended.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                format_ = input.f();
+                format_ = input.readEnum();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception =
-              new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -100,7 +100,7 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
         // and the lock makes only one.
         if (PARSER == null) {    synchronized (ContainerSettings.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<ContainerSettings>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ContainerSettings>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -119,20 +119,20 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
 
     size = 0;
     // MP4 has number 0, the default, so a zero format writes no bytes and reads back as MP4.
-    if (format_ != ContainerFormat.MP4.a()) {
-      size += g.c.d.j_2.a(1, format_);
+    if (format_ != ContainerFormat.MP4.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, format_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // This must skip the same fields that getSerializedSize skips, or the computed size will not
     // match the written bytes.
-    if (format_ != ContainerFormat.MP4.a()) {
-      output.e(1, format_);
+    if (format_ != ContainerFormat.MP4.getNumber()) {
+      output.writeEnum(1, format_);
     }
   }
   private static final ContainerSettings DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
   }
 
   public static final class ContainerSettingsBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
       ContainerSettingsOrBuilder {
     private ContainerSettingsBuilder() {
@@ -150,5 +150,5 @@ public final class ContainerSettings extends g.c.d.s_2<ContainerSettings, Contai
     }
   }
 
-  private static volatile g.c.d.H<ContainerSettings> PARSER;
+  private static volatile com.google.protobuf.Parser<ContainerSettings> PARSER;
 }

@@ -4,6 +4,6 @@ package app.camera;
  * Read access shared by the ContainerSettings message and its builder.
  */
 public interface ContainerSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

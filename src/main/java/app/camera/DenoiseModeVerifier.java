@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Verifier for DenoiseMode's value map; its body adds no members.
  */
-final class DenoiseModeVerifier implements g.c.d.u_2.d_2<DenoiseMode> {
+final class DenoiseModeVerifier implements com.google.protobuf.Internal.EnumLiteMap<DenoiseMode> {
 }

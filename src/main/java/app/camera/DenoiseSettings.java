@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one enum field, denoiseMode, kept as its raw int number.
  */
-public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
+public final class DenoiseSettings extends com.google.protobuf.GeneratedMessageLite<app.camera.DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
         implements app.camera.CameraEventObserver {
     /**
      * Shared immutable instance from which the parser and builders start.
@@ -25,39 +25,39 @@ public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings,
     private DenoiseSettings() {
     }
 
-    private static volatile g.c.d.H<app.camera.DenoiseSettings> cachedParser;
+    private static volatile com.google.protobuf.Parser<app.camera.DenoiseSettings> cachedParser;
 
     public static app.camera.DenoiseSettings getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static g.c.d.H<app.camera.DenoiseSettings> parser() {
+    public static com.google.protobuf.Parser<app.camera.DenoiseSettings> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.camera.DenoiseSettings other = (app.camera.DenoiseSettings) arg1;
                 // Only non-zero values count as set during a merge.
-                denoiseMode = visitor.a(denoiseMode != 0, denoiseMode,
+                denoiseMode = visitor.visitInt(denoiseMode != 0, denoiseMode,
                                         other.denoiseMode != 0, other.denoiseMode);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -65,25 +65,25 @@ public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings,
                             // Tag 8 means field 1, varint: (1 << 3) | 0 = 8.
                             case 8: {
 
-                                denoiseMode = input.f();
+                                denoiseMode = input.readEnum();
                                 break;
                             }
                             default: {
                                 // Unknown fields are skipped; a false return stops reading.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 ex) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                         // Keeps the partial message on the error before rethrowing.
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException e) {
-                        g.c.d.v_2 ex = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -97,7 +97,7 @@ public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings,
                 if (cachedParser == null) {
                     synchronized (app.camera.DenoiseSettings.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.camera.DenoiseSettings>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.camera.DenoiseSettings>(
                                     defaultInstance);
                         }
                     }
@@ -121,7 +121,7 @@ public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings,
     }
 
 
-    public static final class DenoiseSettingsBuilder extends g.c.d.s_2.a_2<DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
+    public static final class DenoiseSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
             implements app.camera.CameraEventObserver {
         private DenoiseSettingsBuilder() {
             super(defaultInstance);
@@ -136,20 +136,20 @@ public final class DenoiseSettings extends g.c.d.s_2<app.camera.DenoiseSettings,
 
         size = 0;
         // Kept in step with writeTo: DENOISE_OFF adds no bytes.
-        if (denoiseMode != app.camera.DenoiseMode.DENOISE_OFF.a()) {
-            size += g.c.d.j_2
-                    .a(1, denoiseMode);
+        if (denoiseMode != app.camera.DenoiseMode.DENOISE_OFF.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, denoiseMode);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Same condition as getSerializedSize.
-        if (denoiseMode != app.camera.DenoiseMode.DENOISE_OFF.a()) {
-            output.e(1, denoiseMode);
+        if (denoiseMode != app.camera.DenoiseMode.DENOISE_OFF.getNumber()) {
+            output.writeEnum(1, denoiseMode);
         }
     }
 }

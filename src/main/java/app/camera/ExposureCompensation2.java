@@ -1,11 +1,11 @@
 package app.camera;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -60,7 +60,7 @@ public final class ExposureCompensation2 extends GeneratedMessageLite<ExposureCo
                 ExposureCompensation2 other = (ExposureCompensation2) arg1;
                 // Nonzero means present, so merging in a zero leaves the current value in place.
                 this.value_ = visitor.visitInt(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
-                GeneratedMessageLite.i_2 visitInfo = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -69,11 +69,11 @@ public final class ExposureCompensation2 extends GeneratedMessageLite<ExposureCo
                 while (!done) {
                     try {
                         // Tag zero signals end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag == 8) {
-                                this.value_ = input.y();
+                                this.value_ = input.readUInt32();
                                 continue;
                             }
                             // Unknown fields are skipped; false marks an end-group tag and stops
@@ -121,7 +121,7 @@ public final class ExposureCompensation2 extends GeneratedMessageLite<ExposureCo
         // Zero takes no bytes; the result is cached, so it must stay in step with writeTo.
         int size = this.value_;
         if (size != 0) {
-            size = 0 + CodedOutputStream.d(1, size);
+            size = 0 + CodedOutputStream.computeUInt32Size(1, size);
         } else {
             size = 0;
         }
@@ -134,7 +134,7 @@ public final class ExposureCompensation2 extends GeneratedMessageLite<ExposureCo
         int value = this.value_;
         // Skipping zero here matches the size computed in getSerializedSize.
         if (value != 0) {
-            output.i(1, value);
+            output.writeUInt32(1, value);
         }
     }
 }

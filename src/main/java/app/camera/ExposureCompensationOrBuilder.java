@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-side view shared by ExposureCompensation2 and its builder.

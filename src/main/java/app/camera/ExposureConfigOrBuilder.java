@@ -4,5 +4,5 @@ package app.camera;
  * Read-only accessor view for ExposureConfig and its builder.
  */
 public interface ExposureConfigOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

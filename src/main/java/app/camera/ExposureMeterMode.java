@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Metering modes by wire number; FRAME_AVERAGE (0) is the value that is left off the wire.

@@ -1,11 +1,11 @@
 package app.camera;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -52,7 +52,7 @@ public final class ExposureMeterSetting extends GeneratedMessageLite<ExposureMet
                 // Zero counts as absent, so a merge keeps this side's value when the other side
                 // holds zero.
                 this.value_ = visitor.visitInt(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
-                GeneratedMessageLite.i_2 visitInfo = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitInfo = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -61,13 +61,13 @@ public final class ExposureMeterSetting extends GeneratedMessageLite<ExposureMet
                 while (!done) {
                     try {
                         // Zero tag means end of input and ends the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag == 8) {
                                 // The raw number is stored as is, so values outside
                                 // ExposureMeterMode survive a parse and a later write.
-                                this.value_ = input.f();
+                                this.value_ = input.readEnum();
                                 continue;
                             }
                             // Unknown fields are skipped; a false return ends parsing at an
@@ -116,7 +116,7 @@ public final class ExposureMeterSetting extends GeneratedMessageLite<ExposureMet
         // The default mode is FRAME_AVERAGE, number 0, so it takes no bytes; writeTo must use the
         // same test.
         if (size != ExposureMeterMode.EXP_METER_MODE_FRAME_AVERAGE.getNumber()) {
-            size = 0 + CodedOutputStream.a(1, size);
+            size = 0 + CodedOutputStream.computeEnumSize(1, size);
         } else {
             size = 0;
         }
@@ -129,7 +129,7 @@ public final class ExposureMeterSetting extends GeneratedMessageLite<ExposureMet
         int value = this.value_;
         // Same test as getSerializedSize, keeping the memoized size and the output in step.
         if (value != ExposureMeterMode.EXP_METER_MODE_FRAME_AVERAGE.getNumber()) {
-            output.e(1, value);
+            output.writeEnum(1, value);
         }
     }
 

@@ -4,7 +4,7 @@ package app.camera;
  Flash mode
  */
 public enum FlashMode
-    implements g.c.d.u_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>FLASH_OFF = 0;</code>
    */
@@ -24,11 +24,11 @@ public enum FlashMode
 
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       FlashMode> valueMap = new FlashModeVerifier();
   
 

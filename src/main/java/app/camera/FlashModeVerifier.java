@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Supplies the value map that FlashMode holds as valueMap.
  */
-final class FlashModeVerifier implements g.c.d.u_2.d_2<FlashMode> {
+final class FlashModeVerifier implements com.google.protobuf.Internal.EnumLiteMap<FlashMode> {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Flash settings
  */
 public final class FlashSettings extends
-    g.c.d.s_2<FlashSettings, FlashSettings.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<FlashSettings, FlashSettings.Builder> implements
     FlashSettingsOrBuilder {
     /**
      * The message has a single field, flashMode, as field 1.
@@ -18,7 +18,7 @@ public final class FlashSettings extends
      * Flash settings
      */
     public static final class Builder extends
-        g.c.d.s_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           FlashSettings, Builder> implements
         FlashSettingsOrBuilder {
       private Builder() {
@@ -27,7 +27,7 @@ public final class FlashSettings extends
     }
     @Override
     protected final Object dynamicMethod(
-        g.c.d.s_2.j_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -43,36 +43,36 @@ public final class FlashSettings extends
           return new Builder();
         }
         case VISIT: {
-          g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           FlashSettings other = (FlashSettings) arg2;
           // Zero counts as unset. A flashMode of 0 on either side is treated as not present.
-          flashMode_ = visitor.a(flashMode_ != 0, flashMode_,
+          flashMode_ = visitor.visitInt(flashMode_ != 0, flashMode_,
               other.flashMode_ != 0, other.flashMode_);
-          g.c.d.s_2.i_2 visitorInstance = g.c.d.s_2.i_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g.c.d.h_2 input =
-              (g.c.d.h_2) arg1;
-          g.c.d.n_2 extensionRegistry =
-              (g.c.d.n_2) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 8 = (1 << 3) | 0, field 1 as a varint.
                 case 8: {
-                  int rawValue = input.f();
+                  int rawValue = input.readEnum();
     
                   // The raw value is stored unchecked, so numbers outside FlashMode survive a
                   // round trip.
@@ -80,13 +80,13 @@ public final class FlashSettings extends
                   break;
                 }
               }
-            } catch (g.c.d.v_2 e) {
-              e.a(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              g.c.d.v_2 wrapped = new g.c.d.v_2(
+              com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-              wrapped.a(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -99,7 +99,7 @@ public final class FlashSettings extends
           if (PARSER == null) {
               synchronized (FlashSettings.class) {
                 if (PARSER == null) {
-                  PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -119,17 +119,17 @@ public final class FlashSettings extends
       size = 0;
       // FLASH_OFF is 0, so this test is the same as comparing against zero. It must stay in step
       // with writeTo.
-      if (flashMode_ != FlashMode.FLASH_OFF.a()) {
-        size += g.c.d.j_2.a(1, flashMode_);
+      if (flashMode_ != FlashMode.FLASH_OFF.getNumber()) {
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, flashMode_);
       }
       this.memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
-      if (flashMode_ != FlashMode.FLASH_OFF.a()) {
-        output.e(1, flashMode_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (flashMode_ != FlashMode.FLASH_OFF.getNumber()) {
+        output.writeEnum(1, flashMode_);
       }
     }
   
@@ -143,9 +143,9 @@ public final class FlashSettings extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<FlashSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<FlashSettings> PARSER;
 
-    public static g.c.d.H<FlashSettings> parser() {
+    public static com.google.protobuf.Parser<FlashSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 }

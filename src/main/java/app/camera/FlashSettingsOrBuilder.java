@@ -4,6 +4,6 @@ package app.camera;
  * Read-side interface for FlashSettings and its builder.
  */
 public interface FlashSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -4,17 +4,17 @@ package app.camera;
  * Message with one flip mode kept as a raw int; FLIP_OFF (0) is the default and is not written.
  */
 public final class FlipConfig extends
-    g.c.d.s_2<FlipConfig, FlipConfig.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<FlipConfig, FlipConfig.Builder> implements
     FollowMeVerticalControlType {
   private FlipConfig() {}
   private int mode_;
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Skipping the default keeps an unflipped config at zero bytes.
-    if (mode_ != app.camera.FlipMode.FLIP_OFF.a()) {
-      output.e(1, mode_);
+    if (mode_ != app.camera.FlipMode.FLIP_OFF.getNumber()) {
+      output.writeEnum(1, mode_);
     }
   }
 
@@ -26,9 +26,9 @@ public final class FlipConfig extends
 
     size = 0;
     // Must use the same default test as writeTo or the size will not match the output.
-    if (mode_ != app.camera.FlipMode.FLIP_OFF.a()) {
-      size += g.c.d.j_2
-        .a(1, mode_);
+    if (mode_ != app.camera.FlipMode.FLIP_OFF.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, mode_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -36,7 +36,7 @@ public final class FlipConfig extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -52,54 +52,54 @@ public final class FlipConfig extends
         return new app.camera.FlipConfig.Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = 
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         app.camera.FlipConfig other = (app.camera.FlipConfig) arg1;
         // Non-zero means set, so FLIP_OFF never overrides the other side in a merge.
-        mode_ = visitor.a(mode_ != 0, mode_,
+        mode_ = visitor.visitInt(mode_ != 0, mode_,
             other.mode_ != 0, other.mode_);
-        g.c.d.s_2.i_2 merger = 
-            g.c.d.s_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor merger = 
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 8 is field 1 as a varint; tag 0 ends input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown fields are skipped; a false return ends the loop.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // field 1, varint
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
               
                 // Stored without range checking, so flip numbers unknown here are kept.
                 mode_ = rawValue;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message travels with the parse error.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -111,7 +111,7 @@ public final class FlipConfig extends
         // Double-checked lock on the volatile PARSER so it is created once.
         if (PARSER == null) {    synchronized (app.camera.FlipConfig.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                   app.camera.FlipConfig>(DEFAULT_INSTANCE);
             }
           }
@@ -133,9 +133,9 @@ public final class FlipConfig extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<FlipConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<FlipConfig> PARSER;
 
-  public static g.c.d.H<FlipConfig> parser() {
+  public static com.google.protobuf.Parser<FlipConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -145,7 +145,7 @@ public final class FlipConfig extends
    * </pre>
    */
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         app.camera.FlipConfig, Builder> implements
       FollowMeVerticalControlType {
     private Builder() {

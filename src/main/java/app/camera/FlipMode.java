@@ -3,7 +3,7 @@ package app.camera;
 /**
  * FLIP_VH (3) is the value for both flips; the numbers are wire values.
  */
-public enum FlipMode implements g.c.d.u_2.c_2 {
+public enum FlipMode implements com.google.protobuf.Internal.EnumLite {
   FLIP_OFF(0),
   /**
    * <pre>
@@ -31,11 +31,11 @@ public enum FlipMode implements g.c.d.u_2.c_2 {
 
 
   @java.lang.Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       FlipMode> internalValueMap =
         new FlipModeMap();
 

@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Lookup table from wire numbers to FlipMode constants.
  */
-final class FlipModeMap implements g.c.d.u_2.d_2<FlipMode> {
+final class FlipModeMap implements com.google.protobuf.Internal.EnumLiteMap<FlipMode> {
   }

@@ -4,17 +4,17 @@ package app.camera;
  * Message with one signed 32-bit value; zero is the default and is omitted.
  */
 public final class FocusConfig extends
-    g.c.d.s_2<FocusConfig, FocusConfig.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<FocusConfig, FocusConfig.Builder> implements
     FocusConfigOrBuilder {
   private FocusConfig() {}
   private int value_;
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // A zero is not written, so 0 and an unset value cannot be told apart.
     if (value_ != 0) {
-      output.i(1, value_);
+      output.writeUInt32(1, value_);
     }
   }
 
@@ -27,8 +27,8 @@ public final class FocusConfig extends
     size = 0;
     // Same zero test as writeTo keeps the size equal to the written bytes.
     if (value_ != 0) {
-      size += g.c.d.j_2
-        .d(1, value_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, value_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -36,7 +36,7 @@ public final class FocusConfig extends
 
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -52,33 +52,33 @@ public final class FocusConfig extends
         return new app.camera.FocusConfig.Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = 
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = 
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         app.camera.FocusConfig other = (app.camera.FocusConfig) arg1;
         // Zero counts as unset, so a zero from either side never overrides a non-zero one.
-        value_ = visitor.a(value_ != 0, value_,
+        value_ = visitor.visitInt(value_ != 0, value_,
             other.value_ != 0, other.value_);
-        g.c.d.s_2.i_2 merger = 
-            g.c.d.s_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor merger = 
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 8 is field 1 as a varint; 0 marks end of input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown tags are skipped; a false return ends parsing.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -86,18 +86,18 @@ public final class FocusConfig extends
               // field 1, varint
               case 8: {
               
-                value_ = input.y();
+                value_ = input.readUInt32();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached before the error is rethrown.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -109,7 +109,7 @@ public final class FocusConfig extends
         // Double-checked locking on the volatile field creates the parser once.
         if (PARSER == null) {    synchronized (app.camera.FocusConfig.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                   app.camera.FocusConfig>(DEFAULT_INSTANCE);
             }
           }
@@ -131,9 +131,9 @@ public final class FocusConfig extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<FocusConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<FocusConfig> PARSER;
 
-  public static g.c.d.H<FocusConfig> parser() {
+  public static com.google.protobuf.Parser<FocusConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -143,7 +143,7 @@ public final class FocusConfig extends
    * </pre>
    */
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         app.camera.FocusConfig, Builder> implements
       app.camera.FocusConfigOrBuilder {
     private Builder() {

@@ -3,6 +3,6 @@ package app.camera;
 /**
  * Maps wire numbers to GestureMode constants.
  */
-final class GestureModeConverter implements g.c.d.u_2.d_2<GestureMode> {
+final class GestureModeConverter implements com.google.protobuf.Internal.EnumLiteMap<GestureMode> {
 
 }

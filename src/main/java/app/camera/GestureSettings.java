@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with one enum field, number 1, that names a gesture mode.
  */
-public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSettings.GestureSettingsBuilder> implements
+public final class GestureSettings extends com.google.protobuf.GeneratedMessageLite<GestureSettings, GestureSettings.GestureSettingsBuilder> implements
     GestureSettingsOrBuilder {
   private GestureSettings() {
   }
@@ -21,13 +21,13 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<GestureSettings> parser() {
+  public static com.google.protobuf.Parser<GestureSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -43,21 +43,21 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
         return new GestureSettings.GestureSettingsBuilder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         GestureSettings other = (GestureSettings) arg1;
         // Zero counts as unset, so merging a zero gesture does not overwrite the current one.
-        gesture_ = visitor.a(gesture_ != 0, gesture_,
+        gesture_ = visitor.visitInt(gesture_ != 0, gesture_,
             other.gesture_ != 0, other.gesture_);
-        i_2 info = i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry= (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry= (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
 
             switch (tag) {
               case 0: {
@@ -66,24 +66,24 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
               }
               default: {
                 // Unknown tags are skipped; a false return from the skip stops parsing.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                gesture_ = input.f();
+                gesture_ = input.readEnum();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception =
-              new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -96,7 +96,7 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
         // all threads.
         if (PARSER == null) {    synchronized (GestureSettings.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<GestureSettings>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<GestureSettings>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -115,19 +115,19 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
     size = 0;
     // GESTURE_OFF is 0, the default, so the off mode is never written and a missing field reads
     // back as off.
-    if (gesture_ != GestureMode.GESTURE_OFF.a()) {
-      size += g.c.d.j_2.a(1, gesture_);
+    if (gesture_ != GestureMode.GESTURE_OFF.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, gesture_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Uses the same condition as getSerializedSize so the written size matches the computed size.
-    if (gesture_ != GestureMode.GESTURE_OFF.a()) {
-      output.e(1, gesture_);
+    if (gesture_ != GestureMode.GESTURE_OFF.getNumber()) {
+      output.writeEnum(1, gesture_);
     }
   }
   private static final GestureSettings DEFAULT_INSTANCE;
@@ -137,7 +137,7 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
   }
 
   public static final class GestureSettingsBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         GestureSettings, GestureSettings.GestureSettingsBuilder> implements
       GestureSettingsOrBuilder {
     private GestureSettingsBuilder() {
@@ -145,5 +145,5 @@ public final class GestureSettings extends g.c.d.s_2<GestureSettings, GestureSet
     }
   }
 
-  private static volatile g.c.d.H<GestureSettings> PARSER;
+  private static volatile com.google.protobuf.Parser<GestureSettings> PARSER;
 }

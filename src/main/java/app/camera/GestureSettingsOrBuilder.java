@@ -4,6 +4,6 @@ package app.camera;
  * Read access shared by GestureSettings and its builder.
  */
 public interface GestureSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Message with one field, histogramMode_, carried as field 1 on the wire.
  */
-public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramConfig.HistogramConfigBuilder> implements HistogramConfigOrBuilder {
+public final class HistogramConfig extends com.google.protobuf.GeneratedMessageLite<HistogramConfig, HistogramConfig.HistogramConfigBuilder> implements HistogramConfigOrBuilder {
     private static final HistogramConfig DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<HistogramConfig> parserCache;
+    private static volatile com.google.protobuf.Parser<HistogramConfig> parserCache;
     private int histogramMode_;
 
-    public static final class HistogramConfigBuilder extends g.c.d.s_2.a_2<HistogramConfig, HistogramConfigBuilder> implements HistogramConfigOrBuilder {
+    public static final class HistogramConfigBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<HistogramConfig, HistogramConfigBuilder> implements HistogramConfigOrBuilder {
         private HistogramConfigBuilder() {
             super(HistogramConfig.DEFAULT_INSTANCE);
         }
@@ -19,8 +19,8 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
          * a() is called before the write so the builder's own instance gets changed.
          */
         public HistogramConfigBuilder setHistogramMode(int mode) {
-            a();
-            ((HistogramConfig) this.b_4).setHistogramMode(mode);
+            copyOnWrite();
+            ((HistogramConfig) this.instance).setHistogramMode(mode);
             return this;
         }
     }
@@ -42,12 +42,12 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.H<HistogramConfig> parser() {
+    public static com.google.protobuf.Parser<HistogramConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         // One flag serves as the end-of-stream marker when merging and as the other-side-set
         // marker when visiting.
         boolean flag = false;
@@ -61,7 +61,7 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
             case NEW_BUILDER:
                 return new HistogramConfigBuilder();
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 HistogramConfig histogramConfig = (HistogramConfig) second;
                 int current = this.histogramMode_;
                 // Zero counts as unset, so the visitor is told no value is present when the mode
@@ -72,39 +72,39 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
                     flag = true;
                 }
                 // The visitor picks the merged value from both presence flags and both values.
-                this.histogramMode_ = visitor.a(hasCurrent, currentValue, flag, histogramConfig.histogramMode_);
-                g.c.d.s_2.i_2 defaultVisitor = g.c.d.s_2.i_2.a;
+                this.histogramMode_ = visitor.visitInt(hasCurrent, currentValue, flag, histogramConfig.histogramMode_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor defaultVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) first;
-                g.c.d.n_2 registry = (g.c.d.n_2) second;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) second;
                 while (!flag) {
                     try {
                         // Tag 8 is field 1 with varint wire type; tag 0 means end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             flag = true;
                         } else if (tag != 8) {
                             // Unknown field: skip it, stop when it cannot be skipped.
-                            if (!input.f(tag)) {
+                            if (!input.skipField(tag)) {
                                 flag = true;
                             }
                         } else {
                             // input.f() here reads the varint without a tag, unlike input.f(tag),
                             // which skips a field.
-                            this.histogramMode_ = input.f();
+                            this.histogramMode_ = input.readEnum();
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The message is attached to the parse error before it is rethrown
                         // unchecked, so callers see a RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
                         // A plain IOException is wrapped the same way so both failures reach the
                         // caller alike.
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -118,7 +118,7 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
                 if (parserCache == null) {
                     synchronized (HistogramConfig.class) {
                         if (parserCache == null) {
-                            parserCache = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -140,8 +140,8 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
         int size;
         int mode = this.histogramMode_;
         // HISTOGRAM_MODE_OFF has number 0, so an off mode costs no bytes and is never written.
-        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.a()) {
-            size = 0 + g.c.d.j_2.a(1, mode);
+        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, mode);
         } else {
             size = 0;
         }
@@ -150,12 +150,12 @@ public final class HistogramConfig extends g.c.d.s_2<HistogramConfig, HistogramC
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int mode = this.histogramMode_;
         // This must skip the same values that getSerializedSize skips, or the size will not match
         // the bytes.
-        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.a()) {
-            output.e(1, mode);
+        if (mode != HistogramMode.HISTOGRAM_MODE_OFF.getNumber()) {
+            output.writeEnum(1, mode);
         }
     }
 

@@ -3,12 +3,12 @@ package app.camera;
 /**
  * UNRECOGNIZED(-1) is not a wire value; it stands for numbers outside the known set.
  */
-public enum HistogramMode implements g.c.d.u_2.c_2 {
+public enum HistogramMode implements com.google.protobuf.Internal.EnumLite {
     HISTOGRAM_MODE_OFF(0),
     HISTOGRAM_MODE_ON(1),
     UNRECOGNIZED(-1);
     
-    private static final g.c.d.u_2.d_2<HistogramMode> internalValueMap = new HistogramModeConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap<HistogramMode> internalValueMap = new HistogramModeConverter();
     private final int number;
 
     private HistogramMode(int number) {
@@ -16,7 +16,7 @@ public enum HistogramMode implements g.c.d.u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 }

@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Maps wire numbers back to HistogramMode constants; the class body is empty.
  */
-final class HistogramModeConverter implements g.c.d.u_2.d_2<HistogramMode> {
+final class HistogramModeConverter implements com.google.protobuf.Internal.EnumLiteMap<HistogramMode> {
 }

@@ -4,7 +4,7 @@ package app.camera;
  * JPEG is 0 and therefore the default in messages. UNRECOGNIZED stands for numbers outside this
  * list and is never written.
  */
-public enum ImageFormat implements g.c.d.u_2.c_2 {
+public enum ImageFormat implements com.google.protobuf.Internal.EnumLite {
 	/**
 	 * <code>JPEG = 0;</code>
 	 */
@@ -29,11 +29,11 @@ public enum ImageFormat implements g.c.d.u_2.c_2 {
 	;
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		return value;
 	}
 
-	private static final g.c.d.u_2.d_2<ImageFormat> valueMap = new ImageFormatInternalMap();
+	private static final com.google.protobuf.Internal.EnumLiteMap<ImageFormat> valueMap = new ImageFormatInternalMap();
 
 	private final int value;
 

@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Enum number lookup for ImageFormat, held by ImageFormat.valueMap.
  */
-final class ImageFormatInternalMap implements g.c.d.u_2.d_2<ImageFormat> {
+final class ImageFormatInternalMap implements com.google.protobuf.Internal.EnumLiteMap<ImageFormat> {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * numbers survive parsing.
  */
 public final class ImageSettings extends
-		g.c.d.s_2<ImageSettings, ImageSettings.Builder> implements
+		com.google.protobuf.GeneratedMessageLite<ImageSettings, ImageSettings.Builder> implements
 		ImageSettingsOrBuilder {
 	private ImageSettings() {
 	}
@@ -30,11 +30,11 @@ public final class ImageSettings extends
 	}
 
 	@Override
-	public void writeTo(g.c.d.j_2 output) throws java.io.IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// A format equal to JPEG's number is the default and is not written, so a default message
 		// serializes to zero bytes.
-		if (format_ != ImageFormat.JPEG.a()) {
-			output.e(1, format_);
+		if (format_ != ImageFormat.JPEG.getNumber()) {
+			output.writeEnum(1, format_);
 		}
 	}
 
@@ -47,8 +47,8 @@ public final class ImageSettings extends
 			return size;
 
 		size = 0;
-		if (format_ != ImageFormat.JPEG.a()) {
-			size += g.c.d.j_2.a(1, format_);
+		if (format_ != ImageFormat.JPEG.getNumber()) {
+			size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, format_);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -59,7 +59,7 @@ public final class ImageSettings extends
 	}
 
 	public static final class Builder extends
-			g.c.d.s_2.a_2<
+			com.google.protobuf.GeneratedMessageLite.Builder<
 					ImageSettings, Builder> implements
 					ImageSettingsOrBuilder {
 		// Construct using app.camera.ImageSettings.newBuilder()
@@ -69,8 +69,8 @@ public final class ImageSettings extends
 
 		public Builder setFormatValue(int value) {
 			// Called before every mutation so the builder never writes into a shared instance.
-			a();
-			((ImageSettings) b_4).setFormatValue(value);
+			copyOnWrite();
+			((ImageSettings) instance).setFormatValue(value);
 			return this;
 		}
 
@@ -78,7 +78,7 @@ public final class ImageSettings extends
 
 	@Override
 	protected final Object dynamicMethod(
-			g.c.d.s_2.j_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		boolean done = false;
 		switch (method) {
@@ -95,44 +95,44 @@ public final class ImageSettings extends
 			return new Builder();
 		}
 		case VISIT: {
-			g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			ImageSettings other = (ImageSettings) arg1;
 			// Nonzero counts as set, so merging keeps this value only when the other message's
 			// format is zero.
-			format_ = visitor.a(format_ != 0, format_, other.format_ != 0, other.format_);
-			g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+			format_ = visitor.visitInt(format_ != 0, format_, other.format_ != 0, other.format_);
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			g.c.d.h_2 input = (g.c.d.h_2) arg0;
-			g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+			com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 			while (!done) {
 				try {
 					// A tag of 0 marks end of input; unknown tags are skipped, and a false return
 					// from the skip also stops the loop.
-					int tag = input.x();
+					int tag = input.readTag();
 					if (tag != 0) {
 						// tag 8: field 1 as a varint
 						if (tag == 8) {
 							// Stored without checking against ImageFormat, so any number read is
 							// kept as is.
-							format_ = input.f();
+							format_ = input.readEnum();
 							continue;
 						}
-						if (input.f(tag)) {
+						if (input.skipField(tag)) {
 							continue;
 						}
 					}
 					done = true;
-				} catch (g.c.d.v_2 e) {
-					e.a(this);
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					e.setUnfinishedMessage(this);
 					throw new RuntimeException(e);
 				} catch (IOException e) {
 					// IO failures are rewrapped so callers see one exception type, with this
 					// partly filled message attached.
 					String message = e.getMessage();
-					g.c.d.v_2 wrapped = new g.c.d.v_2(message);
-					wrapped.a(this);
+					com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+					wrapped.setUnfinishedMessage(this);
 					throw new RuntimeException(wrapped);
 				}
 			}
@@ -144,12 +144,12 @@ public final class ImageSettings extends
 		case GET_PARSER: {
 			// Double-checked creation; PARSER is volatile so a parser built by one thread is seen
 			// whole by others.
-			g.c.d.H<ImageSettings> parser = PARSER;
+			com.google.protobuf.Parser<ImageSettings> parser = PARSER;
 			if (parser == null) {
 				synchronized (ImageSettings.class) {
 					parser = PARSER;
 					if (parser == null) {
-						PARSER = parser = new g.c.d.s_2.b_2<ImageSettings>(
+						PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ImageSettings>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -173,9 +173,9 @@ public final class ImageSettings extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile g.c.d.H<ImageSettings> PARSER;
+	private static volatile com.google.protobuf.Parser<ImageSettings> PARSER;
 
-	public static g.c.d.H<ImageSettings> parser() {
+	public static com.google.protobuf.Parser<ImageSettings> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

@@ -4,5 +4,5 @@ package app.camera;
  * Marker interface shared by ImageSettings and its builder.
  */
 public interface ImageSettingsOrBuilder
-		extends g.c.d.F {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -69,7 +69,7 @@ public final class IndexConfig extends GeneratedMessageLite<
             if (tag != 0) {
               // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
               if (tag == 8) {
-                index_ = input.y();
+                index_ = input.readUInt32();
                 continue;
               }
               // Unknown fields are skipped, and the loop ends on a false return or on tag 0.
@@ -127,7 +127,7 @@ public final class IndexConfig extends GeneratedMessageLite<
     int index = index_;
     // A zero index adds no bytes and is not written.
     if (index != 0) {
-      size += CodedOutputStream.d(1, index);
+      size += CodedOutputStream.computeUInt32Size(1, index);
     }
     memoizedSerializedSize = size;
     return size;
@@ -139,7 +139,7 @@ public final class IndexConfig extends GeneratedMessageLite<
     // Must use the same zero test as getSerializedSize so the output length matches the computed
     // size.
     if (index != 0) {
-      output.i(1, index);
+      output.writeUInt32(1, index);
     }
   }
 

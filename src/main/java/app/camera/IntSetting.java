@@ -5,15 +5,15 @@ import java.io.IOException;
 /**
  * Message with one int field, value_, carried as field 1 with varint tag 8.
  */
-public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettingBuilder> implements IntSettingOrBuilder {
+public final class IntSetting extends com.google.protobuf.GeneratedMessageLite<IntSetting, IntSetting.IntSettingBuilder> implements IntSettingOrBuilder {
     private static final IntSetting DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<IntSetting> parserCache;
+    private static volatile com.google.protobuf.Parser<IntSetting> parserCache;
     private int value_;
 
     /**
      * This builder has no setters, so value_ changes only by parsing or merging.
      */
-    public static final class IntSettingBuilder extends g.c.d.s_2.a_2<IntSetting, IntSettingBuilder> implements IntSettingOrBuilder {
+    public static final class IntSettingBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<IntSetting, IntSettingBuilder> implements IntSettingOrBuilder {
         private IntSettingBuilder() {
             super(IntSetting.DEFAULT_INSTANCE);
         }
@@ -32,12 +32,12 @@ public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettin
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<IntSetting> parser() {
+    public static com.google.protobuf.Parser<IntSetting> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         boolean flag = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -49,7 +49,7 @@ public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettin
             case NEW_BUILDER:
                 return new IntSettingBuilder();
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 IntSetting intSetting = (IntSetting) second;
                 int current = this.value_;
                 // Zero counts as absent; a stored 0 never overrides the other message's value.
@@ -58,34 +58,34 @@ public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettin
                 if (intSetting.value_ != 0) {
                     flag = true;
                 }
-                this.value_ = visitor.a(hasCurrent, currentValue, flag, intSetting.value_);
-                g.c.d.s_2.i_2 defaultVisitor = g.c.d.s_2.i_2.a;
+                this.value_ = visitor.visitInt(hasCurrent, currentValue, flag, intSetting.value_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor defaultVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) first;
-                g.c.d.n_2 registry = (g.c.d.n_2) second;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) second;
                 while (!flag) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             flag = true;
                         } else if (tag != 8) {
                             // Unknown field: skip it, stop when it cannot be skipped.
-                            if (!input.f(tag)) {
+                            if (!input.skipField(tag)) {
                                 flag = true;
                             }
                         } else {
                             // This reads with input.y(), while the enum fields read with
                             // input.f().
-                            this.value_ = input.y();
+                            this.value_ = input.readUInt32();
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -97,7 +97,7 @@ public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettin
                 if (parserCache == null) {
                     synchronized (IntSetting.class) {
                         if (parserCache == null) {
-                            parserCache = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -119,18 +119,18 @@ public final class IntSetting extends g.c.d.s_2<IntSetting, IntSetting.IntSettin
         size = this.value_;
         if (size != 0) {
             // g.c.d.j_2.d pairs with output.i in writeTo; the two must stay matched.
-            size = g.c.d.j_2.d(1, size);
+            size = com.google.protobuf.CodedOutputStream.computeUInt32Size(1, size);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         int value = this.value_;
         // A value of 0 is left out, so parsing the output gives back 0 again.
         if (value != 0) {
-            output.i(1, value);
+            output.writeUInt32(1, value);
         }
     }
 }

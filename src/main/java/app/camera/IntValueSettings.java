@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a single int field, number 1, read and written through a different coder pair than
  * the enum fields.
  */
-public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValueSettings.IntValueSettingsBuilder> implements
+public final class IntValueSettings extends com.google.protobuf.GeneratedMessageLite<IntValueSettings, IntValueSettings.IntValueSettingsBuilder> implements
     IntValueSettingsOrBuilder {
   private IntValueSettings() {
   }
@@ -15,13 +15,13 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<IntValueSettings> parser() {
+  public static com.google.protobuf.Parser<IntValueSettings> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -37,21 +37,21 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
         return new IntValueSettings.IntValueSettingsBuilder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         IntValueSettings other = (IntValueSettings) arg1;
         // Only a nonzero value from the other message replaces this one.
-        value_ = visitor.a(value_ != 0, value_,
+        value_ = visitor.visitInt(value_ != 0, value_,
             other.value_ != 0, other.value_);
-        i_2 info = i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry= (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry= (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
 
             switch (tag) {
               case 0: {
@@ -60,25 +60,25 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
               }
               default: {
                 // Skips unknown fields; stops when the skip reports the end.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
                 // Tag 8 is field 1, varint.
-                value_ = input.y();
+                value_ = input.readUInt32();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception =
-              new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -91,7 +91,7 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
         // parser.
         if (PARSER == null) {    synchronized (IntValueSettings.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<IntValueSettings>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<IntValueSettings>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -110,18 +110,18 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
     size = 0;
     // Zero is the default and is left out, so an all-default message is serialized as 0 bytes.
     if (value_ != 0) {
-      size += g.c.d.j_2.d(1, value_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, value_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Must match the condition in getSerializedSize.
     if (value_ != 0) {
-      output.i(1, value_);
+      output.writeUInt32(1, value_);
     }
   }
   private int value_;
@@ -133,7 +133,7 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
   }
 
   public static final class IntValueSettingsBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         IntValueSettings, IntValueSettings.IntValueSettingsBuilder> implements
       IntValueSettingsOrBuilder {
     private IntValueSettingsBuilder() {
@@ -141,5 +141,5 @@ public final class IntValueSettings extends g.c.d.s_2<IntValueSettings, IntValue
     }
   }
 
-  private static volatile g.c.d.H<IntValueSettings> PARSER;
+  private static volatile com.google.protobuf.Parser<IntValueSettings> PARSER;
 }

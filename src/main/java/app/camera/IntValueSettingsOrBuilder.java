@@ -4,6 +4,6 @@ package app.camera;
  * Read access shared by IntValueSettings and its builder.
  */
 public interface IntValueSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

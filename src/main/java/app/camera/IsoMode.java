@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * ISO choices by wire number; ISO_AUTO (0) is the default, and UNRECOGNIZED (-1) covers other

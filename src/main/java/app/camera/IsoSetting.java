@@ -1,11 +1,11 @@
 package app.camera;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -40,8 +40,8 @@ public final class IsoSetting extends GeneratedMessageLite<IsoSetting, IsoSettin
         public Builder setValue(int value) {
             // Copy-on-write step: the builder's message is made private to it before it is
             // changed.
-            a();
-            ((IsoSetting)this.b_4).setValue(value);
+            copyOnWrite();
+            ((IsoSetting)this.instance).setValue(value);
             return this;
         }
 
@@ -68,7 +68,7 @@ public final class IsoSetting extends GeneratedMessageLite<IsoSetting, IsoSettin
                 IsoSetting o = (IsoSetting) arg1;
                 // Zero counts as absent, so a merge keeps a set value over the other side's zero.
                 this.value_ = v.visitInt(this.value_ != 0, this.value_, o.value_ != 0, o.value_);
-                i_2 visitInfo = i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitInfo = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -77,13 +77,13 @@ public final class IsoSetting extends GeneratedMessageLite<IsoSetting, IsoSettin
                 while (!done) {
                     try {
                         // Zero tag means end of input and ends parsing.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag == 8) {
                                 // The raw number is kept even when it names no IsoMode, so it
                                 // survives a later write.
-                                this.value_ = input.f();
+                                this.value_ = input.readEnum();
                                 continue;
                             }
                             // Unknown fields are skipped; a false return means an end-group tag.
@@ -130,7 +130,7 @@ public final class IsoSetting extends GeneratedMessageLite<IsoSetting, IsoSettin
         int size = this.value_;
         // ISO_AUTO is number 0 and takes no bytes; the cached size must match writeTo.
         if (size != IsoMode.ISO_AUTO.getNumber()) {
-            size = 0 + CodedOutputStream.a(1, size);
+            size = 0 + CodedOutputStream.computeEnumSize(1, size);
         } else {
             size = 0;
         }
@@ -143,7 +143,7 @@ public final class IsoSetting extends GeneratedMessageLite<IsoSetting, IsoSettin
         int value = this.value_;
         // Same test as getSerializedSize, so the cached size matches the bytes written.
         if (value != IsoMode.ISO_AUTO.getNumber()) {
-            output.e(1, value);
+            output.writeEnum(1, value);
         }
     }
 

@@ -4,6 +4,6 @@ package app.camera;
  * Read access for a marker message.
  */
 public interface MarkerOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Marker interface over g.c.d.F that declares no members of its own.
  */
-public interface MessageOrBuilderMarker extends g.c.d.F {
+public interface MessageOrBuilderMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }

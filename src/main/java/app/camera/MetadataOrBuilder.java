@@ -4,5 +4,5 @@ package app.camera;
  * Marker interface for Metadata messages and their builders.
  */
 public interface MetadataOrBuilder
-		extends g.c.d.F {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Metering settings
  */
 public final class MeteringSettings extends
-    g.c.d.s_2<MeteringSettings, MeteringSettings.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<MeteringSettings, MeteringSettings.Builder> implements
     MeteringSettingsOrBuilder {
     private MeteringSettings() {}
     /**
@@ -83,7 +83,7 @@ public final class MeteringSettings extends
      * Metering settings
      */
     public static final class Builder extends
-        g.c.d.s_2.a_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           MeteringSettings, Builder> implements
         MeteringSettingsOrBuilder {
       // Construct using app.camera.MeteringSettings.newBuilder()
@@ -96,8 +96,8 @@ public final class MeteringSettings extends
        meteringMode = 1
       */
       public Builder setMeteringMode(int value) {
-        a();
-        ((MeteringSettings) b_4).setMeteringMode(value);
+        copyOnWrite();
+        ((MeteringSettings) instance).setMeteringMode(value);
         return this;
       }
   
@@ -105,8 +105,8 @@ public final class MeteringSettings extends
        spotY = 3
       */
       public Builder setSpotY(int value) {
-        a();
-        ((MeteringSettings) b_4).setSpotY(value);
+        copyOnWrite();
+        ((MeteringSettings) instance).setSpotY(value);
         return this;
       }
   
@@ -114,8 +114,8 @@ public final class MeteringSettings extends
        spotX = 2
       */
       public Builder setSpotX(int value) {
-        a();
-        ((MeteringSettings) b_4).setSpotX(value);
+        copyOnWrite();
+        ((MeteringSettings) instance).setSpotX(value);
         return this;
       }
   
@@ -123,14 +123,14 @@ public final class MeteringSettings extends
        tolerance = 4
       */
       public Builder setTolerance(int value) {
-        a();
-        ((MeteringSettings) b_4).setTolerance(value);
+        copyOnWrite();
+        ((MeteringSettings) instance).setTolerance(value);
         return this;
       }
     }
     @Override
     protected final Object dynamicMethod(
-        g.c.d.s_2.j_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -146,36 +146,36 @@ public final class MeteringSettings extends
           return new Builder();
         }
         case VISIT: {
-          g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg1;
+          com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
           MeteringSettings other = (MeteringSettings) arg2;
           // Merges field by field. A value of 0 counts as absent, so a 0 cannot be told apart from
           // an unset field.
-          meteringMode_ = visitor.a(meteringMode_ != 0, meteringMode_,
+          meteringMode_ = visitor.visitInt(meteringMode_ != 0, meteringMode_,
               other.meteringMode_ != 0, other.meteringMode_);
-          spotX_ = visitor.a(spotX_ != 0, spotX_,
+          spotX_ = visitor.visitInt(spotX_ != 0, spotX_,
               other.spotX_ != 0, other.spotX_);
-          spotY_ = visitor.a(spotY_ != 0, spotY_,
+          spotY_ = visitor.visitInt(spotY_ != 0, spotY_,
               other.spotY_ != 0, other.spotY_);
-          tolerance_ = visitor.a(tolerance_ != 0, tolerance_,
+          tolerance_ = visitor.visitInt(tolerance_ != 0, tolerance_,
               other.tolerance_ != 0, other.tolerance_);
-          g.c.d.s_2.i_2 visitorInstance = g.c.d.s_2.i_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          g.c.d.h_2 input =
-              (g.c.d.h_2) arg1;
-          g.c.d.n_2 extensionRegistry =
-              (g.c.d.n_2) arg2;
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg1;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg2;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -183,36 +183,36 @@ public final class MeteringSettings extends
                 // Tags 8, 16, 24 and 32 are fields 1 to 4, all varints ((n << 3) | 0).
                 case 8: {
     
-                  meteringMode_ = input.y();
+                  meteringMode_ = input.readUInt32();
                   break;
                 }
                 case 16: {
     
                   // Tag 16 is field 2, spotX, even though spotY is declared first.
-                  spotX_ = input.y();
+                  spotX_ = input.readUInt32();
                   break;
                 }
                 case 24: {
     
                   // Tag 24 is field 3, spotY.
-                  spotY_ = input.y();
+                  spotY_ = input.readUInt32();
                   break;
                 }
                 case 32: {
     
-                  tolerance_ = input.y();
+                  tolerance_ = input.readUInt32();
                   break;
                 }
               }
-            } catch (g.c.d.v_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
               // The partial message travels with the error. Fields parsed before the failure stay
               // set.
-              e.a(this);
+              e.setUnfinishedMessage(this);
               throw new RuntimeException(e);
             } catch (java.io.IOException e) {
-              g.c.d.v_2 wrapped = new g.c.d.v_2(
+              com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-              wrapped.a(this);
+              wrapped.setUnfinishedMessage(this);
               throw new RuntimeException(wrapped);
             }
           }
@@ -225,7 +225,7 @@ public final class MeteringSettings extends
           if (PARSER == null) {
               synchronized (MeteringSettings.class) {
                 if (PARSER == null) {
-                  PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -245,36 +245,36 @@ public final class MeteringSettings extends
       size = 0;
       // Example: for spotX = 5 only, size = 1 tag byte + 1 value byte = 2.
       if (meteringMode_ != 0) {
-        size += g.c.d.j_2.d(1, meteringMode_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, meteringMode_);
       }
       if (spotX_ != 0) {
-        size += g.c.d.j_2.d(2, spotX_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, spotX_);
       }
       if (spotY_ != 0) {
-        size += g.c.d.j_2.d(3, spotY_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, spotY_);
       }
       if (tolerance_ != 0) {
-        size += g.c.d.j_2.d(4, tolerance_);
+        size += com.google.protobuf.CodedOutputStream.computeUInt32Size(4, tolerance_);
       }
       this.memoizedSerializedSize = size;
       return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Order by field number (1, 2, 3, 4) differs from declaration order, but it matches the size
       // loop above.
       if (meteringMode_ != 0) {
-        output.i(1, meteringMode_);
+        output.writeUInt32(1, meteringMode_);
       }
       if (spotX_ != 0) {
-        output.i(2, spotX_);
+        output.writeUInt32(2, spotX_);
       }
       if (spotY_ != 0) {
-        output.i(3, spotY_);
+        output.writeUInt32(3, spotY_);
       }
       if (tolerance_ != 0) {
-        output.i(4, tolerance_);
+        output.writeUInt32(4, tolerance_);
       }
     }
   
@@ -288,9 +288,9 @@ public final class MeteringSettings extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<MeteringSettings> PARSER;
+    private static volatile com.google.protobuf.Parser<MeteringSettings> PARSER;
 
-    public static g.c.d.H<MeteringSettings> parser() {
+    public static com.google.protobuf.Parser<MeteringSettings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 }

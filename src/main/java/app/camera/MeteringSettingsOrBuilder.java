@@ -4,6 +4,6 @@ package app.camera;
  * Read-side interface for MeteringSettings and its builder.
  */
 public interface MeteringSettingsOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
   
 }

@@ -78,7 +78,7 @@ public final class NumberMessage extends
                 while (!done) {
                     try {
                         // Tag 0 means end of input; tag 8 is field 1 with varint wire type.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -93,7 +93,7 @@ public final class NumberMessage extends
                             }
                             case 8: {
 
-                                value = input.y();
+                                value = input.readUInt32();
                                 break;
                             }
                         }
@@ -144,7 +144,7 @@ public final class NumberMessage extends
         // Zero is the proto3 default and is not written, so an all-default message is 0 bytes.
         if (value != 0) {
             size += CodedOutputStream
-                    .d(1, value);
+                    .computeUInt32Size(1, value);
         }
         memoizedSerializedSize = size;
         return size;
@@ -156,7 +156,7 @@ public final class NumberMessage extends
         // Must match the condition in getSerializedSize, or the cached size disagrees with the
         // bytes written.
         if (value != 0) {
-            output.i(1, value);
+            output.writeUInt32(1, value);
         }
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two int fields, X (field 1) and Y (field 2), each written with the signed varint
  * form.
  */
-public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.PointBuilder>
+public final class Point extends com.google.protobuf.GeneratedMessageLite<app.camera.Point, app.camera.Point.PointBuilder>
         implements app.camera.PointOrBuilder {
     private static final app.camera.Point defaultInstance;
 
@@ -24,7 +24,7 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
     private Point() {
     }
 
-    private static volatile g.c.d.H<app.camera.Point> cachedParser;
+    private static volatile com.google.protobuf.Parser<app.camera.Point> cachedParser;
 
     public static app.camera.Point getDefaultInstance() {
         return defaultInstance;
@@ -37,35 +37,35 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
         return defaultInstance.toBuilder();
     }
 
-    public static g.c.d.H<Point> parser() {
+    public static com.google.protobuf.Parser<Point> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.camera.Point other = (app.camera.Point) arg1;
                 // Each coordinate merges on its own; zero counts as unset.
-                pointX = visitor.a(pointX != 0, pointX,
+                pointX = visitor.visitInt(pointX != 0, pointX,
                                       other.pointX != 0, other.pointX);
-                pointY = visitor.a(pointY != 0, pointY,
+                pointY = visitor.visitInt(pointY != 0, pointY,
                                       other.pointY != 0, other.pointY);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -75,30 +75,30 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
 
                                 // Reads the same encoding that writeTo's i() produces for this
                                 // field.
-                                pointX = input.y();
+                                pointX = input.readUInt32();
                                 break;
                             }
                             case 16: {
 
-                                pointY = input.y();
+                                pointY = input.readUInt32();
                                 break;
                             }
                             default: {
                                 // Skips unknown fields; a false return ends the read.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 ex) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                         // Attaches the partial point to the error before rethrowing.
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException e) {
-                        g.c.d.v_2 ex = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -112,7 +112,7 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
                 if (cachedParser == null) {
                     synchronized (app.camera.Point.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.camera.Point>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.camera.Point>(
                                     defaultInstance);
                         }
                     }
@@ -136,7 +136,7 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
     }
 
 
-    public static final class PointBuilder extends g.c.d.s_2.a_2<app.camera.Point, app.camera.Point.PointBuilder>
+    public static final class PointBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<app.camera.Point, app.camera.Point.PointBuilder>
             implements app.camera.PointOrBuilder {
         private PointBuilder() {
             super(defaultInstance);
@@ -148,8 +148,8 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
          */
         public app.camera.Point.PointBuilder setPointY(int value) {
             // a() runs before writing so the builder never changes a message it shares.
-            a();
-            b_4.setPointY(value);
+            copyOnWrite();
+            instance.setPointY(value);
             return this;
         }
         /**
@@ -159,8 +159,8 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
          */
         public app.camera.Point.PointBuilder setPointX(int value) {
             // Same copy-before-write step as setPointY.
-            a();
-            b_4.setPointX(value);
+            copyOnWrite();
+            instance.setPointX(value);
             return this;
         }
 
@@ -175,27 +175,27 @@ public final class Point extends g.c.d.s_2<app.camera.Point, app.camera.Point.Po
         size = 0;
         // Each non-zero coordinate adds its tag plus encoded value; a (0, 0) point has size 0.
         if (pointX != 0) {
-            size += g.c.d.j_2
-                    .d(1, pointX);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(1, pointX);
         }
         if (pointY != 0) {
-            size += g.c.d.j_2
-                    .d(2, pointY);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, pointY);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The fields are written in field-number order, X then Y, and zeros are skipped as in
         // getSerializedSize.
         if (pointX != 0) {
-            output.i(1, pointX);
+            output.writeUInt32(1, pointX);
         }
         if (pointY != 0) {
-            output.i(2, pointY);
+            output.writeUInt32(2, pointY);
         }
     }
     /**

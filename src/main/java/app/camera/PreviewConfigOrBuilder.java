@@ -4,5 +4,5 @@ package app.camera;
  * Read-only accessor view for the preview config message.
  */
 public interface PreviewConfigOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,5 +4,5 @@ package app.camera;
  * Marker interface for Preview messages and their builders.
  */
 public interface PreviewOrBuilder
-		extends g.c.d.F {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 }

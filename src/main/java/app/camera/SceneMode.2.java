@@ -4,7 +4,7 @@ package app.camera;
  scene mode
  */
 public enum SceneMode
-    implements g.c.d.u_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    normal mode
    */
@@ -32,14 +32,14 @@ public enum SceneMode
 
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
   /**
    * Holds a SceneModeVerifier for looking up these numbers.
    */
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       SceneMode> valueMap = new SceneModeVerifier();
   
 

@@ -77,7 +77,7 @@ public final class SceneModeMessage extends
                 while (!done) {
                     try {
                         // Tag 0 means end of input; tag 8 is field 1 with varint wire type.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -92,7 +92,7 @@ public final class SceneModeMessage extends
                             }
                             case 8: {
                                 // Any int is stored, with no check against SceneMode.
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
 
                                 sceneMode = rawValue;
                                 break;
@@ -146,7 +146,7 @@ public final class SceneModeMessage extends
         // results.
         if (sceneMode != SceneMode.SCENE_DISABLED.getNumber()) {
             size += CodedOutputStream
-                    .a(1, sceneMode);
+                    .computeEnumSize(1, sceneMode);
         }
         memoizedSerializedSize = size;
         return size;
@@ -158,7 +158,7 @@ public final class SceneModeMessage extends
         // Must match the condition in getSerializedSize, or the cached size disagrees with the
         // bytes written.
         if (sceneMode != SceneMode.SCENE_DISABLED.getNumber()) {
-            output.e(1, sceneMode);
+            output.writeEnum(1, sceneMode);
         }
     }
 

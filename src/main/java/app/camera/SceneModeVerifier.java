@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Supplies the value map that SceneMode holds as valueMap.
  */
-final class SceneModeVerifier implements g.c.d.u_2.d_2<SceneMode> {
+final class SceneModeVerifier implements com.google.protobuf.Internal.EnumLiteMap<SceneMode> {
 }

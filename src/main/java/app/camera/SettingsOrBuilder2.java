@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Marker interface over g.c.d.F; it declares no accessors of its own.
  */
-public interface SettingsOrBuilder2 extends g.c.d.F {
+public interface SettingsOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -79,7 +79,7 @@ public final class TextMessage extends
                     try {
                         // Tag 0 means end of input; tag 10 is field 1 with length-delimited wire
                         // type.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -93,7 +93,7 @@ public final class TextMessage extends
                                 break;
                             }
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 text = s;
                                 break;

@@ -83,7 +83,7 @@ public final class ThreeIntMessage extends
                     try {
                         // Tag = field number times 8 plus wire type 0: 8, 16 and 24 are fields 1,
                         // 2 and 3.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -98,17 +98,17 @@ public final class ThreeIntMessage extends
                             }
                             case 8: {
 
-                                firstValue = input.y();
+                                firstValue = input.readUInt32();
                                 break;
                             }
                             case 16: {
 
-                                secondValue = input.y();
+                                secondValue = input.readUInt32();
                                 break;
                             }
                             case 24: {
 
-                                thirdValue = input.y();
+                                thirdValue = input.readUInt32();
                                 break;
                             }
                         }
@@ -159,15 +159,15 @@ public final class ThreeIntMessage extends
         // Only non-zero fields count, so (0,0,0) has size 0.
         if (firstValue != 0) {
             size += CodedOutputStream
-                    .d(1, firstValue);
+                    .computeUInt32Size(1, firstValue);
         }
         if (secondValue != 0) {
             size += CodedOutputStream
-                    .d(2, secondValue);
+                    .computeUInt32Size(2, secondValue);
         }
         if (thirdValue != 0) {
             size += CodedOutputStream
-                    .d(3, thirdValue);
+                    .computeUInt32Size(3, thirdValue);
         }
         memoizedSerializedSize = size;
         return size;
@@ -179,13 +179,13 @@ public final class ThreeIntMessage extends
         // Fields are written in number order, skipping zeros under the same conditions as
         // getSerializedSize.
         if (firstValue != 0) {
-            output.i(1, firstValue);
+            output.writeUInt32(1, firstValue);
         }
         if (secondValue != 0) {
-            output.i(2, secondValue);
+            output.writeUInt32(2, secondValue);
         }
         if (thirdValue != 0) {
-            output.i(3, thirdValue);
+            output.writeUInt32(3, thirdValue);
         }
     }
 

@@ -4,5 +4,5 @@ package app.camera;
  * Marker interface for Thumbnail messages and their builders.
  */
 public interface ThumbnailOrBuilder
-		extends g.c.d.F {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 }

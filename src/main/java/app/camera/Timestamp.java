@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with three fields: a long at 1 and ints at 2 and 3, each read with its own coder.
  */
-public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBuilder> implements
+public final class Timestamp extends com.google.protobuf.GeneratedMessageLite<Timestamp, Timestamp.TimestampBuilder> implements
     TimestampOrBuilder {
   private Timestamp() {
   }
@@ -14,13 +14,13 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<Timestamp> parser() {
+  public static com.google.protobuf.Parser<Timestamp> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
   protected final Object dynamicMethod(
-      j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,26 +36,26 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
         return new Timestamp.TimestampBuilder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Timestamp other = (Timestamp) arg1;
         // Each field merges on its own; zero on the other side never overwrites.
-        timestamp_ = visitor.a(timestamp_ != 0L, timestamp_,
+        timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
             other.timestamp_ != 0L, other.timestamp_);
-        frame_ = visitor.a(frame_ != 0, frame_,
+        frame_ = visitor.visitInt(frame_ != 0, frame_,
             other.frame_ != 0, other.frame_);
-        count_ = visitor.a(count_ != 0, count_,
+        count_ = visitor.visitInt(count_ != 0, count_,
             other.count_ != 0, other.count_);
-        i_2 info = i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry= (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry= (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags are field << 3 | wire type: 8, 16 and 24 are fields 1, 2 and 3, all varints.
-            int tag = input.x();
+            int tag = input.readTag();
 
             switch (tag) {
               case 0: {
@@ -64,32 +64,32 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
               }
               default: {
                 // Unknown tags are skipped, so data with extra fields still parses.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                timestamp_ = input.z();
+                timestamp_ = input.readUInt64();
                 break;
               }
               case 16: {
-                frame_ = input.y();
+                frame_ = input.readUInt32();
                 break;
               }
               case 24: {
-                count_ = input.j();
+                count_ = input.readInt32();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception =
-              new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException exception =
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage());
-            exception.a(this);
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -101,7 +101,7 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
         // Lazy, locked, double-checked creation of the parser.
         if (PARSER == null) {    synchronized (Timestamp.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<Timestamp>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Timestamp>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -120,30 +120,30 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
     size = 0;
     // Each field equal to zero is left out. If all three are zero, the size is 0.
     if (timestamp_ != 0L) {
-      size += g.c.d.j_2.c(1, timestamp_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, timestamp_);
     }
     if (frame_ != 0) {
-      size += g.c.d.j_2.d(2, frame_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, frame_);
     }
     if (count_ != 0) {
-      size += g.c.d.j_2.c(3, count_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, count_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Writes fields in ascending number order with the same zero checks as getSerializedSize.
     if (timestamp_ != 0L) {
-      output.f(1, timestamp_);
+      output.writeUInt64(1, timestamp_);
     }
     if (frame_ != 0) {
-      output.i(2, frame_);
+      output.writeUInt32(2, frame_);
     }
     if (count_ != 0) {
-      output.g(3, count_);
+      output.writeInt32(3, count_);
     }
   }
   private long timestamp_;
@@ -177,7 +177,7 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
   }
 
   public static final class TimestampBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Timestamp, Timestamp.TimestampBuilder> implements
       TimestampOrBuilder {
     private TimestampBuilder() {
@@ -185,5 +185,5 @@ public final class Timestamp extends g.c.d.s_2<Timestamp, Timestamp.TimestampBui
     }
   }
 
-  private static volatile g.c.d.H<Timestamp> PARSER;
+  private static volatile com.google.protobuf.Parser<Timestamp> PARSER;
 }

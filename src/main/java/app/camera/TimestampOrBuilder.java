@@ -4,6 +4,6 @@ package app.camera;
  * Read access shared by Timestamp and its builder.
  */
 public interface TimestampOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a single 64-bit timestamp, field 1, encoded as a varint.
  */
 public final class TimestampSettings extends
-		g.c.d.s_2<TimestampSettings, TimestampSettings.Builder> implements
+		com.google.protobuf.GeneratedMessageLite<TimestampSettings, TimestampSettings.Builder> implements
 		TimestampSettingsOrBuilder {
 	private TimestampSettings() {
 	}
@@ -29,11 +29,11 @@ public final class TimestampSettings extends
 	}
 
 	@Override
-	public void writeTo(g.c.d.j_2 output) throws java.io.IOException {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		// Zero is the default and is skipped, so a timestamp of 0 cannot be told apart from an
 		// unset one.
 		if (timestamp_ != 0L) {
-			output.f(1, timestamp_);
+			output.writeUInt64(1, timestamp_);
 		}
 	}
 
@@ -46,8 +46,8 @@ public final class TimestampSettings extends
 
 		size = 0;
 		if (timestamp_ != 0L) {
-			size += g.c.d.j_2
-					.c(1, timestamp_);
+			size += com.google.protobuf.CodedOutputStream
+					.computeUInt64Size(1, timestamp_);
 		}
 		memoizedSerializedSize = size;
 		return size;
@@ -58,7 +58,7 @@ public final class TimestampSettings extends
 	}
 
 	public static final class Builder extends
-			g.c.d.s_2.a_2<
+			com.google.protobuf.GeneratedMessageLite.Builder<
 					TimestampSettings, Builder> implements
 					TimestampSettingsOrBuilder {
 		// Construct using app.camera.TimestampSettings.newBuilder()
@@ -72,8 +72,8 @@ public final class TimestampSettings extends
 		 */
 		public Builder setTimestamp(long value) {
 			// Makes sure the builder owns a private copy before it changes the timestamp.
-			a();
-			((TimestampSettings) b_4).setTimestamp(value);
+			copyOnWrite();
+			((TimestampSettings) instance).setTimestamp(value);
 			return this;
 		}
 
@@ -81,7 +81,7 @@ public final class TimestampSettings extends
 
 	@Override
 	protected final Object dynamicMethod(
-			g.c.d.s_2.j_2 method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		// Unlike the other messages, an int flag with 0 meaning keep reading.
 		int done = 0;
@@ -99,40 +99,40 @@ public final class TimestampSettings extends
 			return new Builder();
 		}
 		case VISIT: {
-			g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			TimestampSettings other = (TimestampSettings) arg1;
 			// Merge treats 0 as absent: a nonzero timestamp in the other message overrides this
 			// one.
-			timestamp_ = visitor.a(timestamp_ != 0L, timestamp_, other.timestamp_ != 0L, other.timestamp_);
-			g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+			timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_, other.timestamp_ != 0L, other.timestamp_);
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			g.c.d.h_2 input = (g.c.d.h_2) arg0;
-			g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+			com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 			while (done == 0) {
 				try {
-					int tag = input.x();
+					int tag = input.readTag();
 					if (tag != 0) {
 						// tag 8: field 1 as a varint
 						if (tag == 8) {
 							// Read as a 64-bit varint; negative values take the full ten bytes.
-							timestamp_ = input.z();
+							timestamp_ = input.readUInt64();
 							continue;
 						}
-						if (input.f(tag)) {
+						if (input.skipField(tag)) {
 							continue;
 						}
 					}
 					done = 1;
-				} catch (g.c.d.v_2 e) {
-					e.a(this);
+				} catch (com.google.protobuf.InvalidProtocolBufferException e) {
+					e.setUnfinishedMessage(this);
 					throw new RuntimeException(e);
 				} catch (IOException e) {
 					// Any IO error becomes a parse error carrying this partly merged message.
 					String message = e.getMessage();
-					g.c.d.v_2 wrapped = new g.c.d.v_2(message);
-					wrapped.a(this);
+					com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(message);
+					wrapped.setUnfinishedMessage(this);
 					throw new RuntimeException(wrapped);
 				}
 			}
@@ -142,13 +142,13 @@ public final class TimestampSettings extends
 			break;
 		}
 		case GET_PARSER: {
-			g.c.d.H<TimestampSettings> parser = PARSER;
+			com.google.protobuf.Parser<TimestampSettings> parser = PARSER;
 			if (parser == null) {
 				synchronized (TimestampSettings.class) {
 					parser = PARSER;
 					if (parser == null) {
 						// Lazy parser creation, checked again under the lock so only one is built.
-						PARSER = parser = new g.c.d.s_2.b_2<TimestampSettings>(
+						PARSER = parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<TimestampSettings>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -172,9 +172,9 @@ public final class TimestampSettings extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static volatile g.c.d.H<TimestampSettings> PARSER;
+	private static volatile com.google.protobuf.Parser<TimestampSettings> PARSER;
 
-	public static g.c.d.H<TimestampSettings> parser() {
+	public static com.google.protobuf.Parser<TimestampSettings> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 }

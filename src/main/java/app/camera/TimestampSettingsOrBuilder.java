@@ -4,5 +4,5 @@ package app.camera;
  * Marker interface shared by TimestampSettings and its builder.
  */
 public interface TimestampSettingsOrBuilder
-		extends g.c.d.F {
+		extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Message with one enum field, trackMode, stored as a raw int and compared against TrackMode from
  * gimbal.settings.
  */
-public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
+public final class TrackModeSettings extends com.google.protobuf.GeneratedMessageLite<app.camera.TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
         implements app.camera.TrackModeSettingsOrBuilder {
     /**
      * Shared immutable instance from which the parser and builders start.
@@ -27,39 +27,39 @@ public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSetti
     private TrackModeSettings() {
     }
 
-    private static volatile g.c.d.H<app.camera.TrackModeSettings> cachedParser;
+    private static volatile com.google.protobuf.Parser<app.camera.TrackModeSettings> cachedParser;
 
     public static app.camera.TrackModeSettings getDefaultInstance() {
         return defaultInstance;
     }
 
-    public static g.c.d.H<app.camera.TrackModeSettings> parser() {
+    public static com.google.protobuf.Parser<app.camera.TrackModeSettings> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.camera.TrackModeSettings other = (app.camera.TrackModeSettings) arg1;
                 // Non-zero counts as set, so a zero never overwrites during a merge.
-                trackMode = visitor.a(trackMode != 0, trackMode,
+                trackMode = visitor.visitInt(trackMode != 0, trackMode,
                                         other.trackMode != 0, other.trackMode);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -67,24 +67,24 @@ public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSetti
                             // Tag 8 means field 1, varint: (1 << 3) | 0 = 8.
                             case 8: {
 
-                                trackMode = input.f();
+                                trackMode = input.readEnum();
                                 break;
                             }
                             default: {
                                 // Unknown fields are skipped; a false return ends the read.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 ex) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException ex) {
                         // Attaches the partial message before wrapping in an unchecked exception.
-                        ex.a(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (IOException e) {
-                        g.c.d.v_2 ex = new g.c.d.v_2(e.getMessage());
-                        ex.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException ex = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     }
                 }
@@ -98,7 +98,7 @@ public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSetti
                 if (cachedParser == null) {
                     synchronized (app.camera.TrackModeSettings.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.camera.TrackModeSettings>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.camera.TrackModeSettings>(
                                     defaultInstance);
                         }
                     }
@@ -122,7 +122,7 @@ public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSetti
     }
 
 
-    public static final class TrackModeSettingsBuilder extends g.c.d.s_2.a_2<TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
+    public static final class TrackModeSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TrackModeSettings, app.camera.TrackModeSettings.TrackModeSettingsBuilder>
             implements app.camera.TrackModeSettingsOrBuilder {
         private TrackModeSettingsBuilder() {
             super(defaultInstance);
@@ -138,20 +138,20 @@ public final class TrackModeSettings extends g.c.d.s_2<app.camera.TrackModeSetti
 
         size = 0;
         // Skips the field when equal to TRACK_MODE_NONE, matching writeTo.
-        if (trackMode != TrackMode.TRACK_MODE_NONE.a()) {
-            size += g.c.d.j_2
-                    .a(1, trackMode);
+        if (trackMode != TrackMode.TRACK_MODE_NONE.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, trackMode);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Must use the same test as getSerializedSize so the sizes agree.
-        if (trackMode != TrackMode.TRACK_MODE_NONE.a()) {
-            output.e(1, trackMode);
+        if (trackMode != TrackMode.TRACK_MODE_NONE.getNumber()) {
+            output.writeEnum(1, trackMode);
         }
     }
 }

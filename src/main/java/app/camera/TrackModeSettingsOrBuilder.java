@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Marker interface for TrackModeSettings views; it adds no members.
  */
-public interface TrackModeSettingsOrBuilder extends g.c.d.F {
+public interface TrackModeSettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

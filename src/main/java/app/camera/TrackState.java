@@ -1,7 +1,7 @@
 package app.camera;
 
 public enum TrackState
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     LOST(0),
     FOUND(1),
     LOCKED(2),
@@ -13,14 +13,14 @@ public enum TrackState
     ;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
     /**
      * Built once per enum load; its verifier class has an empty body.
      */
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             TrackState> internalValueMap =
             new TrackStateVerifier();
 

@@ -3,5 +3,5 @@ package app.camera;
 /**
  * Verifier handed to TrackState as its value map; its body adds no members.
  */
-final class TrackStateVerifier implements g.c.d.u_2.d_2<TrackState> {
+final class TrackStateVerifier implements com.google.protobuf.Internal.EnumLiteMap<TrackState> {
 }

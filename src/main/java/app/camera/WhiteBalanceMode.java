@@ -1,6 +1,6 @@
 package app.camera;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for white balance modes; UNRECOGNIZED (-1) stands for numbers not listed here.

@@ -63,13 +63,13 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -77,46 +77,46 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
               case 8: {
                 // The enum is stored as its raw number without a lookup, so numbers unknown to
                 // ChargerState are kept rather than dropped.
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 chargerState = rawValue;
                 break;
               }
               case 16: {
 
-                present = input.c();
+                present = input.readBool();
                 break;
               }
               case 24: {
 
-                level = input.y();
+                level = input.readUInt32();
                 break;
               }
               case 32: {
 
-                voltage = input.y();
+                voltage = input.readUInt32();
                 break;
               }
               // Tag 45 = field 5 << 3 | 5, a 32-bit float. Tags 48, 56 and 64 are varint fields 6,
               // 7 and 8.
               case 45: {
 
-                temperature = input.i();
+                temperature = input.readFloat();
                 break;
               }
               case 48: {
 
-                current = input.j();
+                current = input.readInt32();
                 break;
               }
               case 56: {
 
-                percent = input.j();
+                percent = input.readInt32();
                 break;
               }
               case 64: {
 
-                cycles = input.y();
+                cycles = input.readUInt32();
                 break;
               }
             }
@@ -223,7 +223,7 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
     // The state is omitted when it equals CHARGER_STATE_NOT_PLUGIN's number, the value a reader
     // gets for an absent field.
     if (chargerState != ChargerState.CHARGER_STATE_NOT_PLUGIN.getNumber()) {
-      size += com.google.protobuf.CodedOutputStream.a(1, chargerState);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, chargerState);
     }
     if (present) {
       size += com.google.protobuf.CodedOutputStream
@@ -231,11 +231,11 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
     }
     if (level != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .d(3, level);
+          .computeUInt32Size(3, level);
     }
     if (voltage != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .d(4, voltage);
+          .computeUInt32Size(4, voltage);
     }
     if (temperature != 0F) {
       size += com.google.protobuf.CodedOutputStream
@@ -243,15 +243,15 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
     }
     if (current != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .c(6, current);
+          .computeInt32Size(6, current);
     }
     if (percent != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .c(7, percent);
+          .computeInt32Size(7, percent);
     }
     if (cycles != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .d(8, cycles);
+          .computeUInt32Size(8, cycles);
     }
     memoizedSerializedSize = size;
     return size;
@@ -263,28 +263,28 @@ public final class BatteryStatus extends com.google.protobuf.GeneratedMessageLit
     // Every condition here must match getSerializedSize exactly, or the cached size and the bytes
     // written diverge.
     if (chargerState != ChargerState.CHARGER_STATE_NOT_PLUGIN.getNumber()) {
-      output.e(1, chargerState);
+      output.writeEnum(1, chargerState);
     }
     if (present) {
       output.writeBool(2, present);
     }
     if (level != 0) {
-      output.i(3, level);
+      output.writeUInt32(3, level);
     }
     if (voltage != 0) {
-      output.i(4, voltage);
+      output.writeUInt32(4, voltage);
     }
     if (temperature != 0F) {
       output.writeFloat(5, temperature);
     }
     if (current != 0) {
-      output.g(6, current);
+      output.writeInt32(6, current);
     }
     if (percent != 0) {
-      output.g(7, percent);
+      output.writeInt32(7, percent);
     }
     if (cycles != 0) {
-      output.i(8, cycles);
+      output.writeUInt32(8, cycles);
     }
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * whose only member is a VersionInfo (field 3).
  */
 public final class ChargerConfig extends
-        g.c.d.s_2<ChargerConfig, ChargerConfig.ChargerConfigBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<ChargerConfig, ChargerConfig.ChargerConfigBuilder> implements
         ChargerConfigOrBuilder {
   private ChargerConfig() {
   }
@@ -20,7 +20,7 @@ public final class ChargerConfig extends
    * Starts as the shared empty list. It is replaced by a mutable copy before the first parsed
    * element is added.
    */
-  private g.c.d.u_2.i_2<ModuleOtaStatus> items = emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<ModuleOtaStatus> items = emptyProtobufList();
 
   /**
    * Holds a VersionInfo only while additionConfigCase is 3. Every read checks the case before
@@ -28,7 +28,7 @@ public final class ChargerConfig extends
    */
   private Object additionConfig;
 
-  public enum ConfigCase implements g.c.d.u_2.c_2 {
+  public enum ConfigCase implements com.google.protobuf.Internal.EnumLite {
     VERSION(3),
     ADDITIONCONFIG_NOT_SET(0);
     private final int value;
@@ -53,7 +53,7 @@ public final class ChargerConfig extends
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
       return this.value;
     }
   }
@@ -75,7 +75,7 @@ public final class ChargerConfig extends
   }
 
   public static final class ChargerConfigBuilder extends
-      g.c.d.s_2.a_2<ChargerConfig, ChargerConfig.ChargerConfigBuilder> implements
+      com.google.protobuf.GeneratedMessageLite.Builder<ChargerConfig, ChargerConfig.ChargerConfigBuilder> implements
       ChargerConfigOrBuilder {
     private ChargerConfigBuilder() {
       super(DEFAULT_INSTANCE);
@@ -84,7 +84,7 @@ public final class ChargerConfig extends
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ChargerConfig();
@@ -95,38 +95,38 @@ public final class ChargerConfig extends
       case MAKE_IMMUTABLE: {
         // Freezes the repeated list so that a shared instance, such as DEFAULT_INSTANCE, cannot be
         // changed afterwards.
-        items.j();
+        items.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new ChargerConfigBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ChargerConfig other = (ChargerConfig) arg1;
         // A zero command type counts as unset, so the visitor can choose between this value and
         // the other message's value.
-        commandType = visitor.a(
+        commandType = visitor.visitInt(
             commandType != 0, commandType,
             other.commandType != 0, other.commandType);
-        items = visitor.a(items, other.items);
+        items = visitor.visitList(items, other.items);
         // Only the other message's oneof case decides which branch runs. When it is NOT_SET, this
         // message's own value is left as it is.
         switch (other.getAdditionConfigCase()) {
           case VERSION: {
-            additionConfig = visitor.d(
+            additionConfig = visitor.visitOneofMessage(
                 additionConfigCase == 3, additionConfig, other.additionConfig);
             break;
           }
           case ADDITIONCONFIG_NOT_SET: {
-            visitor.a(
+            visitor.visitOneofNotSet(
                 additionConfigCase != 0);
             break;
           }
         }
         // The case number and bit field are copied only for this one visitor. Other visitors leave
         // them untouched.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           if (other.additionConfigCase != 0) {
             additionConfigCase = other.additionConfigCase;
           }
@@ -135,67 +135,67 @@ public final class ChargerConfig extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Protobuf tags are the field number shifted left by 3, combined with the wire type. 8
             // is field 1 as a varint, 18 is field 2 and 26 is field 3, both length-delimited. 0
             // marks the end of input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown tags are skipped. A false result ends the loop, just as tag 0 does.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                commandType = input.f();
+                commandType = input.readEnum();
                 break;
               }
               case 18: {
                 // The list may be the frozen shared one, so it is copied before the first add.
-                if (!items.k()) {
+                if (!items.isModifiable()) {
                   items = mutableCopy(items);
                 }
                 items.add(
-                    input.a(
+                    input.readMessage(
                         ModuleOtaStatus.parser(),
                         extensionRegistry));
                 break;
               }
               case 26: {
-                g.c.d.s_2.a_2 builder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                 // If a VersionInfo was already set, the new one is merged into it instead of
                 // replacing it, so repeated field-3 entries accumulate.
                 if (additionConfigCase == 3) {
                   builder = ((VersionInfo) additionConfig).toBuilder();
                 }
                 additionConfig =
-                    input.a(
+                    input.readMessage(
                         VersionInfo.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.b((VersionInfo) additionConfig);
-                  additionConfig = builder.g();
+                  builder.mergeFrom((VersionInfo) additionConfig);
+                  additionConfig = builder.buildPartial();
                 }
                 additionConfigCase = 3;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors are wrapped in RuntimeException with this partly parsed message
             // attached. Plain IOExceptions are converted first so both paths carry it.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-            exception.a(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -211,7 +211,7 @@ public final class ChargerConfig extends
         if (PARSER == null) {
           synchronized (ChargerConfig.class) {
             if (PARSER == null) {
-              PARSER = new b_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -231,35 +231,35 @@ public final class ChargerConfig extends
     size = 0;
     // Field 1 is left out when it equals CMD_NONE's number, which keeps the size consistent with
     // writeTo.
-    if (commandType != CommandResult.CMD_NONE.a()) {
-      size += g.c.d.j_2
-          .a(1, commandType);
+    if (commandType != CommandResult.CMD_NONE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, commandType);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += g.c.d.j_2
-          .a(2, items.get(i));
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, items.get(i));
     }
     if (additionConfigCase == 3) {
-      size += g.c.d.j_2
-          .a(3, (VersionInfo) additionConfig);
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, (VersionInfo) additionConfig);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Each condition here must match one in getSerializedSize, or the cached size will not match
     // the bytes written.
-    if (commandType != CommandResult.CMD_NONE.a()) {
-      output.e(1, commandType);
+    if (commandType != CommandResult.CMD_NONE.getNumber()) {
+      output.writeEnum(1, commandType);
     }
     for (int i = 0; i < items.size(); i++) {
-      output.c(2, items.get(i));
+      output.writeMessage(2, items.get(i));
     }
     if (additionConfigCase == 3) {
-      output.c(3, (VersionInfo) additionConfig);
+      output.writeMessage(3, (VersionInfo) additionConfig);
     }
   }
 
@@ -282,7 +282,7 @@ public final class ChargerConfig extends
     return VersionInfo.getDefaultInstance();
   }
 
-  private static volatile g.c.d.H<ChargerConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<ChargerConfig> PARSER;
 
   private static final ChargerConfig DEFAULT_INSTANCE =
       new ChargerConfig();
@@ -291,7 +291,7 @@ public final class ChargerConfig extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static g.c.d.H<ChargerConfig> parser() {
+  public static com.google.protobuf.Parser<ChargerConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,6 +3,6 @@ package app.charger;
 /**
  * Read-side interface shared by ChargerConfig and its builder.
  */
-public interface ChargerConfigOrBuilder extends g.c.d.F {
+public interface ChargerConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Value map for ChargerState, held in its internalValueMap field.
  */
-final class ChargerStateMap implements g.c.d.u_2.d_2<ChargerState> {
+final class ChargerStateMap implements com.google.protobuf.Internal.EnumLiteMap<ChargerState> {
 }

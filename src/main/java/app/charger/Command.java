@@ -29,25 +29,25 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
      * START.
      */
     public Command.CommandBuilder setRequest(EmptyRequest.Builder builderForValue) {
-      a();
+      copyOnWrite();
       ((Command) instance).setRequest(builderForValue);
       return this;
     }
 
     public Command.CommandBuilder setStart(EmptyResponse.Builder builderForValue) {
-      a();
+      copyOnWrite();
       ((Command) instance).setStart(builderForValue);
       return this;
     }
 
     public Command.CommandBuilder setFactoryReset(EmptyMessage.EmptyMessageBuilder builderForValue) {
-      a();
+      copyOnWrite();
       ((Command) instance).setFactoryReset(builderForValue);
       return this;
     }
 
     public Command.CommandBuilder setResult(EmptyRequest2.Builder builderForValue) {
-      a();
+      copyOnWrite();
       ((Command) instance).setResult(builderForValue);
       return this;
     }
@@ -81,19 +81,19 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
         Command other = (Command) arg1;
         switch (other.getValueCase()) {
           case REQUEST:
-            value_ = visitor.d(
+            value_ = visitor.visitOneofMessage(
                 valueCase_ == 1, value_, other.value_);
             break;
           case START:
-            value_ = visitor.d(
+            value_ = visitor.visitOneofMessage(
                 valueCase_ == 2, value_, other.value_);
             break;
           case FACTORYRESET:
-            value_ = visitor.d(
+            value_ = visitor.visitOneofMessage(
                 valueCase_ == 3, value_, other.value_);
             break;
           case RESULT:
-            value_ = visitor.d(
+            value_ = visitor.visitOneofMessage(
                 valueCase_ == 4, value_, other.value_);
             break;
           case COMMAND_NOT_SET:
@@ -118,7 +118,7 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -126,7 +126,7 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
               default: {
                 // This covers field numbers this version does not know, so newer senders stay
                 // readable.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -143,8 +143,8 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
                 value_ =
                     input.readMessage(EmptyRequest.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((EmptyRequest) value_);
-                  value_ = subBuilder.g();
+                  subBuilder.mergeFrom((EmptyRequest) value_);
+                  value_ = subBuilder.buildPartial();
                 }
                 valueCase_ = 1;
                 break;
@@ -158,8 +158,8 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
                 value_ =
                     input.readMessage(EmptyResponse.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((EmptyResponse) value_);
-                  value_ = subBuilder.g();
+                  subBuilder.mergeFrom((EmptyResponse) value_);
+                  value_ = subBuilder.buildPartial();
                 }
                 valueCase_ = 2;
                 break;
@@ -173,8 +173,8 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
                 value_ =
                     input.readMessage(EmptyMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((EmptyMessage) value_);
-                  value_ = subBuilder.g();
+                  subBuilder.mergeFrom((EmptyMessage) value_);
+                  value_ = subBuilder.buildPartial();
                 }
                 valueCase_ = 3;
                 break;
@@ -188,8 +188,8 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
                 value_ =
                     input.readMessage(EmptyRequest2.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((EmptyRequest2) value_);
-                  value_ = subBuilder.g();
+                  subBuilder.mergeFrom((EmptyRequest2) value_);
+                  value_ = subBuilder.buildPartial();
                 }
                 valueCase_ = 4;
                 break;
@@ -260,19 +260,19 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
     size = 0;
     if (valueCase_ == 1) {
       size += com.google.protobuf.CodedOutputStream
-          .a(1, (EmptyRequest) value_);
+          .computeMessageSize(1, (EmptyRequest) value_);
     }
     if (valueCase_ == 2) {
       size += com.google.protobuf.CodedOutputStream
-          .a(2, (EmptyResponse) value_);
+          .computeMessageSize(2, (EmptyResponse) value_);
     }
     if (valueCase_ == 3) {
       size += com.google.protobuf.CodedOutputStream
-          .a(3, (EmptyMessage) value_);
+          .computeMessageSize(3, (EmptyMessage) value_);
     }
     if (valueCase_ == 4) {
       size += com.google.protobuf.CodedOutputStream
-          .a(4, (EmptyRequest2) value_);
+          .computeMessageSize(4, (EmptyRequest2) value_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -284,16 +284,16 @@ public final class Command extends com.google.protobuf.GeneratedMessageLite<Comm
     // Write order and conditions must mirror getSerializedSize, or the cached size disagrees with
     // the bytes written.
     if (valueCase_ == 1) {
-      output.c(1, (EmptyRequest) value_);
+      output.writeMessage(1, (EmptyRequest) value_);
     }
     if (valueCase_ == 2) {
-      output.c(2, (EmptyResponse) value_);
+      output.writeMessage(2, (EmptyResponse) value_);
     }
     if (valueCase_ == 3) {
-      output.c(3, (EmptyMessage) value_);
+      output.writeMessage(3, (EmptyMessage) value_);
     }
     if (valueCase_ == 4) {
-      output.c(4, (EmptyRequest2) value_);
+      output.writeMessage(4, (EmptyRequest2) value_);
     }
   }
 

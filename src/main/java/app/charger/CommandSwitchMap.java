@@ -5,49 +5,49 @@ package app.charger;
  * switch's default.
  */
 class CommandSwitchMap { // Switch map class for switches over the message method kinds and command cases.
-	static final int[] methodSwitchMap = new int[g.c.d.s_2.j_2.values().length];
+	static final int[] methodSwitchMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 	static final int[] switchMap;
 
 	static {
 		// Each entry is guarded separately so an enum constant missing at runtime only leaves its
 		// slot zero.
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.IS_INITIALIZED.ordinal()] = 2;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.MAKE_IMMUTABLE.ordinal()] = 3;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.NEW_BUILDER.ordinal()] = 4;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.VISIT.ordinal()] = 5;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.MERGE_FROM_STREAM.ordinal()] = 6;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMap[g.c.d.s_2.j_2.GET_PARSER.ordinal()] = 8;
+			methodSwitchMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
 		} catch (NoSuchFieldError ignored) {
 		}
 

@@ -7,7 +7,7 @@ import java.io.IOException;
  * an EmptyNotice at field 2.
  */
 public final class DeviceCommand extends
-        g.c.d.s_2<DeviceCommand, DeviceCommand.DeviceCommandBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<DeviceCommand, DeviceCommand.DeviceCommandBuilder> implements
         ScanResultOrBuilder {
   private DeviceCommand() {
   }
@@ -16,7 +16,7 @@ public final class DeviceCommand extends
    */
   private int commandCase = 0;
   private Object command;
-  public enum CommandCase implements g.c.d.u_2.c_2 {
+  public enum CommandCase implements com.google.protobuf.Internal.EnumLite {
     SETFREQ(1),
     GETFREQ(2),
     COMMAND_NOT_SET(0);
@@ -37,7 +37,7 @@ public final class DeviceCommand extends
       }
     }
     @Override
-    public int a() {
+    public int getNumber() {
       return this.value;
     }
   };
@@ -74,7 +74,7 @@ public final class DeviceCommand extends
   }
 
   public static final class DeviceCommandBuilder extends
-      g.c.d.s_2.a_2<DeviceCommand, DeviceCommand.DeviceCommandBuilder> implements
+      com.google.protobuf.GeneratedMessageLite.Builder<DeviceCommand, DeviceCommand.DeviceCommandBuilder> implements
       ScanResultOrBuilder {
     // Construct using app.charger.DeviceCommand.newBuilder()
     private DeviceCommandBuilder() {
@@ -83,21 +83,21 @@ public final class DeviceCommand extends
 
     public DeviceCommandBuilder setSetFreq(WifiFrequencyMessage.Builder value) {
       // This call runs before each setter changes the message the builder holds.
-      super.a();
-      ((DeviceCommand) this.b_4).setSetFreq(value);
+      super.copyOnWrite();
+      ((DeviceCommand) this.instance).setSetFreq(value);
       return DeviceCommandBuilder.this;
     }
 
     public DeviceCommandBuilder setEmptyNotice(EmptyNotice.Builder value) {
-      super.a();
-      ((DeviceCommand) this.b_4).setEmptyNotice(value);
+      super.copyOnWrite();
+      ((DeviceCommand) this.instance).setEmptyNotice(value);
       return DeviceCommandBuilder.this;
     }
   }
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new DeviceCommand();
@@ -112,30 +112,30 @@ public final class DeviceCommand extends
         return new DeviceCommandBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DeviceCommand other = (DeviceCommand) arg1;
         // Branches on the other message's case. The first argument tells the visitor whether this
         // message already holds the same case.
         switch (other.getCommandCase()) {
           case SETFREQ: {
-            command = visitor.d(
+            command = visitor.visitOneofMessage(
                 commandCase == 1, command, other.command);
             break;
           }
           case GETFREQ: {
-            command = visitor.d(
+            command = visitor.visitOneofMessage(
                 commandCase == 2, command, other.command);
             break;
           }
           case COMMAND_NOT_SET: {
-            visitor.a(
+            visitor.visitOneofNotSet(
                 commandCase != 0);
             break;
           }
         }
         // The case number follows the other message's only for this visitor, and only when the
         // other message has something set.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           if (other.commandCase != 0) {
             commandCase = other.commandCase;
           }
@@ -143,65 +143,65 @@ public final class DeviceCommand extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Tag 0 ends the
             // input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                g.c.d.s_2.a_2 builder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                 // A second field-1 entry merges into the existing WifiFrequencyMessage. An entry
                 // of the other kind replaces the oneof.
                 if (commandCase == 1) {
                   builder = ((WifiFrequencyMessage) command).toBuilder();
                 }
                 this.command =
-                    input.a(
+                    input.readMessage(
                         WifiFrequencyMessage.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.b((WifiFrequencyMessage) command);
-                  this.command = builder.g();
+                  builder.mergeFrom((WifiFrequencyMessage) command);
+                  this.command = builder.buildPartial();
                 }
                 commandCase = 1;
                 break;
               }
               case 18: {
-                g.c.d.s_2.a_2 builder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                 // The same rule applies to field 2: the existing EmptyNotice is merged only while
                 // case 2 is active.
                 if (commandCase == 2) {
                   builder = ((EmptyNotice) command).toBuilder();
                 }
                 this.command =
-                    input.a(
+                    input.readMessage(
                         EmptyNotice.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.b((EmptyNotice) command);
-                  this.command = builder.g();
+                  builder.mergeFrom((EmptyNotice) command);
+                  this.command = builder.buildPartial();
                 }
                 commandCase = 2;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-            exception.a(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -214,7 +214,7 @@ public final class DeviceCommand extends
         if (PARSER == null) {
           synchronized (DeviceCommand.class) {
             if (PARSER == null) {
-              PARSER = new b_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -232,30 +232,30 @@ public final class DeviceCommand extends
     if (size != -1) return size;
     size = 0;
     if (commandCase == 1) {
-      size += g.c.d.j_2
-          .a(1, (WifiFrequencyMessage) command);
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, (WifiFrequencyMessage) command);
     }
     if (commandCase == 2) {
-      size += g.c.d.j_2
-          .a(2, (EmptyNotice) command);
+      size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, (EmptyNotice) command);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // At most one of these branches runs, because commandCase holds a single value.
     if (commandCase == 1) {
-      output.c(1, (WifiFrequencyMessage) command);
+      output.writeMessage(1, (WifiFrequencyMessage) command);
     }
     if (commandCase == 2) {
-      output.c(2, (EmptyNotice) command);
+      output.writeMessage(2, (EmptyNotice) command);
     }
   }
 
-  private static volatile g.c.d.H<DeviceCommand> PARSER;
+  private static volatile com.google.protobuf.Parser<DeviceCommand> PARSER;
 
   private static final DeviceCommand DEFAULT_INSTANCE =
       new DeviceCommand();
@@ -264,7 +264,7 @@ public final class DeviceCommand extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static g.c.d.H<DeviceCommand> parser() {
+  public static com.google.protobuf.Parser<DeviceCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * so the isEmpty checks never see null.
  */
 public  final class DeviceInfo extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 DeviceInfo, DeviceInfo.Builder> implements
         DeviceInfoOrBuilder {
     private DeviceInfo() {
@@ -94,38 +94,38 @@ public  final class DeviceInfo extends
 
         size = 0;
         // the connect type is left out when it equals CONNECT_TYPE_APP
-        if (connectType_ != ConnectType.CONNECT_TYPE_APP.a()) {
-            size += g.c.d.j_2.a(1, connectType_);
+        if (connectType_ != ConnectType.CONNECT_TYPE_APP.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, connectType_);
         }
         if (detail_ != null) {
             // An embedded message costs tag plus length prefix plus its own size. The detail is
             // written even when it is empty, as long as it was set.
-            size += g.c.d.j_2.a(2, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetail());
         }
         if (!name_.isEmpty()) {
-            size += g.c.d.j_2.a(3, getName());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getName());
         }
         if (!path_.isEmpty()) {
-            size += g.c.d.j_2.a(4, getPath());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getPath());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // These conditions must match getSerializedSize one for one.
-        if (connectType_ != ConnectType.CONNECT_TYPE_APP.a()) {
-            output.e(1, connectType_);
+        if (connectType_ != ConnectType.CONNECT_TYPE_APP.getNumber()) {
+            output.writeEnum(1, connectType_);
         }
         if (detail_ != null) {
-            output.c(2, getDetail());
+            output.writeMessage(2, getDetail());
         }
         if (!name_.isEmpty()) {
-            output.b(3, getName());
+            output.writeString(3, getName());
         }
         if (!path_.isEmpty()) {
-            output.b(4, getPath());
+            output.writeString(4, getPath());
         }
     }
 
@@ -133,7 +133,7 @@ public  final class DeviceInfo extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     DeviceInfo, Builder> implements
             DeviceInfoOrBuilder {
         private Builder() {
@@ -148,8 +148,8 @@ public  final class DeviceInfo extends
          */
         public Builder setConnectType(int value) {
             // a() is called before each write through b_4.
-            a();
-            ((DeviceInfo)b_4).setConnectTypeValue(value);
+            copyOnWrite();
+            ((DeviceInfo)instance).setConnectTypeValue(value);
             return this;
         }
 
@@ -162,15 +162,15 @@ public  final class DeviceInfo extends
          */
         public Builder setName(
                 String value) {
-            a();
-            ((DeviceInfo)b_4).setName(value);
+            copyOnWrite();
+            ((DeviceInfo)instance).setName(value);
             return this;
         }
 
 
         public Builder setDetail(TimestampMessage.TimestampMessageBuilder builderForValue) {
-            a();
-            ((DeviceInfo)b_4).setDetail(builderForValue);
+            copyOnWrite();
+            ((DeviceInfo)instance).setDetail(builderForValue);
             return this;
         }
 
@@ -183,8 +183,8 @@ public  final class DeviceInfo extends
          */
         public Builder setPath(
                 String value) {
-            a();
-            ((DeviceInfo)b_4).setPath(value);
+            copyOnWrite();
+            ((DeviceInfo)instance).setPath(value);
             return this;
         }
     }
@@ -193,7 +193,7 @@ public  final class DeviceInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -209,40 +209,40 @@ public  final class DeviceInfo extends
                 return new Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.charger.DeviceInfo other = (app.charger.DeviceInfo) arg1;
-                connectType_ = visitor.a(
+                connectType_ = visitor.visitInt(
                         connectType_ != 0, connectType_,
                         other.connectType_ != 0, other.connectType_);
                 // Message fields merge by presence, not by value as the scalars do.
-                detail_ = visitor.a(detail_, other.detail_);
-                name_ = visitor.a(
+                detail_ = visitor.visitMessage(detail_, other.detail_);
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                path_ = visitor.a(
+                path_ = visitor.visitString(
                         !path_.isEmpty(), path_,
                         !other.path_.isEmpty(), other.path_);
                 // This branch has no body.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input =
-                        (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -250,7 +250,7 @@ public  final class DeviceInfo extends
                             // 8 is field 1 as a varint (1<<3|0). The raw number is kept even when
                             // it matches no ConnectType.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
 
                                 connectType_ = rawValue;
                                 break;
@@ -262,11 +262,11 @@ public  final class DeviceInfo extends
                                 if (detail_ != null) {
                                     subBuilder = (TimestampMessage.TimestampMessageBuilder) detail_.toBuilder();
                                 }
-                                detail_= input.a(
+                                detail_= input.readMessage(
                                         TimestampMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(detail_);
-                                    detail_ = (TimestampMessage) subBuilder.g();
+                                    subBuilder.mergeFrom(detail_);
+                                    detail_ = (TimestampMessage) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -274,25 +274,25 @@ public  final class DeviceInfo extends
                             // 26 and 34 are fields 3 and 4 as length-delimited strings (3<<3|2 and
                             // 4<<3|2).
                             case 26: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 path_ = s;
                                 break;
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -303,7 +303,7 @@ public  final class DeviceInfo extends
                 // Lazy parser creation, guarded by the class lock and the volatile field.
                 if (PARSER == null) {    synchronized (app.charger.DeviceInfo.class) {
                     if (PARSER == null) {
-                        PARSER = new b_2<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -327,9 +327,9 @@ public  final class DeviceInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<app.charger.DeviceInfo> PARSER;
+    private static volatile com.google.protobuf.Parser<app.charger.DeviceInfo> PARSER;
 
-    public static g.c.d.H<app.charger.DeviceInfo> parser() {
+    public static com.google.protobuf.Parser<app.charger.DeviceInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

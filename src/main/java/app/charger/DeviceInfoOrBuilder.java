@@ -4,5 +4,5 @@ package app.charger;
  * Shared read interface for DeviceInfo and its Builder. It declares no members.
  */
 public  interface DeviceInfoOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

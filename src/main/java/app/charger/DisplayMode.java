@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding a major and a minor number, each omitted on the wire when zero.
  */
 public final class DisplayMode extends
-        g.c.d.s_2<DisplayMode, DisplayMode.DisplayModeBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<DisplayMode, DisplayMode.DisplayModeBuilder> implements
         DisplayModeOrBuilder {
   private DisplayMode() {
     major_ = 0;
@@ -22,14 +22,14 @@ public final class DisplayMode extends
   private int minor_;
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Zero is left out, so a reader cannot tell zero from unset.
     if (major_ != 0) {
-      output.i(1, major_);
+      output.writeUInt32(1, major_);
     }
     if (minor_ != 0) {
-      output.i(2, minor_);
+      output.writeUInt32(2, minor_);
     }
   }
 
@@ -42,17 +42,17 @@ public final class DisplayMode extends
     size = 0;
     if (major_ != 0) {
       // Must use the same encoding as writeTo, or the size and the bytes written disagree.
-      size += g.c.d.j_2.d(1, major_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, major_);
     }
     if (minor_ != 0) {
-      size += g.c.d.j_2.d(2, minor_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, minor_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class DisplayModeBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DisplayMode, DisplayModeBuilder> implements
       DisplayModeOrBuilder {
     private DisplayModeBuilder() {
@@ -62,7 +62,7 @@ public final class DisplayMode extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -78,51 +78,51 @@ public final class DisplayMode extends
         return new DisplayModeBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DisplayMode other = (DisplayMode) arg1;
         // A zero in the other message never replaces a non-zero value here.
-        major_ = visitor.a(
+        major_ = visitor.visitInt(
             major_ != 0, major_,
             other.major_ != 0, other.major_);
-        minor_ = visitor.a(
+        minor_ = visitor.visitInt(
             minor_ != 0, minor_,
             other.minor_ != 0, other.minor_);
-        g.c.d.s_2.i_2 info = g.c.d.s_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
                 // Tags 8 and 16 are fields 1 and 2 with varint encoding.
-                major_ = input.y();
+                major_ = input.readUInt32();
                 break;
               }
               case 16: {
-                minor_ = input.y();
+                minor_ = input.readUInt32();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -134,7 +134,7 @@ public final class DisplayMode extends
         // Double-checked locking on the volatile PARSER builds the parser at most once.
         if (PARSER == null) {    synchronized (DisplayMode.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -155,9 +155,9 @@ public final class DisplayMode extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<DisplayMode> PARSER;
+  private static volatile com.google.protobuf.Parser<DisplayMode> PARSER;
 
-  public static g.c.d.H<DisplayMode> parser() {
+  public static com.google.protobuf.Parser<DisplayMode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with one 64-bit value as field 1; zero is the default and is not written.
  */
-public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMessage.DurationMessageBuilder> implements DurationMessageOrBuilder {
+public final class DurationMessage extends com.google.protobuf.GeneratedMessageLite<DurationMessage, DurationMessage.DurationMessageBuilder> implements DurationMessageOrBuilder {
    private long value;
    private static final DurationMessage defaultInstance = new DurationMessage();
-   private static volatile g.c.d.H<DurationMessage> parserCache;
+   private static volatile com.google.protobuf.Parser<DurationMessage> parserCache;
 
    private DurationMessage() {
    }
@@ -22,10 +22,10 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
    }
 
    @Override
-   public void writeTo(g.c.d.j_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // A zero value is left out, so it reads back as the default.
       if (this.value != 0L) {
-         output.f(1, this.value);
+         output.writeUInt64(1, this.value);
       }
 
    }
@@ -40,7 +40,7 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
          size = 0;
          // This condition has to match writeTo so the size matches the output.
          if (this.value != 0L) {
-            size += g.c.d.j_2.c(1, this.value);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.value);
          }
 
          this.memoizedSerializedSize = size;
@@ -56,12 +56,12 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
       return defaultInstance.toBuilder();
    }
 
-   public static g.c.d.H<DurationMessage> parser() {
+   public static com.google.protobuf.Parser<DurationMessage> parser() {
       return defaultInstance.getParserForType();
    }
 
    @Override
-   protected final Object dynamicMethod(g.c.d.s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       boolean done;
       // Breaking to this label ends the parse and returns the default instance.
       dispatch:
@@ -77,8 +77,8 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
       case GET_DEFAULT_INSTANCE:
          break;
       case MERGE_FROM_STREAM:
-         g.c.d.h_2 input = (g.c.d.h_2)arg0;
-         g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
          done = false;
 
          try {
@@ -88,16 +88,16 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
                }
 
                // Tag 8 is field 1 (varint).
-               int tag = input.x();
+               int tag = input.readTag();
                // Tag 0 signals the end of the input.
                if (tag != 0) {
                   if (tag == 8) {
-                     this.value = input.z();
+                     this.value = input.readUInt64();
                      continue;
                   }
 
                   // Unrecognised tags are skipped; a false result from the skip ends the loop.
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                   continue;
@@ -105,13 +105,13 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
 
                done = true;
             }
-         } catch (g.c.d.v_2 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The error carries this partial message and is rethrown unchecked.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
          } catch (IOException e) {
-            g.c.d.v_2 e2 = new g.c.d.v_2(e.getMessage());
-            e2.a(this);
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw new RuntimeException(e2);
          }
       case GET_PARSER:
@@ -119,18 +119,18 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
          if (parserCache == null) {
             synchronized(DurationMessage.class) {
                if (parserCache == null) {
-                  parserCache = new g.c.d.s_2.b_2<>(defaultInstance);
+                  parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                }
             }
          }
 
          return parserCache;
       case VISIT:
-         g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          DurationMessage other = (DurationMessage)arg1;
          // Zero is treated as unset during the merge.
-         this.value = visitor.a(this.value != 0L, this.value, other.value != 0L, other.value);
-         g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+         this.value = visitor.visitLong(this.value != 0L, this.value, other.value != 0L, other.value);
+         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       default:
          throw new UnsupportedOperationException();
@@ -144,15 +144,15 @@ public final class DurationMessage extends g.c.d.s_2<DurationMessage, DurationMe
       defaultInstance.makeImmutable();
    }
 
-   public static final class DurationMessageBuilder extends g.c.d.s_2.a_2<DurationMessage, DurationMessageBuilder> implements DurationMessageOrBuilder {
+   public static final class DurationMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DurationMessage, DurationMessageBuilder> implements DurationMessageOrBuilder {
       private DurationMessageBuilder() {
          super(DurationMessage.defaultInstance);
       }
 
       public DurationMessageBuilder setValue(long value) {
          // Prepares the instance for writing before the field changes.
-         a();
-         ((DurationMessage)this.b_4).setValue(value);
+         copyOnWrite();
+         ((DurationMessage)this.instance).setValue(value);
          return this;
       }
    }

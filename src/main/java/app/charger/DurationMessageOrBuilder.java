@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Shared read view of the message and its builder.
  */
-public interface DurationMessageOrBuilder extends g.c.d.F {
+public interface DurationMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

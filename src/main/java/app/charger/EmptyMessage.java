@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields. It serializes to zero bytes, and parsing it only skips input.
  */
 public final class EmptyMessage extends
-        g.c.d.s_2<EmptyMessage, EmptyMessage.EmptyMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<EmptyMessage, EmptyMessage.EmptyMessageBuilder> implements
         RadioOptionsOrBuilder {
   private EmptyMessage() {
   }
@@ -16,7 +16,7 @@ public final class EmptyMessage extends
   }
 
   public static final class EmptyMessageBuilder extends
-      g.c.d.s_2.a_2<EmptyMessage, EmptyMessage.EmptyMessageBuilder> implements
+      com.google.protobuf.GeneratedMessageLite.Builder<EmptyMessage, EmptyMessage.EmptyMessageBuilder> implements
       RadioOptionsOrBuilder {
     // Construct using app.charger.EmptyMessage.newBuilder()
     private EmptyMessageBuilder() {
@@ -26,7 +26,7 @@ public final class EmptyMessage extends
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new EmptyMessage();
@@ -41,37 +41,37 @@ public final class EmptyMessage extends
         return new EmptyMessageBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         EmptyMessage other = (EmptyMessage) arg1;
         // There are no fields to visit, so this message is returned unchanged.
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Every nonzero tag is unknown here and is skipped until the input ends or skipping
             // reports false.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-            exception.a(this);
+            com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            exception.setUnfinishedMessage(this);
             throw new RuntimeException(exception);
           }
         }
@@ -84,7 +84,7 @@ public final class EmptyMessage extends
         if (PARSER == null) {
           synchronized (EmptyMessage.class) {
             if (PARSER == null) {
-              PARSER = new b_2(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -106,11 +106,11 @@ public final class EmptyMessage extends
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
   }
 
-  private static volatile g.c.d.H<EmptyMessage> PARSER;
+  private static volatile com.google.protobuf.Parser<EmptyMessage> PARSER;
 
   private static final EmptyMessage DEFAULT_INSTANCE =
       new EmptyMessage();
@@ -120,7 +120,7 @@ public final class EmptyMessage extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static g.c.d.H<EmptyMessage> parser() {
+  public static com.google.protobuf.Parser<EmptyMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * all-zero pair serializes to nothing.
  */
 public  final class FloatPair extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FloatPair, FloatPair.Builder> implements
         FloatPairOrBuilder {
     private FloatPair() {
@@ -44,29 +44,29 @@ public  final class FloatPair extends
         if (speed_ != 0F) {
             // Each field costs 5 bytes: 1 tag byte for a small field number plus 4 fixed bytes of
             // float. Both set gives 10 bytes.
-            size += g.c.d.j_2.a(1, speed_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, speed_);
         }
         if (heading_ != 0F) {
-            size += g.c.d.j_2.a(2, heading_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, heading_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // These conditions must match getSerializedSize exactly, or the buffer sized from it will
         // not fit what is written here.
         if (speed_ != 0F) {
-            output.b(1, speed_);
+            output.writeFloat(1, speed_);
         }
         if (heading_ != 0F) {
-            output.b(2, heading_);
+            output.writeFloat(2, heading_);
         }
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.charger.FloatPair, Builder> implements
             app.charger.FloatPairOrBuilder {
         private Builder() {
@@ -77,7 +77,7 @@ public  final class FloatPair extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -95,38 +95,38 @@ public  final class FloatPair extends
                 return new Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.charger.FloatPair other = (app.charger.FloatPair) arg1;
                 // Merge rule: a field is treated as present only when it is nonzero, so a zero in
                 // other never overwrites a value here.
-                speed_ = visitor.a(
+                speed_ = visitor.visitFloat(
                         speed_ != 0F, speed_,
                         other.speed_ != 0F, other.speed_);
-                heading_ = visitor.a(
+                heading_ = visitor.visitFloat(
                         heading_ != 0F, heading_,
                         other.heading_ != 0F, other.heading_);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input =
-                        (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
                         // A tag of 0 marks end of input. Unknown tags are skipped by f(tag), which
                         // returns false to stop the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -135,24 +135,24 @@ public  final class FloatPair extends
                             // field 2 with the same wire type (2<<3|5).
                             case 13: {
 
-                                speed_ = input.i();
+                                speed_ = input.readFloat();
                                 break;
                             }
                             case 21: {
 
-                                heading_ = input.i();
+                                heading_ = input.readFloat();
                                 break;
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception before it is rethrown
                     // unchecked, so callers can inspect what was read before the failure.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -164,7 +164,7 @@ public  final class FloatPair extends
                 // so other threads see a fully built parser.
                 if (PARSER == null) {    synchronized (app.charger.FloatPair.class) {
                     if (PARSER == null) {
-                        PARSER = new b_2<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -189,9 +189,9 @@ public  final class FloatPair extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<app.charger.FloatPair> PARSER;
+    private static volatile com.google.protobuf.Parser<app.charger.FloatPair> PARSER;
 
-    public static g.c.d.H<app.charger.FloatPair> parser() {
+    public static com.google.protobuf.Parser<app.charger.FloatPair> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,5 +4,5 @@ package app.charger;
  * Marker interface with no members of its own.
  */
 public  interface FloatPairAux extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

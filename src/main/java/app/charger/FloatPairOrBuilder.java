@@ -4,5 +4,5 @@ package app.charger;
  * Common read interface for FloatPair and its Builder. It declares no members.
  */
 public  interface FloatPairOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

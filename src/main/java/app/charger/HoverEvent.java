@@ -7,7 +7,7 @@ import java.io.IOException;
  * equal to their defaults are left off the wire.
  */
 public final class HoverEvent extends
-        g.c.d.s_2<HoverEvent, HoverEvent.HoverEventBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<HoverEvent, HoverEvent.HoverEventBuilder> implements
         HoverEventOrBuilder {
   private HoverEvent() {
     eventId_ = 0;
@@ -40,18 +40,18 @@ public final class HoverEvent extends
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields whose value matches the enum entry with number 0 are skipped, so a reader sees them
     // as unset and gets the same default back.
-    if (eventId_ != HoverEventId.HOVER_EVENT_ID_NONE.a()) {
-      output.e(1, eventId_);
+    if (eventId_ != HoverEventId.HOVER_EVENT_ID_NONE.getNumber()) {
+      output.writeEnum(1, eventId_);
     }
-    if (key_ != HoverEvent2.HOVER_EVENT_KEY_POWERPRESS.a()) {
-      output.e(2, key_);
+    if (key_ != HoverEvent2.HOVER_EVENT_KEY_POWERPRESS.getNumber()) {
+      output.writeEnum(2, key_);
     }
     if (details_ != null) {
-      output.c(3, getDetails());
+      output.writeMessage(3, getDetails());
     }
   }
 
@@ -65,21 +65,21 @@ public final class HoverEvent extends
     size = 0;
     // These checks must match writeTo exactly, or the computed size disagrees with the bytes
     // written.
-    if (eventId_ != HoverEventId.HOVER_EVENT_ID_NONE.a()) {
-      size += g.c.d.j_2.a(1, eventId_);
+    if (eventId_ != HoverEventId.HOVER_EVENT_ID_NONE.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, eventId_);
     }
-    if (key_ != HoverEvent2.HOVER_EVENT_KEY_POWERPRESS.a()) {
-      size += g.c.d.j_2.a(2, key_);
+    if (key_ != HoverEvent2.HOVER_EVENT_KEY_POWERPRESS.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, key_);
     }
     if (details_ != null) {
-      size += g.c.d.j_2.a(3, getDetails());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getDetails());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class HoverEventBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         HoverEvent, HoverEventBuilder> implements
       HoverEventOrBuilder {
     private HoverEventBuilder() {
@@ -89,7 +89,7 @@ public final class HoverEvent extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -105,29 +105,29 @@ public final class HoverEvent extends
         return new HoverEventBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         HoverEvent other = (HoverEvent) arg1;
         // A field counts as set only when non-zero, so a zero in the other message never
         // overwrites a value here.
-        eventId_ = visitor.a(
+        eventId_ = visitor.visitInt(
             eventId_ != 0, eventId_,
             other.eventId_ != 0, other.eventId_);
-        key_ = visitor.a(
+        key_ = visitor.visitInt(
             key_ != 0, key_,
             other.key_ != 0, other.key_);
-        details_ = (BatterySelfHeatMessage) visitor.a(details_, other.details_);
-        g.c.d.s_2.i_2 info = g.c.d.s_2.i_2.a;
+        details_ = (BatterySelfHeatMessage) visitor.visitMessage(details_, other.details_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 marks end of input; tags are field number times 8 plus wire type, so 8, 16 and
             // 26 are fields 1, 2 and 3.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -135,13 +135,13 @@ public final class HoverEvent extends
               default: {
                 // Unknown fields are skipped; a false return ends the loop, as with an end-group
                 // tag.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 // The raw number is stored unchecked, so values with no enum entry survive a parse
                 // and re-serialize.
@@ -149,34 +149,34 @@ public final class HoverEvent extends
                 break;
               }
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 key_ = rawValue;
                 break;
               }
               case 26: {
-                g.c.d.s_2.a_2 subBuilder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                 // When details already exist, the newly read message is merged into them instead
                 // of replacing them, as repeated occurrences of field 3 must combine.
                 if (details_ != null) {
                   subBuilder = details_.toBuilder();
                 }
-                details_ = input.a(BatterySelfHeatMessage.parser(), extensionRegistry);
+                details_ = input.readMessage(BatterySelfHeatMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(details_);
-                  details_ = (BatterySelfHeatMessage) subBuilder.g();
+                  subBuilder.mergeFrom(details_);
+                  details_ = (BatterySelfHeatMessage) subBuilder.buildPartial();
                 }
 
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors carry this partly filled message and leave as unchecked exceptions.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -188,7 +188,7 @@ public final class HoverEvent extends
         // Double-checked locking on the volatile PARSER builds the shared parser at most once.
         if (PARSER == null) {    synchronized (HoverEvent.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -209,9 +209,9 @@ public final class HoverEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<HoverEvent> PARSER;
+  private static volatile com.google.protobuf.Parser<HoverEvent> PARSER;
 
-  public static g.c.d.H<HoverEvent> parser() {
+  public static com.google.protobuf.Parser<HoverEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,7 +3,7 @@ package app.charger;
 /**
  * Wire numbers for hover events; 0 is the default and is never written.
  */
-public enum HoverEventId implements g.c.d.u_2.c_2 {
+public enum HoverEventId implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>HOVER_EVENT_ID_NONE = 0;</code>
    */
@@ -27,14 +27,14 @@ public enum HoverEventId implements g.c.d.u_2.c_2 {
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
   /**
    * Keeps the verifier for this enum's numbers.
    */
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       HoverEventId> internalValueMap =
         new HoverEventIdVerifier();
 

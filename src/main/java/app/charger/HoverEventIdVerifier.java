@@ -3,6 +3,6 @@ package app.charger;
 /**
  * Value check for HoverEventId fields.
  */
-final class HoverEventIdVerifier implements g.c.d.u_2.d_2<HoverEventId> {
+final class HoverEventIdVerifier implements com.google.protobuf.Internal.EnumLiteMap<HoverEventId> {
   HoverEventIdVerifier() {}
 }

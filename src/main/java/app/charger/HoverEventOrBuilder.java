@@ -4,5 +4,5 @@ package app.charger;
  * Read view shared by HoverEvent and its builder.
  */
 public interface HoverEventOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

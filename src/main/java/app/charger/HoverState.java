@@ -5,7 +5,7 @@ package app.charger;
  * numbers.
  */
 public enum HoverState
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>HOVER_STATE_NONE = 0;</code>
      */
@@ -38,11 +38,11 @@ public enum HoverState
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             HoverState> INTERNAL_VALUE_MAP =
             new EventCodeVerifier();
 

@@ -5,19 +5,19 @@ import java.io.IOException;
 /**
  * Message holding one link type as field 1.
  */
-public final class LinkStatus extends g.c.d.s_2<LinkStatus, LinkStatus.Builder> implements LinkStatusOrBuilder {
+public final class LinkStatus extends com.google.protobuf.GeneratedMessageLite<LinkStatus, LinkStatus.Builder> implements LinkStatusOrBuilder {
     private static final LinkStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<LinkStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<LinkStatus> PARSER;
     private int linkType_;
 
-    public static final class Builder extends g.c.d.s_2.a_2<LinkStatus, LinkStatus.Builder> implements LinkStatusOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LinkStatus, LinkStatus.Builder> implements LinkStatusOrBuilder {
         private Builder() {
             super(LinkStatus.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -29,39 +29,39 @@ public final class LinkStatus extends g.c.d.s_2<LinkStatus, LinkStatus.Builder> 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 LinkStatus linkStatus = (LinkStatus) arg1;
                 // A nonzero link type from the other message wins; zero leaves the current value.
-                this.linkType_ = visitor.a(this.linkType_ != 0, this.linkType_, linkStatus.linkType_ != 0, linkStatus.linkType_);
-                i_2 visitorInstance = g.c.d.s_2.i_2.a;
+                this.linkType_ = visitor.visitInt(this.linkType_ != 0, this.linkType_, linkStatus.linkType_ != 0, linkStatus.linkType_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 as a varint; any other tag is skipped so unknown
                             // fields do not stop parsing.
                             if (tag != 8) {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // The raw number is kept as it is, so values with no LinkType
                                 // constant still survive a round trip.
-                                this.linkType_ = input.f();
+                                this.linkType_ = input.readEnum();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (g.c.d.v_2 invalid) {
-                        invalid.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException invalid) {
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -76,7 +76,7 @@ public final class LinkStatus extends g.c.d.s_2<LinkStatus, LinkStatus.Builder> 
                 if (PARSER == null) {
                     synchronized (LinkStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -100,7 +100,7 @@ public final class LinkStatus extends g.c.d.s_2<LinkStatus, LinkStatus.Builder> 
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<LinkStatus> parser() {
+    public static com.google.protobuf.Parser<LinkStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,17 +113,17 @@ public final class LinkStatus extends g.c.d.s_2<LinkStatus, LinkStatus.Builder> 
         }
         int size = 0;
         // NONE is the default and is left off the wire, giving an empty message.
-        if (this.linkType_ != LinkType.NONE.a()) {
-            size = 0 + g.c.d.j_2.a(1, this.linkType_);
+        if (this.linkType_ != LinkType.NONE.getNumber()) {
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.linkType_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
-        if (this.linkType_ != LinkType.NONE.a()) {
-            output.e(1, this.linkType_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.linkType_ != LinkType.NONE.getNumber()) {
+            output.writeEnum(1, this.linkType_);
         }
     }
 }

@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Read access shared by LinkStatus and its builder.
  */
-public interface LinkStatusOrBuilder extends g.c.d.F {
+public interface LinkStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,13 +3,13 @@ package app.charger;
 /**
  * Link type numbers; UNRECOGNIZED (-1) stands in for numbers with no constant.
  */
-public enum LinkType implements g.c.d.u_2.c_2 {
+public enum LinkType implements com.google.protobuf.Internal.EnumLite {
     NONE(0),
     WIFI(1),
     FPV(2),
     UNRECOGNIZED(-1);
     
-    private static final g.c.d.u_2.d_2<LinkType> VALUE_MAP = new LinkTypeVerifier();
+    private static final com.google.protobuf.Internal.EnumLiteMap<LinkType> VALUE_MAP = new LinkTypeVerifier();
     private final int number;
 
     private LinkType(int i) {
@@ -17,7 +17,7 @@ public enum LinkType implements g.c.d.u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 }

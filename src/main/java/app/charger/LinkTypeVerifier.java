@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Value lookup helper for LinkType numbers.
  */
-final class LinkTypeVerifier implements g.c.d.u_2.d_2<LinkType> {
+final class LinkTypeVerifier implements com.google.protobuf.Internal.EnumLiteMap<LinkType> {
 }

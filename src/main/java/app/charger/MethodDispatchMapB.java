@@ -5,47 +5,47 @@ package app.charger;
  * branch.
  */
 class MethodDispatchMapB { // Switch map class for switches over the message method kinds.
-	static final int[] methodSwitchMapB = new int[g.c.d.s_2.j_2.values().length];
+	static final int[] methodSwitchMapB = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
 
 	static {
 		// A guard per entry means one missing enum constant leaves only its slot zero.
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.IS_INITIALIZED.ordinal()] = 2;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.MAKE_IMMUTABLE.ordinal()] = 3;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.NEW_BUILDER.ordinal()] = 4;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.VISIT.ordinal()] = 5;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.MERGE_FROM_STREAM.ordinal()] = 6;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			methodSwitchMapB[g.c.d.s_2.j_2.GET_PARSER.ordinal()] = 8;
+			methodSwitchMapB[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
 		} catch (NoSuchFieldError ignored) {
 		}
 

@@ -3,7 +3,7 @@ package app.charger;
 /**
  * Module identifiers 0 to 15; UNRECOGNIZED (-1) covers numbers outside that range.
  */
-public enum ModuleId implements g.c.d.u_2.c_2 {
+public enum ModuleId implements com.google.protobuf.Internal.EnumLite {
     MODULE_HOVER(0),
     MODULE_LED(1),
     MODULE_BUTTON(2),
@@ -22,7 +22,7 @@ public enum ModuleId implements g.c.d.u_2.c_2 {
     MODULE_CAPTAIN(15),
     UNRECOGNIZED(-1);
     
-    private static final g.c.d.u_2.d_2<ModuleId> VALUE_MAP = new ModuleIdVerifier();
+    private static final com.google.protobuf.Internal.EnumLiteMap<ModuleId> VALUE_MAP = new ModuleIdVerifier();
     private final int number;
 
     /**
@@ -73,7 +73,7 @@ public enum ModuleId implements g.c.d.u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 }

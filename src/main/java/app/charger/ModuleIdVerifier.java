@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Value lookup helper for ModuleId numbers.
  */
-final class ModuleIdVerifier implements g.c.d.u_2.d_2<ModuleId> {
+final class ModuleIdVerifier implements com.google.protobuf.Internal.EnumLiteMap<ModuleId> {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with two fields, state as field 1 and label as field 2; a field equal to its default is
  * never written.
  */
-public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInfoBuilder> implements ModuleInfoOrBuilder {
+public final class ModuleInfo extends com.google.protobuf.GeneratedMessageLite<ModuleInfo, ModuleInfo.ModuleInfoBuilder> implements ModuleInfoOrBuilder {
    private int state;
    private String label = "";
    /**
@@ -18,7 +18,7 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
     * Volatile so the double-checked creation below publishes a fully built parser to other
     * threads.
     */
-   private static volatile g.c.d.H<ModuleInfo> parserCache;
+   private static volatile com.google.protobuf.Parser<ModuleInfo> parserCache;
 
    private ModuleInfo() {
    }
@@ -32,15 +32,15 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
    }
 
    @Override
-   public void writeTo(g.c.d.j_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // State equal to the hover module's number is treated as the default and skipped, so it
       // costs no bytes on the wire.
       if (this.state != ModuleId.MODULE_HOVER.getNumber()) {
-         output.e(1, this.state);
+         output.writeEnum(1, this.state);
       }
 
       if (!this.label.isEmpty()) {
-         output.b(2, this.getLabel());
+         output.writeString(2, this.getLabel());
       }
 
    }
@@ -56,11 +56,11 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
          size = 0;
          // This check must match writeTo, or the reported size will differ from the bytes written.
          if (this.state != ModuleId.MODULE_HOVER.getNumber()) {
-            size += g.c.d.j_2.a(1, this.state);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.state);
          }
 
          if (!this.label.isEmpty()) {
-            size += g.c.d.j_2.a(2, this.getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(2, this.getLabel());
          }
 
          this.memoizedSerializedSize = size;
@@ -72,12 +72,12 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
       return defaultInstance;
    }
 
-   public static g.c.d.H<ModuleInfo> parser() {
+   public static com.google.protobuf.Parser<ModuleInfo> parser() {
       return defaultInstance.getParserForType();
    }
 
    @Override
-   protected final Object dynamicMethod(g.c.d.s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       boolean done;
       // The label lets the parse loop leave the switch and reach the final return of the default
       // instance.
@@ -94,8 +94,8 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
       case GET_DEFAULT_INSTANCE:
          break;
       case MERGE_FROM_STREAM:
-         g.c.d.h_2 input = (g.c.d.h_2)arg0;
-         g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
          done = false;
 
          try {
@@ -105,22 +105,22 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
                }
 
                // Tag 8 is field 1 (varint), tag 18 is field 2 (length-delimited).
-               int tag = input.x();
+               int tag = input.readTag();
                // Tag 0 marks the end of input.
                if (tag != 0) {
                   if (tag == 8) {
-                     this.state = input.f();
+                     this.state = input.readEnum();
                      continue;
                   }
 
                   if (tag == 18) {
-                     this.label = input.w();
+                     this.label = input.readStringRequireUtf8();
                      continue;
                   }
 
                   // Unknown tags are skipped; a false result ends the parse, such as at an
                   // end-group tag.
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                   continue;
@@ -128,14 +128,14 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
 
                done = true;
             }
-         } catch (g.c.d.v_2 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors carry this partly filled message and are rethrown unchecked because
             // dynamicMethod declares no checked exceptions.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
          } catch (IOException e) {
-            g.c.d.v_2 e2 = new g.c.d.v_2(e.getMessage());
-            e2.a(this);
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw new RuntimeException(e2);
          }
       case GET_PARSER:
@@ -144,19 +144,19 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
          if (parserCache == null) {
             synchronized (ModuleInfo.class) {
                if (parserCache == null) {
-                  parserCache = new g.c.d.s_2.b_2<>(defaultInstance);
+                  parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                }
             }
          }
 
          return parserCache;
       case VISIT:
-         g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          ModuleInfo other = (ModuleInfo)arg1;
          // Zero and empty count as unset, so the visitor can tell which side holds a value.
-         this.state = visitor.a(this.state != 0, this.state, other.state != 0, other.state);
-         this.label = visitor.a(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
-         g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+         this.state = visitor.visitInt(this.state != 0, this.state, other.state != 0, other.state);
+         this.label = visitor.visitString(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
+         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       default:
          throw new UnsupportedOperationException();
@@ -171,7 +171,7 @@ public final class ModuleInfo extends g.c.d.s_2<ModuleInfo, ModuleInfo.ModuleInf
       defaultInstance.makeImmutable();
    }
 
-   public static final class ModuleInfoBuilder extends g.c.d.s_2.a_2<ModuleInfo, ModuleInfoBuilder> implements ModuleInfoOrBuilder {
+   public static final class ModuleInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ModuleInfo, ModuleInfoBuilder> implements ModuleInfoOrBuilder {
       private ModuleInfoBuilder() {
          super(ModuleInfo.defaultInstance);
       }

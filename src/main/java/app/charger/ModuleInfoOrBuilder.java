@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Shared read view of the message and its builder.
  */
-public interface ModuleInfoOrBuilder extends g.c.d.F {
+public interface ModuleInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

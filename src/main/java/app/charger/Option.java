@@ -20,13 +20,13 @@ public final class Option extends com.google.protobuf.GeneratedMessageLite<Optio
     }
 
     public Option.OptionBuilder setEnabled(boolean value) {
-      a();
+      copyOnWrite();
       ((Option) instance).setEnabled(value);
       return this;
     }
 
     public Option.OptionBuilder setLabel(String value) {
-      a();
+      copyOnWrite();
       ((Option) instance).setLabel(value);
       return this;
     }
@@ -68,26 +68,26 @@ public final class Option extends com.google.protobuf.GeneratedMessageLite<Optio
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // Tag 8 = field 1, varint; tag 18 = field 2, length-delimited.
               case 8: {
-                enabled = input.c();
+                enabled = input.readBool();
                 break;
               }
               case 18: {
                 // A later occurrence of the label in the stream overwrites an earlier one, the
                 // usual protobuf last-one-wins rule for scalars.
-                String s = input.w();
+                String s = input.readStringRequireUtf8();
                 label = s;
                 break;
               }

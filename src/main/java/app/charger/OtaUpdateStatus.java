@@ -3,7 +3,7 @@ package app.charger;
 /**
  * Wire numbers for OTA update states; 0 is the default and is never written.
  */
-public enum OtaUpdateStatus implements g.c.d.u_2.c_2 {
+public enum OtaUpdateStatus implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>OTA_UPDATE_NONE = 0;</code>
    */
@@ -31,14 +31,14 @@ public enum OtaUpdateStatus implements g.c.d.u_2.c_2 {
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
   /**
    * Keeps the verifier for this enum's numbers.
    */
-  private static final g.c.d.u_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       OtaUpdateStatus> internalValueMap =
         new OtaUpdateStatusVerifier();
 

@@ -3,6 +3,6 @@ package app.charger;
 /**
  * Value check for OtaUpdateStatus fields.
  */
-final class OtaUpdateStatusVerifier implements g.c.d.u_2.d_2<OtaUpdateStatus> {
+final class OtaUpdateStatusVerifier implements com.google.protobuf.Internal.EnumLiteMap<OtaUpdateStatus> {
   OtaUpdateStatusVerifier() {}
 }

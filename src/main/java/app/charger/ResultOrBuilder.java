@@ -4,5 +4,5 @@ package app.charger;
  * Read view shared by Result and its builder.
  */
 public interface ResultOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message whose payload is one of three fields; setting one clears the others.
  */
 public final class ResultPayload extends
-        g.c.d.s_2<ResultPayload, ResultPayload.ResultPayloadBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<ResultPayload, ResultPayload.ResultPayloadBuilder> implements
         ModuleStatusOrBuilder {
   private ResultPayload() {
   }
@@ -14,7 +14,7 @@ public final class ResultPayload extends
   // Number of the payload field that is set, 0 when none is.
   private int payloadCase_ = 0;
   private Object payload_;
-  public enum PayloadCase implements g.c.d.u_2.c_2 {
+  public enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
     ERR(1),
     CONTENT(2),
     TOTAL_SIZE(3),
@@ -39,7 +39,7 @@ public final class ResultPayload extends
       }
     }
     @Override
-    public int a() {
+    public int getNumber() {
       return this.value;
     }
   };
@@ -68,17 +68,17 @@ public final class ResultPayload extends
 
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (payloadCase_ == 1) {
-      output.e(1, ((Integer) payload_).intValue());
+      output.writeEnum(1, ((Integer) payload_).intValue());
     }
     if (payloadCase_ == 2) {
-      output.c(2, (ContentMessage) payload_);
+      output.writeMessage(2, (ContentMessage) payload_);
     }
     if (payloadCase_ == 3) {
       // Only the case that is set is written, so at most one payload field appears per message.
-      output.i(3, ((Integer) payload_).intValue());
+      output.writeUInt32(3, ((Integer) payload_).intValue());
     }
   }
 
@@ -89,14 +89,14 @@ public final class ResultPayload extends
 
     size = 0;
     if (payloadCase_ == 1) {
-      size += g.c.d.j_2.a(1, ((Integer) payload_).intValue());
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, ((Integer) payload_).intValue());
     }
     if (payloadCase_ == 2) {
-      size += g.c.d.j_2.a(2, (ContentMessage) payload_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (ContentMessage) payload_);
     }
     if (payloadCase_ == 3) {
       // Must use the same encoding as writeTo for field 3 to keep the size exact.
-      size += g.c.d.j_2.d(3, ((Integer) payload_).intValue());
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(3, ((Integer) payload_).intValue());
     }
     memoizedSerializedSize = size;
     return size;
@@ -108,7 +108,7 @@ public final class ResultPayload extends
 
 
   public static final class ResultPayloadBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ResultPayload, ResultPayloadBuilder> implements
       ModuleStatusOrBuilder {
     private ResultPayloadBuilder() {
@@ -116,21 +116,21 @@ public final class ResultPayload extends
     }
 
     public ResultPayloadBuilder setContent(ContentMessage value) {
-      a();
-      ((ResultPayload) b_4).setContent(value);
+      copyOnWrite();
+      ((ResultPayload) instance).setContent(value);
       return this;
     }
 
     public ResultPayloadBuilder setTotalSize(int value) {
-      a();
-      ((ResultPayload) b_4).setTotalSize(value);
+      copyOnWrite();
+      ((ResultPayload) instance).setTotalSize(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -146,30 +146,30 @@ public final class ResultPayload extends
         return new ResultPayloadBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ResultPayload other = (ResultPayload) arg1;
         // Merge follows the other message's case; its payload replaces or merges with ours only
         // through the visitor.
         switch (other.getPayloadCase()) {
           case ERR:
-            payload_ = visitor.c(
+            payload_ = visitor.visitOneofInt(
                 payloadCase_ == 1, payload_, other.payload_);
             break;
           case CONTENT:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 2, payload_, other.payload_);
             break;
           case TOTAL_SIZE:
-            payload_ = visitor.c(
+            payload_ = visitor.visitOneofInt(
                 payloadCase_ == 3, payload_, other.payload_);
             break;
           case PARAM_NOT_SET:
-            visitor.a(payloadCase_ != 0);
+            visitor.visitOneofNotSet(payloadCase_ != 0);
             break;
         }
         // The case number is copied only for the merge visitor and only when the other side has a
         // payload, so an empty other leaves ours intact.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           int otherCase = other.payloadCase_;
           if (otherCase != 0) {
             payloadCase_ = other.payloadCase_;
@@ -179,40 +179,40 @@ public final class ResultPayload extends
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 payloadCase_ = 1;
                 payload_ = rawValue;
                 break;
               }
               case 18: {
-                g.c.d.s_2.a_2 subBuilder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
                 // A second CONTENT field merges into the existing one; any other earlier case is
                 // replaced.
                 if (payloadCase_ == 2) {
                   subBuilder = ((ContentMessage) payload_).toBuilder();
                 }
                 payload_ =
-                    input.a(ContentMessage.parser(), extensionRegistry);
+                    input.readMessage(ContentMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b((ContentMessage) payload_);
-                  payload_ =  subBuilder.g();
+                  subBuilder.mergeFrom((ContentMessage) payload_);
+                  payload_ =  subBuilder.buildPartial();
                 }
                 payloadCase_ = 2;
                 break;
@@ -220,16 +220,16 @@ public final class ResultPayload extends
               case 24: {
                 // A later field of the oneof overrides an earlier one, whichever number it has.
                 payloadCase_ = 3;
-                payload_ = input.y();
+                payload_ = input.readUInt32();
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -240,7 +240,7 @@ public final class ResultPayload extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (ResultPayload.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -257,9 +257,9 @@ public final class ResultPayload extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile g.c.d.H<ResultPayload> PARSER;
+  private static volatile com.google.protobuf.Parser<ResultPayload> PARSER;
 
-  public static g.c.d.H<ResultPayload> parser() {
+  public static com.google.protobuf.Parser<ResultPayload> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

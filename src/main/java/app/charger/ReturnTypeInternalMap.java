@@ -3,6 +3,6 @@ package app.charger;
 /**
  * Value map for ReturnType, declared with no members.
  */
-final class ReturnTypeInternalMap implements g.c.d.u_2.d_2<
+final class ReturnTypeInternalMap implements com.google.protobuf.Internal.EnumLiteMap<
         ReturnType> {
 }

@@ -4,7 +4,7 @@ package app.charger;
  * Filesystem kinds with contiguous numbers 0–4. UNRECOGNIZED holds -1.
  */
 public enum SdCardFsType
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>SDCardFs_NOT_SUPPORTED = 0;</code>
      */
@@ -30,11 +30,11 @@ public enum SdCardFsType
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             SdCardFsType> INTERNAL_VALUE_MAP =
             new HoverStateInternalMap();
 

@@ -4,7 +4,7 @@ package app.charger;
  * Card states numbered 0–3. Any other wire number maps to UNRECOGNIZED.
  */
 public enum SdCardState
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>SDCardState_NOT_PLUGIN = 0;</code>
      */
@@ -26,11 +26,11 @@ public enum SdCardState
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             SdCardState> INTERNAL_VALUE_MAP =
             new SdCardStateInternalMap();
 

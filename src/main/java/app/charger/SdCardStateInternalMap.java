@@ -3,6 +3,6 @@ package app.charger;
 /**
  * Value map for SdCardState, declared with no members.
  */
-final class SdCardStateInternalMap implements g.c.d.u_2.d_2<
+final class SdCardStateInternalMap implements com.google.protobuf.Internal.EnumLiteMap<
         SdCardState> {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Message with channel, index, status, value and an optional calibration request.
  */
 public  final class SensorReading extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 SensorReading, SensorReading.Builder> implements
         SensorReadingOrBuilder {
   private SensorReading() {
@@ -73,47 +73,47 @@ public  final class SensorReading extends
     if (channel_ != 0) {
       // d() sizes an unsigned varint: 1 tag byte plus 1–5 bytes. For example, channel 300 takes
       // 1+2 = 3 bytes.
-      size += g.c.d.j_2.d(1, channel_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, channel_);
     }
     if (index_ != 0) {
-      size += g.c.d.j_2.d(2, index_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, index_);
     }
     // the status is left out when it equals RETURN_TYPE_LAND
-    if (status_ != ReturnType.RETURN_TYPE_LAND.a()) {
-      size += g.c.d.j_2.a(3, status_);
+    if (status_ != ReturnType.RETURN_TYPE_LAND.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, status_);
     }
     if (value_ != 0F) {
-      size += g.c.d.j_2.a(4, value_);
+      size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, value_);
     }
     if (calibration_ != null) {
-      size += g.c.d.j_2.a(5, getCalibration());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getCalibration());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // The same field conditions as getSerializedSize, in the same field-number order.
     if (channel_ != 0) {
-      output.i(1, channel_);
+      output.writeUInt32(1, channel_);
     }
     if (index_ != 0) {
-      output.i(2, index_);
+      output.writeUInt32(2, index_);
     }
-    if (status_ != ReturnType.RETURN_TYPE_LAND.a()) {
-      output.e(3, status_);
+    if (status_ != ReturnType.RETURN_TYPE_LAND.getNumber()) {
+      output.writeEnum(3, status_);
     }
     if (value_ != 0F) {
-      output.b(4, value_);
+      output.writeFloat(4, value_);
     }
     if (calibration_ != null) {
-      output.c(5, getCalibration());
+      output.writeMessage(5, getCalibration());
     }
   }
 
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           SensorReading, Builder> implements
       SensorReadingOrBuilder {
     private Builder() {
@@ -125,7 +125,7 @@ public  final class SensorReading extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -142,43 +142,43 @@ public  final class SensorReading extends
         return new Builder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         SensorReading other = (SensorReading) arg1;
-        channel_ = visitor.a(
+        channel_ = visitor.visitInt(
             channel_ != 0, channel_,
             other.channel_ != 0, other.channel_);
-        index_ = visitor.a(
+        index_ = visitor.visitInt(
             index_ != 0, index_,
             other.index_ != 0, other.index_);
         // Merging treats status 0 as absent, so a zero status in other never overwrites a value
         // here.
-        status_ = visitor.a(
+        status_ = visitor.visitInt(
             status_ != 0, status_,
             other.status_ != 0, other.status_);
-        value_ = visitor.a(
+        value_ = visitor.visitFloat(
             value_ != 0F, value_,
             other.value_ != 0F, other.value_);
-        calibration_ = visitor.a(calibration_, other.calibration_);
-        if (visitor == g.c.d.s_2.i_2.a) {
+        calibration_ = visitor.visitMessage(calibration_, other.calibration_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -187,23 +187,23 @@ public  final class SensorReading extends
               // 37 is a fixed32 float (4<<3|5) and 42 is the embedded message (5<<3|2).
               case 8: {
                 
-                channel_ = input.y();
+                channel_ = input.readUInt32();
                 break;
               }
               case 16: {
                 
-                index_ = input.y();
+                index_ = input.readUInt32();
                 break;
               }
               case 24: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 
                 status_ = rawValue;
                 break;
               }
               case 37: {
                 
-                value_ = input.i();
+                value_ = input.readFloat();
                 break;
               }
               case 42: {
@@ -213,23 +213,23 @@ public  final class SensorReading extends
                 }
                 // A second occurrence of calibration is merged into the earlier one instead of
                 // replacing it.
-                calibration_= input.a(
+                calibration_= input.readMessage(
                     AppRequest.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(calibration_);
-                  calibration_ = (AppRequest) subBuilder.g();
+                  subBuilder.mergeFrom(calibration_);
+                  calibration_ = (AppRequest) subBuilder.buildPartial();
                 }
                 
                 break;
               }
             }
           }
-        } catch (g.c.d.v_2 e) {
-          e.a(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw new RuntimeException(e);
         } catch (IOException e) {
-          g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-          wrapped.a(this);
+          com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          wrapped.setUnfinishedMessage(this);
           throw new RuntimeException(wrapped);
         }
       }
@@ -241,7 +241,7 @@ public  final class SensorReading extends
         // thread.
         if (PARSER == null) {    synchronized (SensorReading.class) {
           if (PARSER == null) {
-            PARSER = new b_2<>(DEFAULT_INSTANCE);
+            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
         }
@@ -264,9 +264,9 @@ public  final class SensorReading extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<SensorReading> PARSER;
+  private static volatile com.google.protobuf.Parser<SensorReading> PARSER;
 
-  public static g.c.d.H<SensorReading> parser() {
+  public static com.google.protobuf.Parser<SensorReading> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -4,5 +4,5 @@ package app.charger;
  * Shared read interface for SensorReading and its Builder. It declares no members.
  */
 public  interface SensorReadingOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

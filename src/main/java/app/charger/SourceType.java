@@ -1,11 +1,11 @@
 package app.charger;
 
-public enum SourceType implements g.c.d.u_2.c_2 {
+public enum SourceType implements com.google.protobuf.Internal.EnumLite {
     INTERNAL(0),
     EXTERNAL(1),
     UNRECOGNIZED(-1);
     
-    private static final g.c.d.u_2.d_2<SourceType> VALUE_MAP = new SourceTypeVerifier();
+    private static final com.google.protobuf.Internal.EnumLiteMap<SourceType> VALUE_MAP = new SourceTypeVerifier();
     private final int number;
 
     private SourceType(int i) {
@@ -26,7 +26,7 @@ public enum SourceType implements g.c.d.u_2.c_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 }

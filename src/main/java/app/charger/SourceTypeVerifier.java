@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Value lookup helper for SourceType numbers.
  */
-final class SourceTypeVerifier implements g.c.d.u_2.d_2<SourceType> {
+final class SourceTypeVerifier implements com.google.protobuf.Internal.EnumLiteMap<SourceType> {
 }

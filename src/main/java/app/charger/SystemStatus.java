@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Message joining hover state info (1), battery status (2) and a hover state number (3).
  */
-public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Builder> implements SystemStatusOrBuilder {
+public final class SystemStatus extends com.google.protobuf.GeneratedMessageLite<SystemStatus, SystemStatus.Builder> implements SystemStatusOrBuilder {
     private static final SystemStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<SystemStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<SystemStatus> PARSER;
     private HoverStateInfo header_;
     private BatteryStatus body_;
     private int hoverState_;
@@ -32,14 +32,14 @@ public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Bui
         return hoverStateInfo == null ? HoverStateInfo.getDefaultInstance() : hoverStateInfo;
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<SystemStatus, SystemStatus.Builder> implements SystemStatusOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SystemStatus, SystemStatus.Builder> implements SystemStatusOrBuilder {
         private Builder() {
             super(SystemStatus.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -51,59 +51,59 @@ public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Bui
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 SystemStatus systemStatus = (SystemStatus) arg1;
                 // Nested messages are merged by the visitor instead of compared with zero like the
                 // scalar field.
-                this.header_ = visitor.a(this.header_, systemStatus.header_);
-                this.body_ = visitor.a(this.body_, systemStatus.body_);
-                this.hoverState_ = visitor.a(this.hoverState_ != 0, this.hoverState_, systemStatus.hoverState_ != 0, systemStatus.hoverState_);
-                i_2 visitorInstance = g.c.d.s_2.i_2.a;
+                this.header_ = visitor.visitMessage(this.header_, systemStatus.header_);
+                this.body_ = visitor.visitMessage(this.body_, systemStatus.body_);
+                this.hoverState_ = visitor.visitInt(this.hoverState_ != 0, this.hoverState_, systemStatus.hoverState_ != 0, systemStatus.hoverState_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 length-delimited (1 << 3 | 2); tag 18 is field 2
                             // and tag 24 is field 3 as a varint.
                             if (tag == 10) {
                                 // A repeated header is merged into the existing one instead of
                                 // replacing it.
-                                a_2 builder = this.header_ != null ? (HoverStateInfo.Builder) this.header_.toBuilder() : null;
-                                this.header_ = input.a(HoverStateInfo.parser(), extensionRegistry);
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = this.header_ != null ? (HoverStateInfo.Builder) this.header_.toBuilder() : null;
+                                this.header_ = input.readMessage(HoverStateInfo.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.header_);
-                                    this.header_ = (HoverStateInfo) builder.g();
+                                    builder.mergeFrom(this.header_);
+                                    this.header_ = (HoverStateInfo) builder.buildPartial();
                                 }
                             } else if (tag == 18) {
                                 // Same merge rule as the header, applied to a repeated body.
-                                a_2 builder2 = this.body_ != null ? (BatteryStatus.Builder) this.body_.toBuilder() : null;
-                                this.body_ = input.a(BatteryStatus.parser(), extensionRegistry);
+                                com.google.protobuf.GeneratedMessageLite.Builder builder2 = this.body_ != null ? (BatteryStatus.Builder) this.body_.toBuilder() : null;
+                                this.body_ = input.readMessage(BatteryStatus.parser(), extensionRegistry);
                                 if (builder2 != null) {
-                                    builder2.b(this.body_);
-                                    this.body_ = (BatteryStatus) builder2.g();
+                                    builder2.mergeFrom(this.body_);
+                                    this.body_ = (BatteryStatus) builder2.buildPartial();
                                 }
                             } else if (tag != 24) {
                                 // Unknown tags are skipped; a false result marks an end-group tag
                                 // and ends the loop.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.hoverState_ = input.f();
+                                this.hoverState_ = input.readEnum();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (g.c.d.v_2 invalid) {
-                        invalid.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException invalid) {
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -118,7 +118,7 @@ public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Bui
                 if (PARSER == null) {
                     synchronized (SystemStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -139,7 +139,7 @@ public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Bui
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<SystemStatus> parser() {
+    public static com.google.protobuf.Parser<SystemStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -153,30 +153,30 @@ public final class SystemStatus extends g.c.d.s_2<SystemStatus, SystemStatus.Bui
         int size = 0;
         // Presence of a nested message is a null check, so even an empty header is written.
         if (this.header_ != null) {
-            size = 0 + g.c.d.j_2.a(1, getHeader());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.body_ != null) {
-            size += g.c.d.j_2.a(2, getBody());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getBody());
         }
         // HOVER_STATE_NONE is the default and is not written.
-        if (this.hoverState_ != HoverState.HOVER_STATE_NONE.a()) {
-            size += g.c.d.j_2.a(3, this.hoverState_);
+        if (this.hoverState_ != HoverState.HOVER_STATE_NONE.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, this.hoverState_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Write order and conditions must match getSerializedSize.
         if (this.header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (this.body_ != null) {
-            output.c(2, getBody());
+            output.writeMessage(2, getBody());
         }
-        if (this.hoverState_ != HoverState.HOVER_STATE_NONE.a()) {
-            output.e(3, this.hoverState_);
+        if (this.hoverState_ != HoverState.HOVER_STATE_NONE.getNumber()) {
+            output.writeEnum(3, this.hoverState_);
         }
     }
 }

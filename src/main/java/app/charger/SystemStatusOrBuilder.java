@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Read access shared by SystemStatus and its builder.
  */
-public interface SystemStatusOrBuilder extends g.c.d.F {
+public interface SystemStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -8,9 +8,9 @@ import java.io.IOException;
  * Message for a charger telemetry report, serialized in protobuf wire format with fields timestamp
  * (1), state (2), detail (3) and level (4).
  */
-public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> implements TelemetryOrBuilder {
+public final class Telemetry extends com.google.protobuf.GeneratedMessageLite<Telemetry, Telemetry.Builder> implements TelemetryOrBuilder {
     private static final Telemetry DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<Telemetry> PARSER;
+    private static volatile com.google.protobuf.Parser<Telemetry> PARSER;
     private long timestamp_;
     private int state_;
     private FlightStatusMessage detail_;
@@ -40,14 +40,14 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
         return this.timestamp_;
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<Telemetry, Telemetry.Builder> implements TelemetryOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Telemetry, Telemetry.Builder> implements TelemetryOrBuilder {
         private Builder() {
             super(Telemetry.DEFAULT_INSTANCE);
         }
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -59,24 +59,24 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                k_2 visitor = (k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Telemetry telemetry = (Telemetry) arg1;
                 // Merge rule for scalars: a nonzero value in the other message replaces this one,
                 // while zero counts as unset and leaves the current value.
-                this.timestamp_ = visitor.a(this.timestamp_ != 0, this.timestamp_, telemetry.timestamp_ != 0, telemetry.timestamp_);
-                this.state_ = visitor.a(this.state_ != 0, this.state_, telemetry.state_ != 0, telemetry.state_);
-                this.detail_ = visitor.a(this.detail_, telemetry.detail_);
-                this.level_ = visitor.a(this.level_ != 0.0f, this.level_, telemetry.level_ != 0.0f, telemetry.level_);
-                i_2 visitorInstance = g.c.d.s_2.i_2.a;
+                this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, telemetry.timestamp_ != 0, telemetry.timestamp_);
+                this.state_ = visitor.visitInt(this.state_ != 0, this.state_, telemetry.state_ != 0, telemetry.state_);
+                this.detail_ = visitor.visitMessage(this.detail_, telemetry.detail_);
+                this.level_ = visitor.visitFloat(this.level_ != 0.0f, this.level_, telemetry.level_ != 0.0f, telemetry.level_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tags until end of input (tag 0) or until the skip call reports an
                 // end-group tag.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), read as a 64-bit
                             // varint.
@@ -86,38 +86,38 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
                                         // Tag 37 is field 4 with wire type 5 (4 << 3 | 5), a
                                         // 32-bit fixed float.
                                         if (tag != 37) {
-                                            if (!input.f(tag)) {
+                                            if (!input.skipField(tag)) {
                                                 done = true;
                                             }
                                         } else {
-                                            this.level_ = input.i();
+                                            this.level_ = input.readFloat();
                                         }
                                     } else {
                                         // When detail already holds a value, the newly read
                                         // message is merged into a copy of it, so a repeated field
                                         // 3 combines rather than replaces.
-                                        a_2 builder = this.detail_ != null ? (FlightStatusMessage.Builder) this.detail_.toBuilder() : null;
-                                        this.detail_ = input.a(FlightStatusMessage.parser(), extensionRegistry);
+                                        com.google.protobuf.GeneratedMessageLite.Builder builder = this.detail_ != null ? (FlightStatusMessage.Builder) this.detail_.toBuilder() : null;
+                                        this.detail_ = input.readMessage(FlightStatusMessage.parser(), extensionRegistry);
                                         if (builder != null) {
-                                            builder.b(this.detail_);
-                                            this.detail_ = (FlightStatusMessage) builder.g();
+                                            builder.mergeFrom(this.detail_);
+                                            this.detail_ = (FlightStatusMessage) builder.buildPartial();
                                         }
                                     }
                                 } else {
-                                    this.state_ = input.f();
+                                    this.state_ = input.readEnum();
                                 }
                             } else {
-                                this.timestamp_ = input.z();
+                                this.timestamp_ = input.readUInt64();
                             }
                         } else {
                             done = true;
                         }
-                    } catch (g.c.d.v_2 invalid) {
-                        invalid.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException invalid) {
+                        invalid.setUnfinishedMessage(this);
                         throw new RuntimeException(invalid);
                     } catch (IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable throwable) {
                         throw throwable;
@@ -132,7 +132,7 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
                 if (PARSER == null) {
                     synchronized (Telemetry.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<Telemetry> parser() {
+    public static com.google.protobuf.Parser<Telemetry> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -169,40 +169,40 @@ public final class Telemetry extends g.c.d.s_2<Telemetry, Telemetry.Builder> imp
         int size = 0;
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            size = 0 + g.c.d.j_2.c(1, timestamp);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, timestamp);
         }
         // A state equal to the DISARM number is not written, so it reads back the same as an
         // absent field.
-        if (this.state_ != FlightControlState.FLIGHT_CONTROL_STATE_DISARM.a()) {
-            size += g.c.d.j_2.a(2, this.state_);
+        if (this.state_ != FlightControlState.FLIGHT_CONTROL_STATE_DISARM.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, this.state_);
         }
         if (this.detail_ != null) {
-            size += g.c.d.j_2.a(3, getDetail());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getDetail());
         }
         float level = this.level_;
         // A level of exactly 0.0 is skipped; -0.0 also compares equal to 0.0 and is dropped too.
         if (level != 0.0f) {
-            size += g.c.d.j_2.a(4, level);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, level);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            output.f(1, timestamp);
+            output.writeUInt64(1, timestamp);
         }
-        if (this.state_ != FlightControlState.FLIGHT_CONTROL_STATE_DISARM.a()) {
-            output.e(2, this.state_);
+        if (this.state_ != FlightControlState.FLIGHT_CONTROL_STATE_DISARM.getNumber()) {
+            output.writeEnum(2, this.state_);
         }
         if (this.detail_ != null) {
-            output.c(3, getDetail());
+            output.writeMessage(3, getDetail());
         }
         float level = this.level_;
         if (level != 0.0f) {
-            output.b(4, level);
+            output.writeFloat(4, level);
         }
     }
 }

@@ -3,5 +3,5 @@ package app.charger;
 /**
  * Read access shared by Telemetry and its builder.
  */
-public interface TelemetryOrBuilder extends g.c.d.F {
+public interface TelemetryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

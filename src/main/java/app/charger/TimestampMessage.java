@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with one 64-bit value as field 1; a zero value is never written.
  */
-public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, TimestampMessage.TimestampMessageBuilder> implements TimestampMessageOrBuilder {
+public final class TimestampMessage extends com.google.protobuf.GeneratedMessageLite<TimestampMessage, TimestampMessage.TimestampMessageBuilder> implements TimestampMessageOrBuilder {
    private long value;
    private static final TimestampMessage defaultInstance = new TimestampMessage();
-   private static volatile g.c.d.H<TimestampMessage> parserCache;
+   private static volatile com.google.protobuf.Parser<TimestampMessage> parserCache;
 
    private TimestampMessage() {
    }
@@ -18,10 +18,10 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
    }
 
    @Override
-   public void writeTo(g.c.d.j_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Zero is the default and is left out of the output.
       if (this.value != 0L) {
-         output.f(1, this.value);
+         output.writeUInt64(1, this.value);
       }
 
    }
@@ -36,7 +36,7 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
          size = 0;
          // Must match the condition in writeTo so the size equals the written bytes.
          if (this.value != 0L) {
-            size += g.c.d.j_2.c(1, this.value);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, this.value);
          }
 
          this.memoizedSerializedSize = size;
@@ -52,12 +52,12 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
       return defaultInstance.toBuilder();
    }
 
-   public static g.c.d.H<TimestampMessage> parser() {
+   public static com.google.protobuf.Parser<TimestampMessage> parser() {
       return defaultInstance.getParserForType();
    }
 
    @Override
-   protected final Object dynamicMethod(g.c.d.s_2.j_2 methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       boolean done;
       // The label lets the parse loop exit the switch and return the default instance.
       dispatch:
@@ -73,8 +73,8 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
       case GET_DEFAULT_INSTANCE:
          break;
       case MERGE_FROM_STREAM:
-         g.c.d.h_2 input = (g.c.d.h_2)arg0;
-         g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
          done = false;
 
          try {
@@ -84,16 +84,16 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
                }
 
                // Tag 8 is field 1 (varint).
-               int tag = input.x();
+               int tag = input.readTag();
                // Tag 0 means the input is exhausted.
                if (tag != 0) {
                   if (tag == 8) {
-                     this.value = input.z();
+                     this.value = input.readUInt64();
                      continue;
                   }
 
                   // Unknown fields are skipped; a false result stops parsing.
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                   continue;
@@ -101,13 +101,13 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
 
                done = true;
             }
-         } catch (g.c.d.v_2 e) {
+         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partial message is attached to the error before it is rethrown unchecked.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
          } catch (IOException e) {
-            g.c.d.v_2 e2 = new g.c.d.v_2(e.getMessage());
-            e2.a(this);
+            com.google.protobuf.InvalidProtocolBufferException e2 = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            e2.setUnfinishedMessage(this);
             throw new RuntimeException(e2);
          }
       case GET_PARSER:
@@ -115,18 +115,18 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
          if (parserCache == null) {
             synchronized(TimestampMessage.class) {
                if (parserCache == null) {
-                  parserCache = new g.c.d.s_2.b_2<>(defaultInstance);
+                  parserCache = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                }
             }
          }
 
          return parserCache;
       case VISIT:
-         g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          TimestampMessage other = (TimestampMessage)arg1;
          // Zero counts as unset when the visitor merges the two values.
-         this.value = visitor.a(this.value != 0L, this.value, other.value != 0L, other.value);
-         g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+         this.value = visitor.visitLong(this.value != 0L, this.value, other.value != 0L, other.value);
+         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
          return this;
       default:
          throw new UnsupportedOperationException();
@@ -140,7 +140,7 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
       defaultInstance.makeImmutable();
    }
 
-   public static final class TimestampMessageBuilder extends g.c.d.s_2.a_2<TimestampMessage, TimestampMessageBuilder> implements TimestampMessageOrBuilder {
+   public static final class TimestampMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TimestampMessage, TimestampMessageBuilder> implements TimestampMessageOrBuilder {
       private TimestampMessageBuilder() {
          super(TimestampMessage.defaultInstance);
       }
@@ -148,8 +148,8 @@ public final class TimestampMessage extends g.c.d.s_2<TimestampMessage, Timestam
       public TimestampMessageBuilder setValue(long value) {
          // Called before writing so the builder does not change an instance it still shares, such
          // as the default.
-         a();
-         ((TimestampMessage)this.b_4).setValue(value);
+         copyOnWrite();
+         ((TimestampMessage)this.instance).setValue(value);
          return this;
       }
    }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one Wi-Fi frequency field, stored as its enum number.
  */
 public final class WifiFrequencyMessage extends
-        g.c.d.s_2<WifiFrequencyMessage, WifiFrequencyMessage.WifiFrequencyMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<WifiFrequencyMessage, WifiFrequencyMessage.WifiFrequencyMessageBuilder> implements
         WifiFrequencyMessageOrBuilder {
   private WifiFrequencyMessage() {
     wifiFrequency_ = 0;
@@ -21,16 +21,16 @@ public final class WifiFrequencyMessage extends
     if (value == null) {
       throw new NullPointerException();
     }
-    wifiFrequency_ = value.a();
+    wifiFrequency_ = value.getNumber();
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Skipped when equal to WIFI_FREQ_2_4G; the reader then falls back to that entry, so it must
     // stay the entry numbered 0.
-    if (wifiFrequency_ != WifiFrequency.WIFI_FREQ_2_4G.a()) {
-      output.e(1, wifiFrequency_);
+    if (wifiFrequency_ != WifiFrequency.WIFI_FREQ_2_4G.getNumber()) {
+      output.writeEnum(1, wifiFrequency_);
     }
   }
 
@@ -41,8 +41,8 @@ public final class WifiFrequencyMessage extends
     if (size != -1) return size;
 
     size = 0;
-    if (wifiFrequency_ != WifiFrequency.WIFI_FREQ_2_4G.a()) {
-      size += g.c.d.j_2.a(1, wifiFrequency_);
+    if (wifiFrequency_ != WifiFrequency.WIFI_FREQ_2_4G.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, wifiFrequency_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -54,7 +54,7 @@ public final class WifiFrequencyMessage extends
 
 
   public static final class WifiFrequencyMessageBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         WifiFrequencyMessage, WifiFrequencyMessageBuilder> implements
       WifiFrequencyMessageOrBuilder {
     private WifiFrequencyMessageBuilder() {
@@ -62,15 +62,15 @@ public final class WifiFrequencyMessage extends
     }
 
     public WifiFrequencyMessageBuilder setWifiFrequency(WifiFrequency value) {
-      a();
-      ((WifiFrequencyMessage) b_4).setWifiFrequency(value);
+      copyOnWrite();
+      ((WifiFrequencyMessage) instance).setWifiFrequency(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -86,48 +86,48 @@ public final class WifiFrequencyMessage extends
         return new WifiFrequencyMessageBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         WifiFrequencyMessage other = (WifiFrequencyMessage) arg1;
         // Zero counts as unset, so merging a message left at 2.4 GHz never overwrites a value
         // here.
-        wifiFrequency_ = visitor.a(
+        wifiFrequency_ = visitor.visitInt(
             wifiFrequency_ != 0, wifiFrequency_,
             other.wifiFrequency_ != 0, other.wifiFrequency_);
-        g.c.d.s_2.i_2 info = g.c.d.s_2.i_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor info = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown fields are skipped; a false return ends the loop.
-                if (!input.f(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
 
                 // Numbers with no WifiFrequency entry are kept as read.
                 wifiFrequency_ = rawValue;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -139,7 +139,7 @@ public final class WifiFrequencyMessage extends
         // Double-checked locking on the volatile PARSER builds the parser at most once.
         if (PARSER == null) {    synchronized (WifiFrequencyMessage.class) {
             if (PARSER == null) {
-              PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -156,9 +156,9 @@ public final class WifiFrequencyMessage extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile g.c.d.H<WifiFrequencyMessage> PARSER;
+  private static volatile com.google.protobuf.Parser<WifiFrequencyMessage> PARSER;
 
-  public static g.c.d.H<WifiFrequencyMessage> parser() {
+  public static com.google.protobuf.Parser<WifiFrequencyMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -4,6 +4,6 @@ package app.charger;
  * Read view of WifiFrequencyMessage and its builder.
  */
 public interface WifiFrequencyMessageOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
 }

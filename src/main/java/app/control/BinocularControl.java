@@ -1,11 +1,11 @@
 package app.control;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -51,12 +51,12 @@ public final class BinocularControl extends
                 while (!done) {
                     try {
                         // next field tag, 0 at the end of the input
-                        tag = input.x();
+                        tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 13) {
                             // field 1, float
-                            this.value_ = input.i();
+                            this.value_ = input.readFloat();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -157,7 +157,7 @@ public final class BinocularControl extends
 
         public Builder setValue(float value) {
             // copy the instance before it is changed
-            a();
+            copyOnWrite();
             ((BinocularControl) this.instance).setValue(value);
             return this;
         }

@@ -1,12 +1,12 @@
 package app.control;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.Internal;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -87,10 +87,10 @@ public final class ControlCommand extends
                 // side already holds the same kind of message.
                 switch (other.getCommandType()) {
                     case CONTROL:
-                        this.commandValue_ = visitor.d(this.commandType_ == 1, this.commandValue_, other.commandValue_);
+                        this.commandValue_ = visitor.visitOneofMessage(this.commandType_ == 1, this.commandValue_, other.commandValue_);
                         break;
                     case BINOCULAR_CONTROL:
-                        this.commandValue_ = visitor.d(this.commandType_ == 2, this.commandValue_, other.commandValue_);
+                        this.commandValue_ = visitor.visitOneofMessage(this.commandType_ == 2, this.commandValue_, other.commandValue_);
                         break;
                     case COMMANDTYPE_NOT_SET:
                         visitor.visitOneofNotSet(this.commandType_ != 0);
@@ -111,7 +111,7 @@ public final class ControlCommand extends
                     try {
                         GeneratedMessageLite.Builder builder;
                         // next field tag, 0 at the end of the input
-                        tag = input.x();
+                        tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -126,7 +126,7 @@ public final class ControlCommand extends
                             this.commandValue_ = input.readMessage(ControlAxes.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom((ControlAxes) this.commandValue_);
-                                this.commandValue_ = builder.g();
+                                this.commandValue_ = builder.buildPartial();
                             }
                             // The case is set only after the value is stored, so both fields agree
                             // once the tag is handled.
@@ -140,7 +140,7 @@ public final class ControlCommand extends
                             this.commandValue_ = input.readMessage(BinocularControl.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom((BinocularControl) this.commandValue_);
-                                this.commandValue_ = builder.g();
+                                this.commandValue_ = builder.buildPartial();
                             }
                             this.commandType_ = 2;
                         } else if (!input.skipField(tag)) {
@@ -219,10 +219,10 @@ public final class ControlCommand extends
         // The casts rely on commandType_ always being set together with a value of the matching
         // type.
         if (this.commandType_ == 1) {
-            output.c(1, (ControlAxes) this.commandValue_);
+            output.writeMessage(1, (ControlAxes) this.commandValue_);
         }
         if (this.commandType_ == 2) {
-            output.c(2, (BinocularControl) this.commandValue_);
+            output.writeMessage(2, (BinocularControl) this.commandValue_);
         }
     }
 
@@ -241,10 +241,10 @@ public final class ControlCommand extends
         // Each branch counts the tag, the length prefix and the nested message's own size. Only
         // one branch can apply.
         if (this.commandType_ == 1) {
-            size = 0 + CodedOutputStream.a(1, (ControlAxes) this.commandValue_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (ControlAxes) this.commandValue_);
         }
         if (this.commandType_ == 2) {
-            size += CodedOutputStream.a(2, (BinocularControl) this.commandValue_);
+            size += CodedOutputStream.computeMessageSize(2, (BinocularControl) this.commandValue_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -263,13 +263,13 @@ public final class ControlCommand extends
         }
 
         public Builder setControl(ControlAxes value) {
-            a();
+            copyOnWrite();
             ((ControlCommand) this.instance).setControl(value);
             return this;
         }
 
         public Builder setBinocularControl(BinocularControl value) {
-            a();
+            copyOnWrite();
             ((ControlCommand) this.instance).setBinocularControl(value);
             return this;
         }

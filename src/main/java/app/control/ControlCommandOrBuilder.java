@@ -1,6 +1,6 @@
 package app.control;
 
-import g.c.d.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-side view of ControlCommand, with no accessors of its own.

@@ -1,12 +1,12 @@
 package app.control;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.Internal;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -87,10 +87,10 @@ public final class SetPointCommand extends
                 // message already holds the same case.
                 switch (other.getPointType()) {
                     case SET_POINT_ANGLE:
-                        this.pointValue_ = visitor.a(this.pointType_ == 2, this.pointValue_, other.pointValue_);
+                        this.pointValue_ = visitor.visitOneofFloat(this.pointType_ == 2, this.pointValue_, other.pointValue_);
                         break;
                     case SET_POINT_ANGULAR_VELOCITY:
-                        this.pointValue_ = visitor.a(this.pointType_ == 3, this.pointValue_, other.pointValue_);
+                        this.pointValue_ = visitor.visitOneofFloat(this.pointType_ == 3, this.pointValue_, other.pointValue_);
                         break;
                     case CONTROLTYPE_NOT_SET:
                         // The flag only reports whether this side has a case set. Neither value is
@@ -112,14 +112,14 @@ public final class SetPointCommand extends
                 while (!done) {
                     try {
                         // next field tag, 0 at the end of the input
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.frame_ = input.f();
+                            this.frame_ = input.readEnum();
                         } else if (tag == 21) {
                             this.pointType_ = 2;
-                            this.pointValue_ = Float.valueOf(input.i());
+                            this.pointValue_ = Float.valueOf(input.readFloat());
                         } else if (tag != 29) {
                             if (!input.skipField(tag)) {
                                 done = true;
@@ -128,7 +128,7 @@ public final class SetPointCommand extends
                             // When both oneof fields appear, the one read last decides the case
                             // and the value.
                             this.pointType_ = 3;
-                            this.pointValue_ = Float.valueOf(input.i());
+                            this.pointValue_ = Float.valueOf(input.readFloat());
                         }
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException invalidProtocolBufferException = e;
@@ -198,7 +198,7 @@ public final class SetPointCommand extends
         // A frame equal to GROUND's number is treated as the default and left out, so it reads
         // back as that number.
         if (this.frame_ != Frames.Frame.GROUND.getNumber()) {
-            output.e(1, this.frame_);
+            output.writeEnum(1, this.frame_);
         }
         // The cast relies on pointType_ 2 or 3 always being set together with a Float value.
         if (this.pointType_ == 2) {
@@ -225,7 +225,7 @@ public final class SetPointCommand extends
         size = 0;
         // The frame is counted only when it is written, keeping the size in step with writeTo.
         if (this.frame_ != Frames.Frame.GROUND.getNumber()) {
-            size = 0 + CodedOutputStream.a(1, this.frame_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.frame_);
         }
         if (this.pointType_ == 2) {
             // At most one of these branches runs, each adding 5 bytes: one tag byte plus 4 fixed
@@ -248,19 +248,19 @@ public final class SetPointCommand extends
         }
 
         public Builder setPointAngle(float value) {
-            a();
+            copyOnWrite();
             ((SetPointCommand) this.instance).setPointAngle(value);
             return this;
         }
 
         public Builder setPointAngularVelocity(float value) {
-            a();
+            copyOnWrite();
             ((SetPointCommand) this.instance).setPointAngularVelocity(value);
             return this;
         }
 
         public Builder setFrame(int value) {
-            a();
+            copyOnWrite();
             ((SetPointCommand) this.instance).setFrame(value);
             return this;
         }

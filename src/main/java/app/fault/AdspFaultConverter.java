@@ -3,7 +3,7 @@ package app.fault;
 /**
  * Value converter for AdspFault, used as its valueMap.
  */
-final class AdspFaultConverter implements g.c.d.u_2.d_2<AdspStatus.AdspFault> {
+final class AdspFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<AdspStatus.AdspFault> {
     AdspFaultConverter() {
     }
 }

@@ -6,23 +6,23 @@ import java.io.IOException;
  * Same layout as TakeOffStatus: one optional enum field "reason" with presence in bit 0 of bits.
  */
 public final class AdspStatus extends
-        g.c.d.s_2<AdspStatus, AdspStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<AdspStatus, AdspStatus.Builder> implements
         AdspStatusOrBuilder {
     private static final AdspStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<AdspStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<AdspStatus> PARSER;
     private int bits;
     private int reason_;
     private byte initState = (byte) -1;
 
-    public enum AdspFault implements g.c.d.u_2.c_2 {
+    public enum AdspFault implements com.google.protobuf.Internal.EnumLite {
         AdspNone(0),
         AdspCrash(1);
         
-        private static final g.c.d.u_2.d_2<AdspFault> valueMap = new AdspFaultConverter();
+        private static final com.google.protobuf.Internal.EnumLiteMap<AdspFault> valueMap = new AdspFaultConverter();
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -45,7 +45,7 @@ public final class AdspStatus extends
         }
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<AdspStatus, Builder> implements AdspStatusOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AdspStatus, Builder> implements AdspStatusOrBuilder {
         private Builder() {
             super(AdspStatus.DEFAULT_INSTANCE);
         }
@@ -58,7 +58,7 @@ public final class AdspStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<AdspStatus> parser() {
+    public static com.google.protobuf.Parser<AdspStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,7 +76,7 @@ public final class AdspStatus extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AdspStatus();
@@ -105,25 +105,25 @@ public final class AdspStatus extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 AdspStatus other = (AdspStatus) arg1;
-                this.reason_ = visitor.a(hasReason(), this.reason_, other.hasReason(), other.reason_);
+                this.reason_ = visitor.visitInt(hasReason(), this.reason_, other.hasReason(), other.reason_);
                 // Presence bits are merged only for this visitor instance.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 1 (reason), varint-encoded enum
                             if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // An unknown number, for example 5, is saved as an unknown varint
                                 // and reason stays unset.
                                 if (AdspFault.forNumber(rawValue) == null) {
@@ -139,12 +139,12 @@ public final class AdspStatus extends
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e2.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -156,7 +156,7 @@ public final class AdspStatus extends
                 if (PARSER == null) {
                     synchronized (AdspStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -175,21 +175,21 @@ public final class AdspStatus extends
         }
         int size2 = 0;
         if ((this.bits & 1) == 1) {
-            size2 = 0 + g.c.d.j_2.a(1, this.reason_);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
-        int size3 = size2 + this.unknownFields.c();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes field 1 only when its presence bit is set; unknown fields follow so they survive
         // a round trip.
         if ((this.bits & 1) == 1) {
-            output.e(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {

@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read interface shared by AdspStatus and its Builder.
  */
-public interface AdspStatusOrBuilder extends g.c.d.F {
+public interface AdspStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

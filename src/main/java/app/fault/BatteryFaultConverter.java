@@ -3,7 +3,7 @@ package app.fault;
 /**
  * Value converter for BatteryFault, used as its valueMap.
  */
-final class BatteryFaultConverter implements g.c.d.u_2.d_2<BatteryStatus.BatteryFault> {
+final class BatteryFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<BatteryStatus.BatteryFault> {
     BatteryFaultConverter() {
     }
 }

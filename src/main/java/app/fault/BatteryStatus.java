@@ -7,10 +7,10 @@ import java.io.IOException;
  * its own name.
  */
 public final class BatteryStatus extends
-        g.c.d.s_2<BatteryStatus, BatteryStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<BatteryStatus, BatteryStatus.Builder> implements
         HealthReportOrBuilder {
     private static final BatteryStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<BatteryStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<BatteryStatus> PARSER;
     private int bits;
     private int reason_;
     private byte initState = (byte) -1;
@@ -18,7 +18,7 @@ public final class BatteryStatus extends
     private BatteryStatus() {
     }
 
-    public enum BatteryFault implements g.c.d.u_2.c_2 {
+    public enum BatteryFault implements com.google.protobuf.Internal.EnumLite {
         BattNone(0),
         BattTemperatureLow(1),
         BattOverCurrent(2),
@@ -48,11 +48,11 @@ public final class BatteryStatus extends
         BattInsertNotGood(26),
         BattCycleTimesReachedLimit(27);
 
-        private static final g.c.d.u_2.d_2<BatteryFault> valueMap = new BatteryFaultConverter();
+        private static final com.google.protobuf.Internal.EnumLiteMap<BatteryFault> valueMap = new BatteryFaultConverter();
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -127,7 +127,7 @@ public final class BatteryStatus extends
         }
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<BatteryStatus, Builder> implements HealthReportOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BatteryStatus, Builder> implements HealthReportOrBuilder {
         private Builder() {
             super(BatteryStatus.DEFAULT_INSTANCE);
         }
@@ -137,7 +137,7 @@ public final class BatteryStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<BatteryStatus> parser() {
+    public static com.google.protobuf.Parser<BatteryStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +154,7 @@ public final class BatteryStatus extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BatteryStatus();
@@ -183,25 +183,25 @@ public final class BatteryStatus extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 BatteryStatus other = (BatteryStatus) arg1;
-                this.reason_ = visitor.a(hasReason(), this.reason_, other.hasReason(), other.reason_);
+                this.reason_ = visitor.visitInt(hasReason(), this.reason_, other.hasReason(), other.reason_);
                 // Presence bits are merged only for this visitor.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 1 (reason), varint-encoded enum
                             if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Unknown numbers go to the unknown-field set and leave reason
                                 // unset.
                                 if (BatteryFault.forNumber(rawValue) == null) {
@@ -218,12 +218,12 @@ public final class BatteryStatus extends
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e2.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -235,7 +235,7 @@ public final class BatteryStatus extends
                 if (PARSER == null) {
                     synchronized (BatteryStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -254,20 +254,20 @@ public final class BatteryStatus extends
         }
         int size2 = 0;
         if ((this.bits & 1) == 1) {
-            size2 = 0 + g.c.d.j_2.a(1, this.reason_);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
-        int size3 = size2 + this.unknownFields.c();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 is written only when present, and unknown fields are written after it.
         if ((this.bits & 1) == 1) {
-            output.e(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {

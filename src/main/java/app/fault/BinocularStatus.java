@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional enum field (field 1), with presence tracked by bit 0 of bitField0_.
  */
 public final class BinocularStatus extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 BinocularStatus, BinocularStatus.Builder> implements BinocularStatusOrBuilder {
     private BinocularStatus() {
     }
@@ -33,7 +33,7 @@ public final class BinocularStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<app.fault.BinocularStatus> parser() {
+    public static com.google.protobuf.Parser<app.fault.BinocularStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -44,7 +44,7 @@ public final class BinocularStatus extends
 
     @Override
     protected final Object dynamicMethod(
-            j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {
@@ -77,25 +77,25 @@ public final class BinocularStatus extends
                 return new app.fault.BinocularStatus.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg1;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                 app.fault.BinocularStatus other = (app.fault.BinocularStatus) arg2;
                 // The visitor merges using both presence flags.
-                value_ = visitor.a(hasValue(), value_,
+                value_ = visitor.visitInt(hasValue(), value_,
                         other.hasValue(), other.value_);
                 // Presence is OR-ed only for this visitor, so set fields stay set.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg1;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg2;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 try {
                     boolean done = false;
                     while (!done) {
                         // Reading tag 0 means the end of the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -110,7 +110,7 @@ public final class BinocularStatus extends
                             }
                             // field 1 as a varint-encoded enum
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // A number outside 0 to 16 is stored as an unknown varint and
                                 // leaves hasValue() false.
                                 if (app.fault.BinocularStatus.Code.forNumber(rawValue) == null) {
@@ -123,16 +123,16 @@ public final class BinocularStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial message to the exception and rethrows it unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // I/O failures are turned into the parse exception type with the partial
                     // message attached.
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage());
-                    wrapped.a(this);
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 } finally {
                 }
@@ -144,7 +144,7 @@ public final class BinocularStatus extends
                 if (PARSER == null) {
                     synchronized (app.fault.BinocularStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<app.fault.BinocularStatus>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.BinocularStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -164,20 +164,20 @@ public final class BinocularStatus extends
         size = 0;
         // Field 1 is counted only when present, and unknown fields are always added.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2.a(1, value_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, value_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes field 1 if present, followed by any preserved unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, value_);
+            output.writeEnum(1, value_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     private static final app.fault.BinocularStatus DEFAULT_INSTANCE = new app.fault.BinocularStatus();
@@ -187,10 +187,10 @@ public final class BinocularStatus extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile g.c.d.H<app.fault.BinocularStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<app.fault.BinocularStatus> PARSER;
 
     public static final class Builder extends
-            a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.fault.BinocularStatus, Builder> implements
             app.fault.BinocularStatusOrBuilder {
         /**
@@ -205,7 +205,7 @@ public final class BinocularStatus extends
      * Wire numbers 0 to 16; these numbers must stay fixed for encoded data to keep its meaning.
      */
     public enum Code
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>BinocularDisabled = 0;</code>
          */
@@ -277,7 +277,7 @@ public final class BinocularStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -328,7 +328,7 @@ public final class BinocularStatus extends
         /**
          * Converter with BinocularDisabled as the fallback for unknown numbers.
          */
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =
                 new BinocularStatusCodeConverter();
 

@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read-side interface with no added members.
  */
-public interface BinocularStatusOrBuilder extends g.c.d.F {
+public interface BinocularStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional camera state as field 1.
  */
 public final class CameraStatus extends
-        g.c.d.s_2<CameraStatus, CameraStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<CameraStatus, CameraStatus.Builder> implements
         CameraStatusOrBuilder {
     private CameraStatus() {
     }
@@ -14,7 +14,7 @@ public final class CameraStatus extends
     /**
      * Wire numbers 0 and 1; a new code needs a matching case in forNumber.
      */
-    public enum CameraCode implements g.c.d.u_2.c_2 {
+    public enum CameraCode implements com.google.protobuf.Internal.EnumLite {
         /**
          *<pre>
          *相机无故障
@@ -34,7 +34,7 @@ public final class CameraStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -52,7 +52,7 @@ public final class CameraStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 CameraCode> internalValueMap =
                 new CameraCodeConverter();
 
@@ -81,12 +81,12 @@ public final class CameraStatus extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (((bits & 0x00000001) == 0x00000001)) {
-            output.e(1, cameraState_);
+            output.writeEnum(1, cameraState_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -97,16 +97,16 @@ public final class CameraStatus extends
 
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, cameraState_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, cameraState_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     CameraStatus, Builder> implements
             CameraStatusOrBuilder {
         private Builder() {
@@ -117,7 +117,7 @@ public final class CameraStatus extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -148,25 +148,25 @@ public final class CameraStatus extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CameraStatus other = (CameraStatus) arg1;
-                cameraState_ = visitor.a(
+                cameraState_ = visitor.visitInt(
                         hasCameraState(), cameraState_,
                         other.hasCameraState(), other.cameraState_);
                 // Presence bits are OR-ed only for the merge visitor.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -179,7 +179,7 @@ public final class CameraStatus extends
                             }
                             // Tag 8 is field 1 with varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 CameraCode value = CameraCode.forNumber(rawValue);
                                 // Numbers outside the enum are kept as unknown varint fields.
                                 if (value == null) {
@@ -194,12 +194,12 @@ public final class CameraStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -211,7 +211,7 @@ public final class CameraStatus extends
                 if (PARSER == null) {
                     synchronized (CameraStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -237,9 +237,9 @@ public final class CameraStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<CameraStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<CameraStatus> PARSER;
 
-    public static g.c.d.H<CameraStatus> parser() {
+    public static com.google.protobuf.Parser<CameraStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -4,6 +4,6 @@ package app.fault;
  * Read-only view shared by CameraStatus and its builder.
  */
 public interface CameraStatusOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

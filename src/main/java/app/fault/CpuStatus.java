@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional CPU state as field 1.
  */
 public final class CpuStatus extends
-        g.c.d.s_2<CpuStatus, CpuStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<CpuStatus, CpuStatus.Builder> implements
         CpuStatusOrBuilder {
     private CpuStatus() {
     }
@@ -16,7 +16,7 @@ public final class CpuStatus extends
      *CPU 状态
      * </pre>
      */
-    public enum CpuCode implements g.c.d.u_2.c_2 {
+    public enum CpuCode implements com.google.protobuf.Internal.EnumLite {
         /**
          *<pre>
          *CPU 无故障
@@ -44,7 +44,7 @@ public final class CpuStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -64,7 +64,7 @@ public final class CpuStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 CpuCode> internalValueMap =
                 new CpuCodeConverter();
 
@@ -93,13 +93,13 @@ public final class CpuStatus extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (((bits & 0x00000001) == 0x00000001)) {
             // Written only when present, so an explicit CpuNone still reaches the wire.
-            output.e(1, cpuState_);
+            output.writeEnum(1, cpuState_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class CpuStatus extends
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
             // Tag plus varint for field 1: 2 bytes for any of the three codes.
-            size += g.c.d.j_2
-                    .a(1, cpuState_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, cpuState_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -125,7 +125,7 @@ public final class CpuStatus extends
      * </pre>
      */
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     CpuStatus, Builder> implements
             CpuStatusOrBuilder {
         private Builder() {
@@ -136,7 +136,7 @@ public final class CpuStatus extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -167,26 +167,26 @@ public final class CpuStatus extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 CpuStatus other = (CpuStatus) arg1;
                 // The visitor resolves the value from both presence flags.
-                cpuState_ = visitor.a(
+                cpuState_ = visitor.visitInt(
                         hasCpuState(), cpuState_,
                         other.hasCpuState(), other.cpuState_);
                 // Presence bits are OR-ed only for the merge visitor.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -199,7 +199,7 @@ public final class CpuStatus extends
                             }
                             // Tag 8 is field 1 with varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 CpuCode value = CpuCode.forNumber(rawValue);
                                 // Numbers outside the enum are kept as unknown varint fields.
                                 if (value == null) {
@@ -214,12 +214,12 @@ public final class CpuStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -231,7 +231,7 @@ public final class CpuStatus extends
                 if (PARSER == null) {
                     synchronized (CpuStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -257,9 +257,9 @@ public final class CpuStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<CpuStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<CpuStatus> PARSER;
 
-    public static g.c.d.H<CpuStatus> parser() {
+    public static com.google.protobuf.Parser<CpuStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -4,6 +4,6 @@ package app.fault;
  * Read-only view shared by CpuStatus and its builder.
  */
 public interface CpuStatusOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional flight controller state as field 1.
  */
 public final class FlightControllerStatus extends
-        g.c.d.s_2<FlightControllerStatus, FlightControllerStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<FlightControllerStatus, FlightControllerStatus.Builder> implements
         FlightControllerStatusOrBuilder {
     private FlightControllerStatus() {
     }
@@ -15,7 +15,7 @@ public final class FlightControllerStatus extends
      * Codes are grouped in steps of 20 by subsystem with gaps between them, such as 20 to 21 and
      * 40 to 41; any new number needs a forNumber case.
      */
-    public enum FlightControllerCode implements g.c.d.u_2.c_2 {
+    public enum FlightControllerCode implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>FCNotReady = 0;</code>
          */
@@ -107,7 +107,7 @@ public final class FlightControllerStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -153,7 +153,7 @@ public final class FlightControllerStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 FlightControllerCode> internalValueMap =
                 new FlightControllerCodeConverter();
 
@@ -183,14 +183,14 @@ public final class FlightControllerStatus extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (((bits & 0x00000001) == 0x00000001)) {
             // Written only when present; values up to 161 fit in a 2-byte varint, for example 141
             // as 0x8D 0x01.
-            output.e(1, flightControllerState_);
+            output.writeEnum(1, flightControllerState_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -202,16 +202,16 @@ public final class FlightControllerStatus extends
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
             // Tag byte plus varint: 3 bytes for 141 or 161, 2 bytes for 100 or lower.
-            size += g.c.d.j_2
-                    .a(1, flightControllerState_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, flightControllerState_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     FlightControllerStatus, Builder> implements
             FlightControllerStatusOrBuilder {
         private Builder() {
@@ -222,7 +222,7 @@ public final class FlightControllerStatus extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -253,26 +253,26 @@ public final class FlightControllerStatus extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FlightControllerStatus other = (FlightControllerStatus) arg1;
                 // The visitor resolves the value from both presence flags.
-                flightControllerState_ = visitor.a(
+                flightControllerState_ = visitor.visitInt(
                         hasFlightControllerState(), flightControllerState_,
                         other.hasFlightControllerState(), other.flightControllerState_);
                 // Presence bits are OR-ed only for the merge visitor.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -285,7 +285,7 @@ public final class FlightControllerStatus extends
                             }
                             // Tag 8 is field 1 with varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 FlightControllerCode value = FlightControllerCode.forNumber(rawValue);
                                 // Numbers outside the enum are kept as unknown varint fields.
                                 if (value == null) {
@@ -300,12 +300,12 @@ public final class FlightControllerStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -317,7 +317,7 @@ public final class FlightControllerStatus extends
                 if (PARSER == null) {
                     synchronized (FlightControllerStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -343,9 +343,9 @@ public final class FlightControllerStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<FlightControllerStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<FlightControllerStatus> PARSER;
 
-    public static g.c.d.H<FlightControllerStatus> parser() {
+    public static com.google.protobuf.Parser<FlightControllerStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

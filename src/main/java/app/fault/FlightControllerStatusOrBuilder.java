@@ -4,6 +4,6 @@ package app.fault;
  * Read-only view shared by FlightControllerStatus and its builder.
  */
 public interface FlightControllerStatusOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * bitField0_.
  */
 public final class FpvStatus extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FpvStatus, FpvStatus.Builder> implements FpvStatusOrBuilder {
     private FpvStatus() {
     }
@@ -35,7 +35,7 @@ public final class FpvStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<app.fault.FpvStatus> parser() {
+    public static com.google.protobuf.Parser<app.fault.FpvStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -46,7 +46,7 @@ public final class FpvStatus extends
 
     @Override
     protected final Object dynamicMethod(
-            j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {
@@ -80,26 +80,26 @@ public final class FpvStatus extends
                 return new app.fault.FpvStatus.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg1;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                 app.fault.FpvStatus other = (app.fault.FpvStatus) arg2;
                 // The visitor chooses the merged value from both presence flags and values.
-                value_ = visitor.a(hasValue(), value_,
+                value_ = visitor.visitInt(hasValue(), value_,
                         other.hasValue(), other.value_);
                 // Presence bits are OR-ed only for this visitor, so after a merge a field is set
                 // if either side had it.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg1;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg2;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 try {
                     boolean done = false;
                     while (!done) {
                         // Tag 0 marks the end of input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -115,7 +115,7 @@ public final class FpvStatus extends
                             }
                             // field 1 as a varint-encoded enum
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // A number outside Code goes to the unknown fields, so it survives
                                 // a re-serialize while hasValue() stays false.
                                 if (app.fault.FpvStatus.Code.forNumber(rawValue) == null) {
@@ -128,17 +128,17 @@ public final class FpvStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches this partly filled message to the parse exception before rethrowing
                     // it unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // Plain I/O errors are wrapped in the same exception type so callers see a
                     // single failure kind.
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage());
-                    wrapped.a(this);
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 } finally {
                 }
@@ -149,7 +149,7 @@ public final class FpvStatus extends
                 if (PARSER == null) {
                     synchronized (app.fault.FpvStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<app.fault.FpvStatus>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.FpvStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -169,20 +169,20 @@ public final class FpvStatus extends
         size = 0;
         // Only a present field is counted, so the size stays consistent with writeTo.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2.a(1, value_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, value_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 is written only when present; unknown fields always follow it.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, value_);
+            output.writeEnum(1, value_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     private static final app.fault.FpvStatus DEFAULT_INSTANCE = new app.fault.FpvStatus();
@@ -192,10 +192,10 @@ public final class FpvStatus extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile g.c.d.H<app.fault.FpvStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<app.fault.FpvStatus> PARSER;
 
     public static final class Builder extends
-            a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.fault.FpvStatus, Builder> implements
             app.fault.FpvStatusOrBuilder {
         /**
@@ -210,7 +210,7 @@ public final class FpvStatus extends
      * Wire numbers 0 to 3; the numbers are part of the wire format and must not be renumbered.
      */
     public enum Code
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>FpvNone = 0;</code>
          */
@@ -230,7 +230,7 @@ public final class FpvStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -253,7 +253,7 @@ public final class FpvStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =
                 new FpvStatusCodeConverter();
 

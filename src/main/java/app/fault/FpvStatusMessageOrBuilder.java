@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read-side interface that adds nothing to g.c.d.F.
  */
-public interface FpvStatusMessageOrBuilder extends g.c.d.F {
+public interface FpvStatusMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

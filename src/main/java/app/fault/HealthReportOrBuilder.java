@@ -4,6 +4,6 @@ package app.fault;
  * Read-only view shared by the health report message and its builder.
  */
 public interface HealthReportOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

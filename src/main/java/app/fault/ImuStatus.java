@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional enum field (field 1), with presence tracked by bit 0 of bitField0_.
  */
 public final class ImuStatus extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 ImuStatus, ImuStatus.Builder> implements ImuStatusOrBuilder {
     private ImuStatus() {
     }
@@ -33,7 +33,7 @@ public final class ImuStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<app.fault.ImuStatus> parser() {
+    public static com.google.protobuf.Parser<app.fault.ImuStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -44,7 +44,7 @@ public final class ImuStatus extends
 
     @Override
     protected final Object dynamicMethod(
-            j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {
@@ -77,25 +77,25 @@ public final class ImuStatus extends
                 return new app.fault.ImuStatus.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg1;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                 app.fault.ImuStatus other = (app.fault.ImuStatus) arg2;
                 // The merge result depends on both presence flags, not just on the values.
-                value_ = visitor.a(hasValue(), value_,
+                value_ = visitor.visitInt(hasValue(), value_,
                         other.hasValue(), other.value_);
                 // Presence is combined by OR only for this visitor.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg1;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg2;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 try {
                     boolean done = false;
                     while (!done) {
                         // Tag 0 ends parsing.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -110,7 +110,7 @@ public final class ImuStatus extends
                             }
                             // field 1 as a varint-encoded enum
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // A number outside 0 to 18 goes to the unknown fields so it is not
                                 // lost, and presence stays unset.
                                 if (app.fault.ImuStatus.Code.forNumber(rawValue) == null) {
@@ -123,16 +123,16 @@ public final class ImuStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial message to the exception before rethrowing it
                     // unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // I/O errors are rewrapped into the parse exception type.
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage());
-                    wrapped.a(this);
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 } finally {
                 }
@@ -143,7 +143,7 @@ public final class ImuStatus extends
                 if (PARSER == null) {
                     synchronized (app.fault.ImuStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<app.fault.ImuStatus>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.ImuStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -163,20 +163,20 @@ public final class ImuStatus extends
         size = 0;
         // Counts field 1 only when present, in step with writeTo.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2.a(1, value_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, value_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 is written when present, and unknown fields are appended after it.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, value_);
+            output.writeEnum(1, value_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     private static final app.fault.ImuStatus DEFAULT_INSTANCE = new app.fault.ImuStatus();
@@ -186,10 +186,10 @@ public final class ImuStatus extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile g.c.d.H<app.fault.ImuStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<app.fault.ImuStatus> PARSER;
 
     public static final class Builder extends
-            a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.fault.ImuStatus, Builder> implements
             app.fault.ImuStatusOrBuilder {
         /**
@@ -204,7 +204,7 @@ public final class ImuStatus extends
      * Wire numbers 0 to 18; renumbering would change how stored or sent data decodes.
      */
     public enum Code
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>Overload = 0;</code>
          */
@@ -284,7 +284,7 @@ public final class ImuStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -339,7 +339,7 @@ public final class ImuStatus extends
         /**
          * Converter with Overload as the fallback for unknown numbers.
          */
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =
                 new ImuStatusCodeConverter();
 

@@ -4,7 +4,7 @@ package app.fault;
  * Message holding a single enum field, status, stored as its raw int plus a presence bit;
  * generated-style lite code that the runtime drives through dynamicMethod.
  */
-public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatusBuilder> implements ImuStatusOrBuilder2 {
+public final class ImuStatus2 extends com.google.protobuf.GeneratedMessageLite<ImuStatus2, ImuStatus2.ImuStatusBuilder> implements ImuStatusOrBuilder2 {
     /**
      * 默认实例
      */
@@ -37,7 +37,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
 
-    private static volatile g.c.d.H<app.fault.ImuStatus2> cachedParser;
+    private static volatile com.google.protobuf.Parser<app.fault.ImuStatus2> cachedParser;
     private byte memoizedIsInitialized = -1;
 
     private ImuStatus2() {
@@ -51,7 +51,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The runtime calls one entry point per operation; any method constant not handled falls
         // through to UnsupportedOperationException.
         switch (method) {
@@ -87,27 +87,27 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
                 return new app.fault.ImuStatus2.ImuStatusBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.fault.ImuStatus2 other = (app.fault.ImuStatus2) arg1;
                 // The visitor picks which status value wins from both presence flags and both
                 // values.
-                status_ = visitor.a(hasStatus(), status_, other.hasStatus(), other.status_);
+                status_ = visitor.visitInt(hasStatus(), status_, other.hasStatus(), other.status_);
                 // Presence bits are ORed in only for the merge visitor, so after a merge a field
                 // counts as set if either side had it.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0, which marks the end of input, or until the unknown-field
                 // handler asks to stop.
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -122,7 +122,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
                             // the unknown fields, not into status_, so it is written back out
                             // unchanged and hasStatus() stays false.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 if (app.fault.ImuStatus2.ImuStatusCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                 } else {
@@ -132,13 +132,13 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
 
                     } catch (java.io.IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -150,7 +150,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
                 if (cachedParser == null) {
                     synchronized (app.fault.ImuStatus2.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.fault.ImuStatus2>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.ImuStatus2>(
                                     defaultInstance);
                         }
                     }
@@ -170,28 +170,28 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, status_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, status_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Only writes status when its presence bit is set, so an unset field takes no bytes;
         // unknown fields follow so values that were kept are sent again.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             output
-                    .e(1, status_);
+                    .writeEnum(1, status_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public static final class ImuStatusBuilder extends
-            g.c.d.s_2.a_2<app.fault.ImuStatus2, app.fault.ImuStatus2.ImuStatusBuilder>
+            com.google.protobuf.GeneratedMessageLite.Builder<app.fault.ImuStatus2, app.fault.ImuStatus2.ImuStatusBuilder>
             implements app.fault.ImuStatusOrBuilder2 {
         private ImuStatusBuilder() {
             super(app.fault.ImuStatus2.defaultInstance);
@@ -203,7 +203,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
      * count on that null to send the value to the unknown fields.
      */
     public enum ImuStatusCode
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>EisImuMiss = 0;</code>
          */
@@ -214,7 +214,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
         EisImuInvalid(1);
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -229,7 +229,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 ImuStatusCode> internalValueMap =
                 new ImuCodeMap();
 
@@ -240,7 +240,7 @@ public final class ImuStatus2 extends g.c.d.s_2<ImuStatus2, ImuStatus2.ImuStatus
         }
     }
 
-    public static g.c.d.H<ImuStatus2> parser() {
+    public static com.google.protobuf.Parser<ImuStatus2> parser() {
         return getDefaultInstance().getParserForType();
     }
 }

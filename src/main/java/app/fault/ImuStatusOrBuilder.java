@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read-side interface; it declares nothing of its own.
  */
-public interface ImuStatusOrBuilder extends g.c.d.F {
+public interface ImuStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,6 +4,6 @@ package app.fault;
  * Read interface shared by ImuStatus2 and its builder.
  */
 public interface ImuStatusOrBuilder2 extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

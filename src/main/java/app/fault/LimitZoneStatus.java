@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding one optional enum field (field 1), with presence tracked by bit 0 of bitField0_.
  */
 public final class LimitZoneStatus extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 LimitZoneStatus,
                 LimitZoneStatus.Builder> implements LimitZoneStatusOrBuilder {
     private LimitZoneStatus() {
@@ -37,7 +37,7 @@ public final class LimitZoneStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<app.fault.LimitZoneStatus> parser() {
+    public static com.google.protobuf.Parser<app.fault.LimitZoneStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -48,7 +48,7 @@ public final class LimitZoneStatus extends
 
     @Override
     protected final Object dynamicMethod(
-            j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg1, Object arg2) {
         switch (method) {
             case GET_DEFAULT_INSTANCE: {
@@ -81,26 +81,26 @@ public final class LimitZoneStatus extends
                 return new app.fault.LimitZoneStatus.Builder();
             }
             case VISIT: {
-                k_2 visitor = (k_2) arg1;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg1;
                 app.fault.LimitZoneStatus other =
                         (LimitZoneStatus) arg2;
                 // The visitor picks the merged value using the presence of both sides.
-                value_ = visitor.a(hasValue(), value_,
+                value_ = visitor.visitInt(hasValue(), value_,
                         other.hasValue(), other.value_);
                 // For this visitor, presence from the other message is added and never removed.
-                if (visitor == i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg1;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg2;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg1;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg2;
                 try {
                     boolean done = false;
                     while (!done) {
                         // A zero tag means the input has ended.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -115,7 +115,7 @@ public final class LimitZoneStatus extends
                             }
                             // field 1 as a varint-encoded enum
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // A number outside 0 to 15 is kept as an unknown varint on field 1
                                 // and leaves hasValue() false.
                                 if (app.fault.LimitZoneStatus.Code.forNumber(rawValue) == null) {
@@ -128,16 +128,16 @@ public final class LimitZoneStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partial message to the exception, then rethrows it unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // I/O failures are converted into the parse exception type, carrying the
                     // partial message.
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                             e.getMessage());
-                    wrapped.a(this);
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 } finally {
                 }
@@ -149,7 +149,7 @@ public final class LimitZoneStatus extends
                 if (PARSER == null) {
                     synchronized (app.fault.LimitZoneStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new b_2<app.fault.LimitZoneStatus>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.LimitZoneStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -168,20 +168,20 @@ public final class LimitZoneStatus extends
         size = 0;
         // An absent field adds nothing; unknown fields are always included.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2.a(1, value_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, value_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Writes field 1 only if present, then the preserved unknown fields.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.e(1, value_);
+            output.writeEnum(1, value_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     private static final LimitZoneStatus DEFAULT_INSTANCE =
@@ -192,11 +192,11 @@ public final class LimitZoneStatus extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile g.c.d.H<
+    private static volatile com.google.protobuf.Parser<
             LimitZoneStatus> PARSER;
 
     public static final class Builder extends
-            a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.fault.LimitZoneStatus, Builder> implements
             app.fault.LimitZoneStatusOrBuilder {
         /**
@@ -211,7 +211,7 @@ public final class LimitZoneStatus extends
      * Wire numbers 0 to 15 with no gaps; keep these numbers stable when adding members.
      */
     public enum Code
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>InLimitFlyZone = 0;</code>
          */
@@ -279,7 +279,7 @@ public final class LimitZoneStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -329,7 +329,7 @@ public final class LimitZoneStatus extends
         /**
          * Converter used for number-to-Code mapping, defaulting to InLimitFlyZone.
          */
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =
                 new LimitZoneStatusCodeConverter();
 

@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read-side interface with no added members.
  */
-public interface LimitZoneStatusOrBuilder extends g.c.d.F {
+public interface LimitZoneStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,12 +7,12 @@ import java.io.IOException;
  * bitField.
  */
 public final class OtaFailure extends
-        g.c.d.s_2<OtaFailure, OtaFailure.OtaFailureBuilder> implements OtaFailureOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<OtaFailure, OtaFailure.OtaFailureBuilder> implements OtaFailureOrBuilder {
     private OtaFailure() {
     }
 
     public enum OtaFailureCode
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         OtaNone(0),
         OtaGimbalFailed(1),
         OtaSonarFailed(2),
@@ -52,11 +52,11 @@ public final class OtaFailure extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<OtaFailureCode>
+        private static final com.google.protobuf.Internal.EnumLiteMap<OtaFailureCode>
                 internalValueMap = new OtaFailureCodeMap();
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -78,14 +78,14 @@ public final class OtaFailure extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The field is written only when its presence bit is set, so a code of 0 that was
         // explicitly set is still sent.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.e(1, this.code);
+            output.writeEnum(1, this.code);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -101,16 +101,16 @@ public final class OtaFailure extends
         if (((bitField & 0x00000001) == 0x00000001)) {
             // Field 1 tag plus varint of the code; for example a code of 3 takes one tag byte and
             // one value byte, 2 bytes in all.
-            size += g.c.d.j_2
-                    .a(1, this.code);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, this.code);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class OtaFailureBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     OtaFailure, OtaFailureBuilder> implements
             OtaFailureOrBuilder {
         private OtaFailureBuilder() {
@@ -120,7 +120,7 @@ public final class OtaFailure extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -158,32 +158,32 @@ public final class OtaFailure extends
                 return new OtaFailureBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 OtaFailure other = (OtaFailure) arg1;
                 // Merges or copies the code depending on the visitor; presence bits are combined
                 // only for the merge visitor compared here.
-                code = visitor.a(hasCode(), code,
+                code = visitor.visitInt(hasCode(), code,
                         other.hasCode(), other.code);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Tag 8 is field 1 with varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Numbers with no matching constant are kept among the unknown
                                 // fields instead of being stored, so they survive a re-serialise
                                 // but hasCode stays false.
@@ -205,17 +205,17 @@ public final class OtaFailure extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message to the exception before rethrowing it
                     // unchecked.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // Plain I/O errors are wrapped in the library's parse exception so callers see
                     // one exception type.
-                    g.c.d.v_2 ex =
-                            new g.c.d.v_2(e.getMessage());
-                    ex.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException ex =
+                            new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw new RuntimeException(ex);
                 }
             }
@@ -226,12 +226,12 @@ public final class OtaFailure extends
             case GET_PARSER: {
                 // Double-checked lazy creation; parserCache is volatile so other threads see the
                 // parser only once fully built.
-                g.c.d.H<OtaFailure> PARSER = parserCache;
+                com.google.protobuf.Parser<OtaFailure> PARSER = parserCache;
                 if (PARSER == null) {
                     synchronized (OtaFailure.class) {
                         PARSER = OtaFailure.parserCache;
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<OtaFailure>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<OtaFailure>(
                                     DEFAULT_INSTANCE);
                             parserCache = PARSER;
                         }
@@ -244,7 +244,7 @@ public final class OtaFailure extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile g.c.d.H<OtaFailure> parserCache;
+    private static volatile com.google.protobuf.Parser<OtaFailure> parserCache;
 
     private static final OtaFailure DEFAULT_INSTANCE;
 
@@ -260,7 +260,7 @@ public final class OtaFailure extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<OtaFailure> parser() {
+    public static com.google.protobuf.Parser<OtaFailure> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

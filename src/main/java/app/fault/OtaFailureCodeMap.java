@@ -3,4 +3,4 @@ package app.fault;
 /**
  * Value map for OtaFailureCode; declares no members of its own.
  */
-final class OtaFailureCodeMap implements g.c.d.u_2.d_2<OtaFailure.OtaFailureCode> {}
+final class OtaFailureCodeMap implements com.google.protobuf.Internal.EnumLiteMap<OtaFailure.OtaFailureCode> {}

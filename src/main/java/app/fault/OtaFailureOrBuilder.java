@@ -4,5 +4,5 @@ package app.fault;
  * Read-only view shared by OtaFailure and its builder.
  */
 public interface OtaFailureOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,12 +6,12 @@ import java.io.IOException;
  * Message holding a single optional enum field, number 1, with presence kept in bit 0 of bitField.
  */
 public final class SdspFailure extends
-        g.c.d.s_2<SdspFailure, SdspFailure.SdspFailureBuilder> implements SdspFailureOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<SdspFailure, SdspFailure.SdspFailureBuilder> implements SdspFailureOrBuilder {
     private SdspFailure() {
     }
 
     public enum SdspFailureCode
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         SdspNone(0),
         SdspCrash(1);
 
@@ -35,11 +35,11 @@ public final class SdspFailure extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<SdspFailureCode>
+        private static final com.google.protobuf.Internal.EnumLiteMap<SdspFailureCode>
                 internalValueMap = new SdspFailureCodeMap();
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -60,13 +60,13 @@ public final class SdspFailure extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Written only when present, so an explicitly set SdspNone is still sent.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.e(1, this.code);
+            output.writeEnum(1, this.code);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -80,16 +80,16 @@ public final class SdspFailure extends
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             // For a code of 1: one tag byte plus one value byte, 2 bytes.
-            size += g.c.d.j_2
-                    .a(1, this.code);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, this.code);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class SdspFailureBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     SdspFailure, SdspFailureBuilder> implements
             SdspFailureOrBuilder {
         private SdspFailureBuilder() {
@@ -99,7 +99,7 @@ public final class SdspFailure extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -134,32 +134,32 @@ public final class SdspFailure extends
                 return new SdspFailureBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 SdspFailure other = (SdspFailure) arg1;
                 // Presence bits are OR-ed only when the visitor is the merge visitor compared
                 // below.
-                code = visitor.a(hasCode(), code,
+                code = visitor.visitInt(hasCode(), code,
                         other.hasCode(), other.code);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Tag 8 is field 1, varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Unknown numbers go to the unknown fields so they are kept on
                                 // re-serialise, but hasCode stays false.
                                 if (SdspFailureCode.forNumber(rawValue) == null) {
@@ -180,15 +180,15 @@ public final class SdspFailure extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // I/O errors become the library's parse exception, carrying the partial
                     // message, then rethrown unchecked.
-                    g.c.d.v_2 ex =
-                            new g.c.d.v_2(e.getMessage());
-                    ex.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException ex =
+                            new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw new RuntimeException(ex);
                 }
             }
@@ -198,12 +198,12 @@ public final class SdspFailure extends
             }
             case GET_PARSER: {
                 // Lazily built once under the class lock; the volatile field publishes it safely.
-                g.c.d.H<SdspFailure> PARSER = parserCache;
+                com.google.protobuf.Parser<SdspFailure> PARSER = parserCache;
                 if (PARSER == null) {
                     synchronized (SdspFailure.class) {
                         PARSER = SdspFailure.parserCache;
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<SdspFailure>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SdspFailure>(
                                     DEFAULT_INSTANCE);
                             parserCache = PARSER;
                         }
@@ -215,7 +215,7 @@ public final class SdspFailure extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile g.c.d.H<SdspFailure> parserCache;
+    private static volatile com.google.protobuf.Parser<SdspFailure> parserCache;
 
     private static final SdspFailure DEFAULT_INSTANCE;
 
@@ -230,7 +230,7 @@ public final class SdspFailure extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<SdspFailure> parser() {
+    public static com.google.protobuf.Parser<SdspFailure> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,5 +4,5 @@ package app.fault;
  * Read-only view shared by SdspFailure and its builder.
  */
 public interface SdspFailureOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

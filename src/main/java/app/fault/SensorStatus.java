@@ -7,7 +7,7 @@ import java.util.List;
  * of codes, each present only when its bit is set.
  */
 public final class SensorStatus extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 SensorStatus, SensorStatus.SensorStatusBuilder> implements SensorStatusOrBuilder {
     /**
      * 默认实例
@@ -30,7 +30,7 @@ public final class SensorStatus extends
     }
 
     public interface ErrorCodesOrBuilder extends
-            g.c.d.F {
+            com.google.protobuf.MessageLiteOrBuilder {
 
     }
 
@@ -38,7 +38,7 @@ public final class SensorStatus extends
      * Nested message holding a repeated int field of codes, field 1.
      */
     public static final class ErrorCodes extends
-            g.c.d.s_2<
+            com.google.protobuf.GeneratedMessageLite<
                     ErrorCodes, ErrorCodes.ErrorCodesBuilder> implements ErrorCodesOrBuilder {
         /**
          * 默认实例
@@ -56,7 +56,7 @@ public final class SensorStatus extends
             codes_ = emptyIntList();
         }
 
-        private g.c.d.u_2.f_2 codes_;
+        private com.google.protobuf.Internal.IntList codes_;
 
         /**
          * Returns the internal list as it is; after MAKE_IMMUTABLE it is frozen.
@@ -67,7 +67,7 @@ public final class SensorStatus extends
 
         @Override
         protected final Object dynamicMethod(
-                g.c.d.s_2.j_2 method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case GET_DEFAULT_INSTANCE:
@@ -83,29 +83,29 @@ public final class SensorStatus extends
                 case MAKE_IMMUTABLE: {
                     // Freezes the list so the built message cannot change after
                     // memoizedSerializedSize is cached.
-                    codes_.j();
+                    codes_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
                     return new app.fault.SensorStatus.ErrorCodes.ErrorCodesBuilder();
                 }
                 case VISIT: {
-                    g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     app.fault.SensorStatus.ErrorCodes other = (app.fault.SensorStatus.ErrorCodes) arg1;
                     // Repeated field: the visitor combines the two lists and no presence bit is
                     // involved.
-                    codes_ = visitor.a(codes_, other.codes_);
-                    if (visitor == g.c.d.s_2.i_2.a) {
+                    codes_ = visitor.visitIntList(codes_, other.codes_);
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                    g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -120,40 +120,40 @@ public final class SensorStatus extends
                                     // Tag 8 is one unpacked value. The list is copied only when it
                                     // is still frozen or shared, so the default empty list is
                                     // never changed.
-                                    if (!codes_.k()) {
+                                    if (!codes_.isModifiable()) {
                                         codes_ = mutableCopy(codes_);
                                     }
-                                    codes_.g(input.y());
+                                    codes_.addInt(input.readUInt32());
                                     break;
                                 }
                                 // Tag 10 is field 1 with length-delimited wire type, so packed
                                 // values. The limit keeps reads inside those length bytes; for
                                 // example, a length of 3 holding values 1, 2, 3 gives three adds.
                                 case 10: {
-                                    int length = input.o();
-                                    int oldLimit = input.d(length);
+                                    int length = input.readRawVarint32();
+                                    int oldLimit = input.pushLimit(length);
                                     // No copy is made for an empty packed block, which leaves the
                                     // shared empty list as it was.
-                                    if (!codes_.k() && input.a() > 0) {
+                                    if (!codes_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                         codes_ = mutableCopy(codes_);
                                     }
-                                    while (input.a() > 0) {
-                                        codes_.g(input.y());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        codes_.addInt(input.readUInt32());
                                     }
                                     // Restores the outer limit so that reading goes on past the
                                     // packed block.
-                                    input.c(oldLimit);
+                                    input.popLimit(oldLimit);
 
                                     break;
                                 }
                             }
-                        } catch (g.c.d.v_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
 
                         } catch (java.io.IOException e) {
-                            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     }
@@ -163,7 +163,7 @@ public final class SensorStatus extends
                     if (cachedParser == null) {
                         synchronized (app.fault.SensorStatus.ErrorCodes.class) {
                             if (cachedParser == null) {
-                                cachedParser = new g.c.d.s_2.b_2<
+                                cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                         app.fault.SensorStatus.ErrorCodes>(
                                         defaultInstance);
                             }
@@ -176,7 +176,7 @@ public final class SensorStatus extends
         }
 
 
-        private static volatile g.c.d.H<ErrorCodes> cachedParser;
+        private static volatile com.google.protobuf.Parser<ErrorCodes> cachedParser;
 
         /**
          * 返回此类型唯一的默认实例。
@@ -185,7 +185,7 @@ public final class SensorStatus extends
             return defaultInstance;
         }
 
-        public static g.c.d.H<app.fault.SensorStatus.ErrorCodes> parser() {
+        public static com.google.protobuf.Parser<app.fault.SensorStatus.ErrorCodes> parser() {
             return getDefaultInstance().getParserForType();
         }
 
@@ -200,30 +200,30 @@ public final class SensorStatus extends
                 // Size is the sum of each value's varint size plus one tag byte per element. For
                 // example, codes [5, 300] give 1 + 2 + 2·1 = 5 bytes.
                 for (int i = 0; i < codes_.size(); i++) {
-                    dataSize += g.c.d.j_2
-                            .j(codes_.getInt(i));
+                    dataSize += com.google.protobuf.CodedOutputStream
+                            .computeUInt32SizeNoTag(codes_.getInt(i));
                 }
                 size += dataSize;
                 size += 1 * getCodesList().size();
             }
-            size += unknownFields.c();
+            size += unknownFields.getSerializedSize();
             memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(g.c.d.j_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws java.io.IOException {
             // Written unpacked, one tag per value, which matches the one-byte-per-element count in
             // getSerializedSize.
             for (int i = 0; i < codes_.size(); i++) {
-                output.i(1, codes_.getInt(i));
+                output.writeUInt32(1, codes_.getInt(i));
             }
-            unknownFields.a(output);
+            unknownFields.writeTo(output);
         }
 
         public static final class ErrorCodesBuilder extends
-                g.c.d.s_2.a_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         app.fault.SensorStatus.ErrorCodes, app.fault.SensorStatus.ErrorCodes.ErrorCodesBuilder>
                 implements ErrorCodesOrBuilder {
             private ErrorCodesBuilder() {
@@ -269,7 +269,7 @@ public final class SensorStatus extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
@@ -308,25 +308,25 @@ public final class SensorStatus extends
                 return new app.fault.SensorStatus.SensorStatusBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.fault.SensorStatus other = (app.fault.SensorStatus) arg1;
-                sensorType_ = visitor.a(hasSensorType(), sensorType_, other.hasSensorType(), other.sensorType_);
-                errorCode_ = visitor.a(hasErrorCode(), errorCode_, other.hasErrorCode(), other.errorCode_);
+                sensorType_ = visitor.visitInt(hasSensorType(), sensorType_, other.hasSensorType(), other.sensorType_);
+                errorCode_ = visitor.visitInt(hasErrorCode(), errorCode_, other.hasErrorCode(), other.errorCode_);
                 // The nested message is merged by the visitor; its presence bit comes over through
                 // the OR of bitField0 below.
-                errorCodes_ = visitor.a(errorCodes_, other.errorCodes_);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                errorCodes_ = visitor.visitMessage(errorCodes_, other.errorCodes_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -340,7 +340,7 @@ public final class SensorStatus extends
                             // Tag 8 carries sensorType. A number outside SensorStatusType is kept
                             // as an unknown field under number 1, and its presence bit is not set.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 if (SensorStatusType.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                 } else {
@@ -352,7 +352,7 @@ public final class SensorStatus extends
                             // Tag 16 is field 2, errorCode, and follows the same rule against
                             // SensorErrorCode.
                             case 16: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 if (SensorErrorCode.forNumber(rawValue) == null) {
                                     super.mergeVarintField(2, rawValue);
                                 } else {
@@ -371,22 +371,22 @@ public final class SensorStatus extends
                                 if (((bitField0 & 0x00000004) == 0x00000004)) {
                                     subBuilder = (app.fault.SensorStatus.ErrorCodes.ErrorCodesBuilder) errorCodes_.toBuilder();
                                 }
-                                errorCodes_ = input.a(app.fault.SensorStatus.ErrorCodes.parser(), extensionRegistry);
+                                errorCodes_ = input.readMessage(app.fault.SensorStatus.ErrorCodes.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(errorCodes_);
-                                    errorCodes_ = (app.fault.SensorStatus.ErrorCodes) subBuilder.g();
+                                    subBuilder.mergeFrom(errorCodes_);
+                                    errorCodes_ = (app.fault.SensorStatus.ErrorCodes) subBuilder.buildPartial();
                                 }
                                 bitField0 |= 0x00000004;
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
 
                     } catch (java.io.IOException e) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -396,7 +396,7 @@ public final class SensorStatus extends
                 if (cachedParser == null) {
                     synchronized (app.fault.SensorStatus.class) {
                         if (cachedParser == null) {
-                            cachedParser = new g.c.d.s_2.b_2<app.fault.SensorStatus>(
+                            cachedParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<app.fault.SensorStatus>(
                                     defaultInstance);
                         }
                     }
@@ -407,14 +407,14 @@ public final class SensorStatus extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile g.c.d.H<SensorStatus> cachedParser;
+    private static volatile com.google.protobuf.Parser<SensorStatus> cachedParser;
 
     /**
      * Error-code wire numbers, grouped in bands with gaps; forNumber must list exactly the same
      * numbers, or a parsed value lands in the unknown fields.
      */
     public enum SensorErrorCode
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>MagCalibrationParamsNotExists = 0;</code>
          */
@@ -645,7 +645,7 @@ public final class SensorStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -785,7 +785,7 @@ public final class SensorStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 SensorErrorCode> internalValueMap =
                 new SensorErrorCodeMap();
 
@@ -799,7 +799,7 @@ public final class SensorStatus extends
      * Sensor-type wire numbers 0 to 11 with no gaps.
      */
     public enum SensorStatusType
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         /**
          * <code>IMU = 0;</code>
          */
@@ -851,7 +851,7 @@ public final class SensorStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -886,7 +886,7 @@ public final class SensorStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 SensorStatusType> internalValueMap =
                 new SensorStatusTypeMap();
 
@@ -904,53 +904,53 @@ public final class SensorStatus extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, sensorType_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, sensorType_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += g.c.d.j_2
-                    .a(2, errorCode_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(2, errorCode_);
         }
         // The nested message is counted through getErrorCodes(), so an empty default is measured
         // when the bit is set but the value was never assigned.
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += g.c.d.j_2
-                    .a(3, getErrorCodes());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(3, getErrorCodes());
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             output
-                    .e(1, sensorType_);
+                    .writeEnum(1, sensorType_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             output
-                    .e(2, errorCode_);
+                    .writeEnum(2, errorCode_);
         }
         // The nested message is written length-delimited as field 3, after the two enum fields, in
         // field-number order.
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             output
-                    .c(3, getErrorCodes());
+                    .writeMessage(3, getErrorCodes());
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     public static final class SensorStatusBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     SensorStatus, SensorStatus.SensorStatusBuilder> implements SensorStatusOrBuilder {
         private SensorStatusBuilder() {
             super(SensorStatus.defaultInstance);
         }
     }
 
-    public static g.c.d.H<SensorStatus> parser() {
+    public static com.google.protobuf.Parser<SensorStatus> parser() {
         return getDefaultInstance().getParserForType();
     }
 }

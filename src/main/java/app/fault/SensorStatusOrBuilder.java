@@ -4,6 +4,6 @@ package app.fault;
  * Read interface shared by SensorStatus and its builder.
  */
 public interface SensorStatusOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 }

@@ -4,7 +4,7 @@ package app.fault;
  * Wire numbers 0 to 2; the numbers, not the declaration order, are what gets encoded.
  */
 public enum Severity
-		implements g.c.d.u_2.c_2 {
+		implements com.google.protobuf.Internal.EnumLite {
 	/**
 	 * <code>Warning = 0;</code>
 	 */
@@ -21,7 +21,7 @@ public enum Severity
 
 
 	@Override
-	public final int a() {
+	public final int getNumber() {
 		return this.number;
 	}
 
@@ -41,7 +41,7 @@ public enum Severity
 		}
 	}
 
-	private static final g.c.d.u_2.d_2<
+	private static final com.google.protobuf.Internal.EnumLiteMap<
 			Severity> CONVERTER =
 			new SeverityConverter();
 

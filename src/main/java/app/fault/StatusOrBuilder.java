@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read interface with no accessors of its own, only those inherited.
  */
-public interface StatusOrBuilder  extends g.c.d.F{
+public interface StatusOrBuilder  extends com.google.protobuf.MessageLiteOrBuilder{
 }

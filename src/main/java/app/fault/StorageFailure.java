@@ -7,12 +7,12 @@ import java.io.IOException;
  * set.
  */
 public final class StorageFailure extends
-        g.c.d.s_2<StorageFailure, StorageFailure.StorageFailureBuilder> implements StorageFailureOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<StorageFailure, StorageFailure.StorageFailureBuilder> implements StorageFailureOrBuilder {
     private StorageFailure() {
     }
 
     public enum StorageFailureCode
-            implements g.c.d.u_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         StorageNone(0),
         SDCardSpaceNotEnough(1),
         InternalSpaceNotEnough(2);
@@ -39,11 +39,11 @@ public final class StorageFailure extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<StorageFailureCode>
+        private static final com.google.protobuf.Internal.EnumLiteMap<StorageFailureCode>
                 internalValueMap = new StorageFailureCodeMap();
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
     }
@@ -65,13 +65,13 @@ public final class StorageFailure extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Presence decides output, not value, so an explicitly set StorageNone is serialised.
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.e(1, this.code);
+            output.writeEnum(1, this.code);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -85,16 +85,16 @@ public final class StorageFailure extends
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             // For a code of 2: tag byte plus one varint byte, 2 bytes.
-            size += g.c.d.j_2
-                    .a(1, this.code);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, this.code);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class StorageFailureBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     StorageFailure, StorageFailureBuilder> implements
             StorageFailureOrBuilder {
         private StorageFailureBuilder() {
@@ -104,7 +104,7 @@ public final class StorageFailure extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -140,32 +140,32 @@ public final class StorageFailure extends
                 return new StorageFailureBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 StorageFailure other = (StorageFailure) arg1;
                 // Presence bits are combined only when the visitor is the merge visitor compared
                 // below.
-                code = visitor.a(hasCode(), code,
+                code = visitor.visitInt(hasCode(), code,
                         other.hasCode(), other.code);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField |= other.bitField;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Tag 8 is field 1 with varint wire type.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Unrecognised numbers are preserved as unknown fields rather than
                                 // stored in code.
                                 if (StorageFailureCode.forNumber(rawValue) == null) {
@@ -185,15 +185,15 @@ public final class StorageFailure extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
-                    e.a(this);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (java.io.IOException e) {
                     // Normalises I/O errors to the parse exception type before rethrowing
                     // unchecked.
-                    g.c.d.v_2 ex =
-                            new g.c.d.v_2(e.getMessage());
-                    ex.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException ex =
+                            new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    ex.setUnfinishedMessage(this);
                     throw new RuntimeException(ex);
                 }
             }
@@ -203,12 +203,12 @@ public final class StorageFailure extends
             }
             case GET_PARSER: {
                 // Double-checked locking; safe publication relies on parserCache being volatile.
-                g.c.d.H<StorageFailure> PARSER = parserCache;
+                com.google.protobuf.Parser<StorageFailure> PARSER = parserCache;
                 if (PARSER == null) {
                     synchronized (StorageFailure.class) {
                         PARSER = StorageFailure.parserCache;
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<StorageFailure>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<StorageFailure>(
                                     DEFAULT_INSTANCE);
                             parserCache = PARSER;
                         }
@@ -220,7 +220,7 @@ public final class StorageFailure extends
         throw new UnsupportedOperationException();
     }
 
-    private static volatile g.c.d.H<StorageFailure> parserCache;
+    private static volatile com.google.protobuf.Parser<StorageFailure> parserCache;
 
     private static final StorageFailure DEFAULT_INSTANCE;
 
@@ -235,7 +235,7 @@ public final class StorageFailure extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<StorageFailure> parser() {
+    public static com.google.protobuf.Parser<StorageFailure> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

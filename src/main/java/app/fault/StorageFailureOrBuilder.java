@@ -4,5 +4,5 @@ package app.fault;
  * Read-only view shared by StorageFailure and its builder.
  */
 public interface StorageFailureOrBuilder extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package app.fault;
 /**
  * Value converter for TakeOffFault, used as that enum's valueMap.
  */
-final class TakeOffFaultConverter implements g.c.d.u_2.d_2<TakeOffStatus.TakeOffFault> {
+final class TakeOffFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<TakeOffStatus.TakeOffFault> {
     TakeOffFaultConverter() {
     }
 }

@@ -7,10 +7,10 @@ import java.io.IOException;
  * bits, separately from the stored number.
  */
 public final class TakeOffStatus extends
-        g.c.d.s_2<TakeOffStatus, TakeOffStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<TakeOffStatus, TakeOffStatus.Builder> implements
         TakeOffStatusOrBuilder {
     private static final TakeOffStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<TakeOffStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<TakeOffStatus> PARSER;
     private int bits;
     private int reason_;
     /**
@@ -21,7 +21,7 @@ public final class TakeOffStatus extends
     private TakeOffStatus() {
     }
 
-    public enum TakeOffFault implements g.c.d.u_2.c_2 {
+    public enum TakeOffFault implements com.google.protobuf.Internal.EnumLite {
         TakeOffNone(0),
         TakeOffCanNotUseBattery(1),
         TakeOffSdspStatusFault(2),
@@ -47,11 +47,11 @@ public final class TakeOffStatus extends
         TakeOffSysappNeedUpgrade(22),
         TakeOffBatteryNeedUpgrade(23);
 
-        private static final g.c.d.u_2.d_2<TakeOffFault> valueMap = new TakeOffFaultConverter();
+        private static final com.google.protobuf.Internal.EnumLiteMap<TakeOffFault> valueMap = new TakeOffFaultConverter();
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -119,7 +119,7 @@ public final class TakeOffStatus extends
         }
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<TakeOffStatus, Builder> implements TakeOffStatusOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TakeOffStatus, Builder> implements TakeOffStatusOrBuilder {
         private Builder() {
             super(TakeOffStatus.DEFAULT_INSTANCE);
         }
@@ -129,7 +129,7 @@ public final class TakeOffStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<TakeOffStatus> parser() {
+    public static com.google.protobuf.Parser<TakeOffStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -147,7 +147,7 @@ public final class TakeOffStatus extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TakeOffStatus();
@@ -179,29 +179,29 @@ public final class TakeOffStatus extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TakeOffStatus other = (TakeOffStatus) arg1;
                 // Each side's presence flag goes to the visitor with its value, so an unset field
                 // on either side is treated as absent, not as zero.
-                this.reason_ = visitor.a(hasReason(), this.reason_, other.hasReason(), other.reason_);
+                this.reason_ = visitor.visitInt(hasReason(), this.reason_, other.hasReason(), other.reason_);
                 // Presence bits are OR-ed only for this one visitor; for any other visitor bits
                 // stays as it was.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 marks end of input and falls through to done.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 1 (reason), varint-encoded enum
                             if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 // Numbers with no matching constant are kept as unknown fields
                                 // rather than dropped, and bit 0 stays clear, so hasReason() is
                                 // false for them.
@@ -218,12 +218,12 @@ public final class TakeOffStatus extends
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e2.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -236,7 +236,7 @@ public final class TakeOffStatus extends
                 if (PARSER == null) {
                     synchronized (TakeOffStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -256,21 +256,21 @@ public final class TakeOffStatus extends
         }
         int size2 = 0;
         if ((this.bits & 1) == 1) {
-            size2 = 0 + g.c.d.j_2.a(1, this.reason_);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
-        int size3 = size2 + this.unknownFields.c();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field 1 is written only when present, so an unset reason never reaches the output, even
         // though it reads back as TakeOffNone.
         if ((this.bits & 1) == 1) {
-            output.e(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {

@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read interface shared by TakeOffStatus and its Builder.
  */
-public interface TakeOffStatusOrBuilder extends g.c.d.F {
+public interface TakeOffStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

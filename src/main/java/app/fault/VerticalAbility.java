@@ -7,7 +7,7 @@ import java.io.IOException;
  * fields 2 to 19. exceptionCase_ records which field number is set, and exception_ holds the
  * object for that field.
  */
-public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAbility.Builder> implements StatusOrBuilder {
+public final class VerticalAbility extends com.google.protobuf.GeneratedMessageLite<VerticalAbility, VerticalAbility.Builder> implements StatusOrBuilder {
     private int bitField0_;
     private Object exception_;
     /**
@@ -29,7 +29,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
      * Created lazily in dynamicMethod under a lock on the class. It is volatile so a thread that
      * reads a non-null value without taking the lock also sees a fully built parser.
      */
-    private static volatile g.c.d.H<VerticalAbility> PARSER;
+    private static volatile com.google.protobuf.Parser<VerticalAbility> PARSER;
 
     /**
      * Private, so instances come only from the static default or from the NEW_MUTABLE_INSTANCE
@@ -166,86 +166,86 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
         // Severity counts only when its presence bit is set. A message whose severity was never
         // set adds nothing for field 1, even though getSeverity still reports Warning.
         if ((this.bitField0_ & 1) == 1) {
-            size = 0 + g.c.d.j_2.a(1, this.severity_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.severity_);
         }
         // At most one of the following branches adds anything, because they all test different
         // values of the same case number. The size and updated variables simply alternate as
         // running totals.
         int updated = size;
         if (this.exceptionCase_ == 2) {
-            updated = size + g.c.d.j_2.a(2, (SensorStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(2, (SensorStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 3) {
-            size = updated + g.c.d.j_2.a(3, (FlightControllerStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(3, (FlightControllerStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 4) {
-            updated = size + g.c.d.j_2.a(4, (CameraStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(4, (CameraStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 5) {
-            size = updated + g.c.d.j_2.a(5, (BatteryStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(5, (BatteryStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 6) {
-            updated = size + g.c.d.j_2.a(6, (LimitZoneStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(6, (LimitZoneStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 7) {
-            size = updated + g.c.d.j_2.a(7, (BinocularStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(7, (BinocularStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 8) {
-            updated = size + g.c.d.j_2.a(8, (VisionStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(8, (VisionStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 9) {
-            size = updated + g.c.d.j_2.a(9, (ImuStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(9, (ImuStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 10) {
-            updated = size + g.c.d.j_2.a(10, (CpuStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(10, (CpuStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 11) {
-            size = updated + g.c.d.j_2.a(11, (AdspStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(11, (AdspStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 12) {
-            updated = size + g.c.d.j_2.a(12, (SdspFailure)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(12, (SdspFailure)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 13) {
-            size = updated + g.c.d.j_2.a(13, (StorageFailure)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(13, (StorageFailure)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 14) {
-            updated = size + g.c.d.j_2.a(14, (WifiStatus)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(14, (WifiStatus)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 15) {
-            size = updated + g.c.d.j_2.a(15, (FpvStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(15, (FpvStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 16) {
-            updated = size + g.c.d.j_2.a(16, (OtaFailure)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(16, (OtaFailure)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 17) {
-            size = updated + g.c.d.j_2.a(17, (TakeOffStatus)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(17, (TakeOffStatus)this.exception_);
         }
         updated = size;
         if (this.exceptionCase_ == 18) {
-            updated = size + g.c.d.j_2.a(18, (DenoiseMode)this.exception_);
+            updated = size + com.google.protobuf.CodedOutputStream.computeMessageSize(18, (DenoiseMode)this.exception_);
         }
         size = updated;
         if (this.exceptionCase_ == 19) {
-            size = updated + g.c.d.j_2.a(19, (ImuStatus2)this.exception_);
+            size = updated + com.google.protobuf.CodedOutputStream.computeMessageSize(19, (ImuStatus2)this.exception_);
         }
         // Bytes kept from fields this class did not recognise while parsing are added last, so
         // they survive a parse and re-serialise round trip.
-        updated = this.unknownFields.c();
+        updated = this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = updated + size;
         return this.memoizedSerializedSize;
     }
@@ -285,7 +285,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
     /**
      * Every call shares the single parser built for the default instance.
      */
-    public static g.c.d.H<VerticalAbility> parser() {
+    public static com.google.protobuf.Parser<VerticalAbility> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -326,70 +326,70 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order: severity first, then the one
         // exception entry. The unknown fields kept from parsing come after them. getSerializedSize
         // must count exactly the fields written here, or the declared size and the written bytes
         // will differ.
         if ((this.bitField0_ & 1) == 1) {
-            output.e(1, this.severity_);
+            output.writeEnum(1, this.severity_);
         }
         if (this.exceptionCase_ == 2) {
-            output.c(2, (SensorStatus)this.exception_);
+            output.writeMessage(2, (SensorStatus)this.exception_);
         }
         if (this.exceptionCase_ == 3) {
-            output.c(3, (FlightControllerStatus)this.exception_);
+            output.writeMessage(3, (FlightControllerStatus)this.exception_);
         }
         if (this.exceptionCase_ == 4) {
-            output.c(4, (CameraStatus)this.exception_);
+            output.writeMessage(4, (CameraStatus)this.exception_);
         }
         if (this.exceptionCase_ == 5) {
-            output.c(5, (BatteryStatus)this.exception_);
+            output.writeMessage(5, (BatteryStatus)this.exception_);
         }
         if (this.exceptionCase_ == 6) {
-            output.c(6, (LimitZoneStatus)this.exception_);
+            output.writeMessage(6, (LimitZoneStatus)this.exception_);
         }
         if (this.exceptionCase_ == 7) {
-            output.c(7, (BinocularStatus)this.exception_);
+            output.writeMessage(7, (BinocularStatus)this.exception_);
         }
         if (this.exceptionCase_ == 8) {
-            output.c(8, (VisionStatus)this.exception_);
+            output.writeMessage(8, (VisionStatus)this.exception_);
         }
         if (this.exceptionCase_ == 9) {
-            output.c(9, (ImuStatus)this.exception_);
+            output.writeMessage(9, (ImuStatus)this.exception_);
         }
         if (this.exceptionCase_ == 10) {
-            output.c(10, (CpuStatus)this.exception_);
+            output.writeMessage(10, (CpuStatus)this.exception_);
         }
         if (this.exceptionCase_ == 11) {
-            output.c(11, (AdspStatus)this.exception_);
+            output.writeMessage(11, (AdspStatus)this.exception_);
         }
         if (this.exceptionCase_ == 12) {
-            output.c(12, (SdspFailure)this.exception_);
+            output.writeMessage(12, (SdspFailure)this.exception_);
         }
         if (this.exceptionCase_ == 13) {
-            output.c(13, (StorageFailure)this.exception_);
+            output.writeMessage(13, (StorageFailure)this.exception_);
         }
         if (this.exceptionCase_ == 14) {
-            output.c(14, (WifiStatus)this.exception_);
+            output.writeMessage(14, (WifiStatus)this.exception_);
         }
         if (this.exceptionCase_ == 15) {
-            output.c(15, (FpvStatus)this.exception_);
+            output.writeMessage(15, (FpvStatus)this.exception_);
         }
         if (this.exceptionCase_ == 16) {
-            output.c(16, (OtaFailure)this.exception_);
+            output.writeMessage(16, (OtaFailure)this.exception_);
         }
         if (this.exceptionCase_ == 17) {
-            output.c(17, (TakeOffStatus)this.exception_);
+            output.writeMessage(17, (TakeOffStatus)this.exception_);
         }
         if (this.exceptionCase_ == 18) {
-            output.c(18, (DenoiseMode)this.exception_);
+            output.writeMessage(18, (DenoiseMode)this.exception_);
         }
         if (this.exceptionCase_ == 19) {
-            output.c(19, (ImuStatus2)this.exception_);
+            output.writeMessage(19, (ImuStatus2)this.exception_);
         }
         // Fields kept from parsing are written back after the known ones.
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     public StorageFailure getStorageException() {
@@ -450,7 +450,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -461,7 +461,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                 if (PARSER == null) {
                     synchronized (VerticalAbility.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -613,8 +613,8 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2)arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
                 boolean done = false;
                 // Reads tags until the end of input (tag 0) or until an unrecognised tag cannot be
                 // kept as an unknown field.
@@ -623,7 +623,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                         // A tag is the field number shifted left by three, OR'ed with the wire
                         // type. Example: field 19 with wire type 2 gives 19 * 8 + 2 = 154, and
                         // field 1 as a varint gives 1 * 8 + 0 = 8.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             default: {
                                 // An unrecognised tag is stored with the unknown fields and
@@ -644,10 +644,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 // The old value is read into the builder before this assignment
                                 // overwrites exception_. Moving this line above that read would
                                 // lose the earlier entry's contents.
-                                this.exception_ = input.a(ImuStatus2.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(ImuStatus2.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((ImuStatus2)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((ImuStatus2)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 // The case is set only after the value has been parsed. If parsing
                                 // throws, the previous case and value stay consistent with each
@@ -662,10 +662,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 18) {
                                     builder = (DenoiseMode.Builder)((DenoiseMode)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(DenoiseMode.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(DenoiseMode.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((DenoiseMode)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((DenoiseMode)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 18;
                                 continue;
@@ -675,10 +675,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 17) {
                                     builder = (TakeOffStatus.Builder)((TakeOffStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(TakeOffStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(TakeOffStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((TakeOffStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((TakeOffStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 17;
                                 continue;
@@ -688,10 +688,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 16) {
                                     builder = (OtaFailure.Builder)((OtaFailure)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(OtaFailure.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(OtaFailure.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((OtaFailure)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((OtaFailure)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 16;
                                 continue;
@@ -701,10 +701,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 15) {
                                     builder = (FpvStatus.Builder)((FpvStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(FpvStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(FpvStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((FpvStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((FpvStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 15;
                                 continue;
@@ -714,10 +714,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 14) {
                                     builder = (WifiStatus.Builder)((WifiStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(WifiStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(WifiStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((WifiStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((WifiStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 14;
                                 continue;
@@ -727,10 +727,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 13) {
                                     builder = (StorageFailure.Builder)((StorageFailure)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(StorageFailure.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(StorageFailure.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((StorageFailure)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((StorageFailure)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 13;
                                 continue;
@@ -740,10 +740,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 12) {
                                     builder = (SdspFailure.Builder)((SdspFailure)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(SdspFailure.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(SdspFailure.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((SdspFailure)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((SdspFailure)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 12;
                                 continue;
@@ -753,10 +753,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 11) {
                                     builder = (AdspStatus.Builder)((AdspStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(AdspStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(AdspStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((AdspStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((AdspStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 11;
                                 continue;
@@ -766,10 +766,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 10) {
                                     builder = (CpuStatus.Builder)((CpuStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(CpuStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(CpuStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((CpuStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((CpuStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 10;
                                 continue;
@@ -779,10 +779,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 9) {
                                     builder = (ImuStatus.Builder)((ImuStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(ImuStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(ImuStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((ImuStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((ImuStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 9;
                                 continue;
@@ -792,10 +792,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 8) {
                                     builder = (VisionStatus.Builder)((VisionStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(VisionStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(VisionStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((VisionStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((VisionStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 8;
                                 continue;
@@ -805,10 +805,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 7) {
                                     builder = (BinocularStatus.Builder)((BinocularStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(BinocularStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(BinocularStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((BinocularStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((BinocularStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 7;
                                 continue;
@@ -818,10 +818,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 6) {
                                     builder = (LimitZoneStatus.Builder)((LimitZoneStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(LimitZoneStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(LimitZoneStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((LimitZoneStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((LimitZoneStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 6;
                                 continue;
@@ -831,10 +831,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 5) {
                                     builder = (BatteryStatus.Builder)((BatteryStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(BatteryStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(BatteryStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((BatteryStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((BatteryStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 5;
                                 continue;
@@ -844,10 +844,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 4) {
                                     builder = (CameraStatus.Builder)((CameraStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(CameraStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(CameraStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((CameraStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((CameraStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 4;
                                 continue;
@@ -857,10 +857,10 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 3) {
                                     builder = (FlightControllerStatus.Builder)((FlightControllerStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(FlightControllerStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(FlightControllerStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((FlightControllerStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((FlightControllerStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 3;
                                 continue;
@@ -870,17 +870,17 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 if (this.exceptionCase_ == 2) {
                                     builder = (SensorStatus.Builder)((SensorStatus)this.exception_).toBuilder();
                                 }
-                                this.exception_ = input.a(SensorStatus.parser(), extensionRegistry);
+                                this.exception_ = input.readMessage(SensorStatus.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b((SensorStatus)this.exception_);
-                                    this.exception_ = builder.g();
+                                    builder.mergeFrom((SensorStatus)this.exception_);
+                                    this.exception_ = builder.buildPartial();
                                 }
                                 this.exceptionCase_ = 2;
                                 continue;
                             }
                             // Field 1, varint: severity.
                             case 8: {
-                                int value = input.f();
+                                int value = input.readEnum();
                                 // unknown enum values are kept as unknown varint fields
                                 if (Severity.forNumber(value) == null) {
                                     super.mergeVarintField(1, value);
@@ -897,17 +897,17 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                                 done = true;
                         }
                     }
-                    catch (g.c.d.v_2 e) {
+                    catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse errors are attached to this partly filled message and rethrown
                         // unchecked, because this method does not declare checked exceptions.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     }
                     catch (IOException e) {
                         // Plain I/O failures are wrapped in the same parse-error type first, so
                         // callers see one kind of error.
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -915,12 +915,12 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2)arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
                 VerticalAbility other = (VerticalAbility)arg1;
                 boolean selfHasSeverity = this.hasSeverity();
                 // The visitor receives presence on both sides as well as both values. It decides
                 // the resulting severity from them.
-                this.severity_ = visitor.a(selfHasSeverity, this.severity_, other.hasSeverity(), other.severity_);
+                this.severity_ = visitor.visitInt(selfHasSeverity, this.severity_, other.hasSeverity(), other.severity_);
                 // The switch is on the other message's case, so a visit leaves this entry alone
                 // when the other message has none and calls the visitor without a value.
                 switch (other.getExceptionCase()) {
@@ -930,87 +930,87 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
                     case MODULE_NOT_SET: {
                         // With no entry on the other side, the visitor is told only whether this
                         // side has one.
-                        visitor.a(this.exceptionCase_ != 0);
+                        visitor.visitOneofNotSet(this.exceptionCase_ != 0);
                         break;
                     }
                     case EIS_EXCEPTION: {
                         // The flag passed to the visitor is true only when both messages hold the
                         // same entry type. Otherwise this side's object is not of the other's
                         // type.
-                        this.exception_ = visitor.d(this.exceptionCase_ == 19, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 19, this.exception_, other.exception_);
                         break;
                     }
                     case FLYING_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 18, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 18, this.exception_, other.exception_);
                         break;
                     }
                     case TAKEOFF_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 17, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 17, this.exception_, other.exception_);
                         break;
                     }
                     case OTA_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 16, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 16, this.exception_, other.exception_);
                         break;
                     }
                     case FPV_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 15, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 15, this.exception_, other.exception_);
                         break;
                     }
                     case WIFI_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 14, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 14, this.exception_, other.exception_);
                         break;
                     }
                     case STORAGE_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 13, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 13, this.exception_, other.exception_);
                         break;
                     }
                     case SDSP_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 12, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 12, this.exception_, other.exception_);
                         break;
                     }
                     case ADSP_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 11, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 11, this.exception_, other.exception_);
                         break;
                     }
                     case CPU_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 10, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 10, this.exception_, other.exception_);
                         break;
                     }
                     case GIMBAL_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 9, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 9, this.exception_, other.exception_);
                         break;
                     }
                     case TRACKER_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 8, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 8, this.exception_, other.exception_);
                         break;
                     }
                     case OA_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 7, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 7, this.exception_, other.exception_);
                         break;
                     }
                     case GES_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 6, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 6, this.exception_, other.exception_);
                         break;
                     }
                     case BATTERY_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 5, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 5, this.exception_, other.exception_);
                         break;
                     }
                     case CAMERA_SERVICE_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 4, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 4, this.exception_, other.exception_);
                         break;
                     }
                     case CAPTAIN_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 3, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 3, this.exception_, other.exception_);
                         break;
                     }
                     case FC_EXCEPTION: {
-                        this.exception_ = visitor.d(this.exceptionCase_ == 2, this.exception_, other.exception_);
+                        this.exception_ = visitor.visitOneofMessage(this.exceptionCase_ == 2, this.exception_, other.exception_);
                         break;
                     }
                 }
                 // a merging visit also takes over the other message's oneof case and presence bits
-                if (visitor != g.c.d.s_2.i_2.a) return this;
+                if (visitor != com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) return this;
                 // Only for the merge visitor: a set case on the other side replaces this case,
                 // matching the exception_ value taken above. When the other side has no entry,
                 // this side keeps its own.
@@ -1050,7 +1050,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
     }
 
     public static final class Builder
-    extends g.c.d.s_2.a_2<VerticalAbility, Builder>
+    extends com.google.protobuf.GeneratedMessageLite.Builder<VerticalAbility, Builder>
     implements StatusOrBuilder {
         /**
          * Every builder starts from the frozen default instance.
@@ -1067,7 +1067,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
      */
     public static enum ExceptionCase
 
-    implements g.c.d.u_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
         FC_EXCEPTION(2),
         CAPTAIN_EXCEPTION(3),
         CAMERA_SERVICE_EXCEPTION(4),
@@ -1164,7 +1164,7 @@ public final class VerticalAbility extends g.c.d.s_2<VerticalAbility, VerticalAb
         }
 
         @Override
-        public int a() {
+        public int getNumber() {
             return this.value;
         }
     }

@@ -7,10 +7,10 @@ import java.io.IOException;
  * value 2).
  */
 public final class VisionStatus extends
-        g.c.d.s_2<VisionStatus, VisionStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<VisionStatus, VisionStatus.Builder> implements
         VisionStatusOrBuilder {
     private static final VisionStatus DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<VisionStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<VisionStatus> PARSER;
     private int bits;
     private int reason_;
     private float sensorValue_;
@@ -22,17 +22,17 @@ public final class VisionStatus extends
     /**
      * Unlike the other enums here, 0 is a real fault (CANNOT_GET_IMAGE), not a "none" value.
      */
-    public enum VisionFault implements g.c.d.u_2.c_2 {
+    public enum VisionFault implements com.google.protobuf.Internal.EnumLite {
         CANNOT_GET_IMAGE(0),
         CANNOT_GET_FC_INFO(1),
         CANNOT_GET_EIS(2),
         CANNOT_GET_PITCH(3);
         
-        private static final g.c.d.u_2.d_2<VisionFault> valueMap = new VisionFaultConverter();
+        private static final com.google.protobuf.Internal.EnumLiteMap<VisionFault> valueMap = new VisionFaultConverter();
         private final int value;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -56,7 +56,7 @@ public final class VisionStatus extends
         }
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<VisionStatus, Builder> implements VisionStatusOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VisionStatus, Builder> implements VisionStatusOrBuilder {
         private Builder() {
             super(VisionStatus.DEFAULT_INSTANCE);
         }
@@ -66,7 +66,7 @@ public final class VisionStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<VisionStatus> parser() {
+    public static com.google.protobuf.Parser<VisionStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,7 +88,7 @@ public final class VisionStatus extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VisionStatus();
@@ -118,27 +118,27 @@ public final class VisionStatus extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 VisionStatus other = (VisionStatus) arg1;
-                this.reason_ = visitor.a(hasReason(), this.reason_, other.hasReason(), other.reason_);
+                this.reason_ = visitor.visitInt(hasReason(), this.reason_, other.hasReason(), other.reason_);
                 // sensorValue merges the same way as reason, with its own presence flag from bit
                 // 1.
-                this.sensorValue_ = visitor.a(hasSensorValue(), this.sensorValue_, other.hasSensorValue(), other.sensorValue_);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                this.sensorValue_ = visitor.visitFloat(hasSensorValue(), this.sensorValue_, other.hasSensorValue(), other.sensorValue_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 1 (reason), varint-encoded enum
                             if (tag == 8) {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 if (VisionFault.forNumber(rawValue) == null) {
                                     super.mergeVarintField(1, rawValue);
                                 } else {
@@ -152,7 +152,7 @@ public final class VisionStatus extends
                                 // The bit is set before reading; if the read throws, the message
                                 // passed to the error already claims a value.
                                 this.bits |= 2;
-                                this.sensorValue_ = input.i();
+                                this.sensorValue_ = input.readFloat();
                                 continue;
                             }
                             if (parseUnknownField(tag, input)) {
@@ -160,12 +160,12 @@ public final class VisionStatus extends
                             }
                         }
                         done = true;
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e2.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
@@ -176,7 +176,7 @@ public final class VisionStatus extends
                 if (PARSER == null) {
                     synchronized (VisionStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -194,26 +194,26 @@ public final class VisionStatus extends
         }
         int size2 = 0;
         if ((this.bits & 1) == 1) {
-            size2 = 0 + g.c.d.j_2.a(1, this.reason_);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.reason_);
         }
         // sensorValue adds to the size only when bit 1 is set, even if its value is 0.0.
         if ((this.bits & 2) == 2) {
-            size2 += g.c.d.j_2.a(2, this.sensorValue_);
+            size2 += com.google.protobuf.CodedOutputStream.computeFloatSize(2, this.sensorValue_);
         }
-        int size3 = size2 + this.unknownFields.c();
+        int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size3;
         return size3;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bits & 1) == 1) {
-            output.e(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
         if ((this.bits & 2) == 2) {
-            output.b(2, this.sensorValue_);
+            output.writeFloat(2, this.sensorValue_);
         }
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {

@@ -3,5 +3,5 @@ package app.fault;
 /**
  * Read interface shared by VisionStatus and its Builder.
  */
-public interface VisionStatusOrBuilder extends g.c.d.F {
+public interface VisionStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * builder or parser.
  */
 public final class WifiStatus extends
-        g.c.d.s_2<WifiStatus, WifiStatus.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<WifiStatus, WifiStatus.Builder> implements
         WifiStatusOrBuilder {
     private WifiStatus() {
     }
@@ -15,7 +15,7 @@ public final class WifiStatus extends
     /**
      * Wire numbers 0 to 2; adding a code needs a matching case in forNumber.
      */
-    public enum WifiCode implements g.c.d.u_2.c_2 {
+    public enum WifiCode implements com.google.protobuf.Internal.EnumLite {
         /**
          *Wi-Fi 无故障
          *
@@ -37,7 +37,7 @@ public final class WifiStatus extends
         ;
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return value;
         }
 
@@ -57,7 +57,7 @@ public final class WifiStatus extends
             }
         }
 
-        private static final g.c.d.u_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 WifiCode> internalValueMap =
                 new WifiCodeConverter();
 
@@ -96,14 +96,14 @@ public final class WifiStatus extends
     private byte memoizedIsInitialized = -1;
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (((bits & 0x00000001) == 0x00000001)) {
             // Written only when present, so an unset field adds no bytes; a set 0 is still
             // written.
-            output.e(1, wifiState_);
+            output.writeEnum(1, wifiState_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -115,16 +115,16 @@ public final class WifiStatus extends
         size = 0;
         if (((bits & 0x00000001) == 0x00000001)) {
             // Counts the tag plus the varint for field 1, for example 2 bytes for a value of 2.
-            size += g.c.d.j_2
-                    .a(1, wifiState_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(1, wifiState_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     WifiStatus, Builder> implements
             WifiStatusOrBuilder {
         private Builder() {
@@ -135,7 +135,7 @@ public final class WifiStatus extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -167,28 +167,28 @@ public final class WifiStatus extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 WifiStatus other = (WifiStatus) arg1;
                 // The visitor picks the value from presence flags on both sides, so an unset field
                 // in other keeps this value.
-                wifiState_ = visitor.a(
+                wifiState_ = visitor.visitInt(
                         hasWifiState(), wifiState_,
                         other.hasWifiState(), other.wifiState_);
                 // Presence bits are merged only for the merge visitor, not for equality or hashing
                 // visitors.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -201,7 +201,7 @@ public final class WifiStatus extends
                             }
                             // Tag 8 is field 1 with varint wire type: 1 shifted left 3, OR 0.
                             case 8: {
-                                int rawValue = input.f();
+                                int rawValue = input.readEnum();
                                 WifiCode value = WifiCode.forNumber(rawValue);
                                 // Numbers outside the enum are kept as unknown varint fields.
                                 if (value == null) {
@@ -216,14 +216,14 @@ public final class WifiStatus extends
                             }
                         }
                     }
-                } catch (g.c.d.v_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // The partly read message is attached before rethrowing so callers can inspect
                     // it.
-                    e.a(this);
+                    e.setUnfinishedMessage(this);
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-                    wrapped.a(this);
+                    com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                    wrapped.setUnfinishedMessage(this);
                     throw new RuntimeException(wrapped);
                 }
             }
@@ -236,7 +236,7 @@ public final class WifiStatus extends
                 if (PARSER == null) {
                     synchronized (WifiStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -262,9 +262,9 @@ public final class WifiStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<WifiStatus> PARSER;
+    private static volatile com.google.protobuf.Parser<WifiStatus> PARSER;
 
-    public static g.c.d.H<WifiStatus> parser() {
+    public static com.google.protobuf.Parser<WifiStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

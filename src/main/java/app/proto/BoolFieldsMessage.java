@@ -167,7 +167,7 @@ public final class BoolFieldsMessage extends GeneratedMessageLite<BoolFieldsMess
     // Reads tags until tag 0 or until parseUnknownField returns false, then stops.
     while (!done) {
      try {
-      int tag = input.x();
+      int tag = input.readTag();
       switch (tag) {
        case 0:
         done = true;
@@ -178,47 +178,47 @@ public final class BoolFieldsMessage extends GeneratedMessageLite<BoolFieldsMess
         // The presence bit is set before the value is read, so a repeated tag keeps the last value
         // read.
         this.presentBits |= 0x00000001;
-        this.flag1_ = input.c();
+        this.flag1_ = input.readBool();
         continue;
        }
        case 16: {
         this.presentBits |= 0x00000002;
-        this.flag2_ = input.c();
+        this.flag2_ = input.readBool();
         continue;
        }
        case 24: {
         this.presentBits |= 0x00000004;
-        this.flag3_ = input.c();
+        this.flag3_ = input.readBool();
         continue;
        }
        case 32: {
         this.presentBits |= 0x00000008;
-        this.flag4_ = input.c();
+        this.flag4_ = input.readBool();
         continue;
        }
        case 40: {
         this.presentBits |= 0x00000010;
-        this.flag5_ = input.c();
+        this.flag5_ = input.readBool();
         continue;
        }
        case 48: {
         this.presentBits |= 0x00000020;
-        this.flag6_ = input.c();
+        this.flag6_ = input.readBool();
         continue;
        }
        case 56: {
         this.presentBits |= 0x00000040;
-        this.flag7_ = input.c();
+        this.flag7_ = input.readBool();
         continue;
        }
        case 64: {
         this.presentBits |= 0x00000080;
-        this.flag8_ = input.c();
+        this.flag8_ = input.readBool();
         continue;
        }
        case 72: {
         this.presentBits |= 0x00000100;
-        this.flag9_ = input.c();
+        this.flag9_ = input.readBool();
         continue;
        }
        // Unknown fields are kept through parseUnknownField and counted again by getSerializedSize
@@ -308,7 +308,7 @@ public final class BoolFieldsMessage extends GeneratedMessageLite<BoolFieldsMess
   if ((this.presentBits & 0x00000100) == 0x00000100) {
    size += CodedOutputStream.computeBoolSize(9, flag9_);
   }
-  size += unknownFields.c();
+  size += unknownFields.getSerializedSize();
   this.memoizedSerializedSize = size;
 
   return size;
@@ -348,7 +348,7 @@ public final class BoolFieldsMessage extends GeneratedMessageLite<BoolFieldsMess
   if ((this.presentBits & 0x00000100) == 0x00000100) {
    output.writeBool(9, flag9_);
   }
-  unknownFields.a(output);
+  unknownFields.writeTo(output);
  }
 
  private BoolFieldsMessage() {

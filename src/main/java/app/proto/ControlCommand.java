@@ -7,7 +7,7 @@ import java.io.IOException;
  * and only fields whose bit is set are sized, written or merged.
  */
 public final class ControlCommand extends
-    g.c.d.s_2<ControlCommand, ControlCommand.ControlCommandBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<ControlCommand, ControlCommand.ControlCommandBuilder> implements
     ControlCommandOrBuilder {
   private ControlCommand() {
   }
@@ -16,12 +16,12 @@ public final class ControlCommand extends
    * Wire numbers for the three mode fields. An unknown number read from input is kept as an
    * unknown field and never stored in a mode field.
    */
-  public enum ControlMode implements g.c.d.u_2.c_2 {
+  public enum ControlMode implements com.google.protobuf.Internal.EnumLite {
     BRAKE(0),
     DETOUR(1);
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       return value;
     }
 
@@ -37,7 +37,7 @@ public final class ControlCommand extends
       }
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             ControlMode> internalValueMap =
         new ControlModeMap();
 
@@ -122,7 +122,7 @@ public final class ControlCommand extends
       throw new NullPointerException();
     }
     bitField |= 0x00000020;
-    brakeMode_ = value.a();
+    brakeMode_ = value.getNumber();
   }
 
   private boolean held_;
@@ -168,7 +168,7 @@ public final class ControlCommand extends
       throw new NullPointerException();
     }
     bitField |= 0x00000080;
-    detourMode_ = value.a();
+    detourMode_ = value.getNumber();
   }
 
   private boolean active_;
@@ -214,7 +214,7 @@ public final class ControlCommand extends
       throw new NullPointerException();
     }
     bitField |= 0x00000200;
-    turnMode_ = value.a();
+    turnMode_ = value.getNumber();
   }
 
   private boolean locked_;
@@ -281,95 +281,95 @@ public final class ControlCommand extends
     // The field numbers here must match writeTo and the parse tags exactly. Each field is counted
     // only when its presence bit is set.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(1, speed_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(1, speed_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += g.c.d.j_2
-        .a(2, locked_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, locked_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(3, enabled_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(3, enabled_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += g.c.d.j_2
-        .a(4, inverted_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(4, inverted_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += g.c.d.j_2
-        .a(5, throttle_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(5, throttle_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += g.c.d.j_2
-        .a(6, brakeMode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(6, brakeMode_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += g.c.d.j_2
-        .a(7, held_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(7, held_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      size += g.c.d.j_2
-        .a(8, detourMode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(8, detourMode_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      size += g.c.d.j_2
-        .a(9, active_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(9, active_);
     }
     if (((bitField & 0x00000200) == 0x00000200)) {
-      size += g.c.d.j_2
-        .a(10, turnMode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(10, turnMode_);
     }
     // Unknown fields, including unrecognized mode numbers, take part in the size and are written
     // back out.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Fields are written in ascending field-number order, so the output order does not match the
     // presence bit order.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b(1, speed_);
+      output.writeFloat(1, speed_);
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.b(2, locked_);
+      output.writeBool(2, locked_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b(3, enabled_);
+      output.writeBool(3, enabled_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b(4, inverted_);
+      output.writeBool(4, inverted_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b(5, throttle_);
+      output.writeFloat(5, throttle_);
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       // Mode fields are written as their stored int, which is always a known mode number.
-      output.e(6, brakeMode_);
+      output.writeEnum(6, brakeMode_);
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.b(7, held_);
+      output.writeBool(7, held_);
     }
     if (((bitField & 0x00000080) == 0x00000080)) {
-      output.e(8, detourMode_);
+      output.writeEnum(8, detourMode_);
     }
     if (((bitField & 0x00000100) == 0x00000100)) {
-      output.b(9, active_);
+      output.writeBool(9, active_);
     }
     if (((bitField & 0x00000200) == 0x00000200)) {
-      output.e(10, turnMode_);
+      output.writeEnum(10, turnMode_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   public static ControlCommand getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<ControlCommand> parser() {
+  public static com.google.protobuf.Parser<ControlCommand> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -388,7 +388,7 @@ public final class ControlCommand extends
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -404,63 +404,63 @@ public final class ControlCommand extends
         return new ControlCommandBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ControlCommand other = (ControlCommand) arg1;
         // Every field is visited, even if it is unset. The visitor receives both presence flags
         // along with the values.
-        speed_ = visitor.a(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
-        enabled_ = visitor.a(hasEnabled(), enabled_, other.hasEnabled(), other.enabled_);
-        inverted_ = visitor.a(hasInverted(), inverted_, other.hasInverted(), other.inverted_);
-        throttle_ = visitor.a(hasThrottle(), throttle_, other.hasThrottle(), other.throttle_);
-        locked_ = visitor.a(hasLocked(), locked_, other.hasLocked(), other.locked_);
-        brakeMode_ = visitor.a(hasBrakeMode(), brakeMode_, other.hasBrakeMode(), other.brakeMode_);
-        held_ = visitor.a(hasHeld(), held_, other.hasHeld(), other.held_);
-        detourMode_ = visitor.a(hasDetourMode(), detourMode_, other.hasDetourMode(), other.detourMode_);
-        active_ = visitor.a(hasActive(), active_, other.hasActive(), other.active_);
-        turnMode_ = visitor.a(hasTurnMode(), turnMode_, other.hasTurnMode(), other.turnMode_);
+        speed_ = visitor.visitFloat(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
+        enabled_ = visitor.visitBoolean(hasEnabled(), enabled_, other.hasEnabled(), other.enabled_);
+        inverted_ = visitor.visitBoolean(hasInverted(), inverted_, other.hasInverted(), other.inverted_);
+        throttle_ = visitor.visitFloat(hasThrottle(), throttle_, other.hasThrottle(), other.throttle_);
+        locked_ = visitor.visitBoolean(hasLocked(), locked_, other.hasLocked(), other.locked_);
+        brakeMode_ = visitor.visitInt(hasBrakeMode(), brakeMode_, other.hasBrakeMode(), other.brakeMode_);
+        held_ = visitor.visitBoolean(hasHeld(), held_, other.hasHeld(), other.held_);
+        detourMode_ = visitor.visitInt(hasDetourMode(), detourMode_, other.hasDetourMode(), other.detourMode_);
+        active_ = visitor.visitBoolean(hasActive(), active_, other.hasActive(), other.active_);
+        turnMode_ = visitor.visitInt(hasTurnMode(), turnMode_, other.hasTurnMode(), other.turnMode_);
         // Presence bits are OR-ed in only for this one visitor instance. With any other visitor,
         // bitField keeps its own bits.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type. For example, 13 = 1<<3|5 (speed, 32-bit),
             // 16 = 2<<3|0 (locked, varint) and 45 = 5<<3|5 (throttle). A tag of 0 marks the end of
             // input.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 13:
                 bitField |= 0x00000001;
-                speed_ = input.i();
+                speed_ = input.readFloat();
                 break;
               case 16:
                 bitField |= 0x00000010;
-                locked_ = input.c();
+                locked_ = input.readBool();
                 break;
               case 24:
                 bitField |= 0x00000002;
-                enabled_ = input.c();
+                enabled_ = input.readBool();
                 break;
               case 32:
                 bitField |= 0x00000004;
-                inverted_ = input.c();
+                inverted_ = input.readBool();
                 break;
               case 45:
                 bitField |= 0x00000008;
-                throttle_ = input.i();
+                throttle_ = input.readFloat();
                 break;
               case 48: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // Unrecognized enum values are kept as unknown varint fields
                 if (ControlMode.forNumber(rawValue) == null) {
                   super.mergeVarintField(6, rawValue);
@@ -472,10 +472,10 @@ public final class ControlCommand extends
               }
               case 56:
                 bitField |= 0x00000040;
-                held_ = input.c();
+                held_ = input.readBool();
                 break;
               case 64: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 if (ControlMode.forNumber(rawValue) == null) {
                   super.mergeVarintField(8, rawValue);
                 } else {
@@ -486,10 +486,10 @@ public final class ControlCommand extends
               }
               case 72:
                 bitField |= 0x00000100;
-                active_ = input.c();
+                active_ = input.readBool();
                 break;
               case 80: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 if (ControlMode.forNumber(rawValue) == null) {
                   super.mergeVarintField(10, rawValue);
                 } else {
@@ -506,12 +506,12 @@ public final class ControlCommand extends
                 }
                 break;
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -522,13 +522,13 @@ public final class ControlCommand extends
       }
       case GET_PARSER: {
         // Double-checked lazy init. PARSER is volatile so other threads see a fully built parser.
-        g.c.d.H<ControlCommand> parser = PARSER;
+        com.google.protobuf.Parser<ControlCommand> parser = PARSER;
         if (parser == null) {
           synchronized (ControlCommand.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new g.c.d.s_2.b_2<ControlCommand>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ControlCommand>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -541,10 +541,10 @@ public final class ControlCommand extends
   }
 
 
-  private static volatile g.c.d.H<ControlCommand> PARSER;
+  private static volatile com.google.protobuf.Parser<ControlCommand> PARSER;
 
   public static final class ControlCommandBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ControlCommand, ControlCommandBuilder> implements
       ControlCommandOrBuilder {
     // Construct using ControlCommand.newBuilder()
@@ -558,8 +558,8 @@ public final class ControlCommand extends
      */
     public ControlCommandBuilder setEnabled(boolean value) {
       // copy the instance before it is changed
-      a();
-      ((ControlCommand) b_4).setEnabled(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setEnabled(value);
       return this;
     }
 
@@ -568,8 +568,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setThrottle(float value) {
-      a();
-      ((ControlCommand) b_4).setThrottle(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setThrottle(value);
       return this;
     }
 
@@ -578,8 +578,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setBrakeMode(ControlMode value) {
-      a();
-      ((ControlCommand) b_4).setBrakeMode(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setBrakeMode(value);
       return this;
     }
 
@@ -588,8 +588,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setHeld(boolean value) {
-      a();
-      ((ControlCommand) b_4).setHeld(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setHeld(value);
       return this;
     }
 
@@ -598,8 +598,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setDetourMode(ControlMode value) {
-      a();
-      ((ControlCommand) b_4).setDetourMode(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setDetourMode(value);
       return this;
     }
 
@@ -608,8 +608,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setActive(boolean value) {
-      a();
-      ((ControlCommand) b_4).setActive(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setActive(value);
       return this;
     }
 
@@ -618,8 +618,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setTurnMode(ControlMode value) {
-      a();
-      ((ControlCommand) b_4).setTurnMode(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setTurnMode(value);
       return this;
     }
 
@@ -628,8 +628,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setLocked(boolean value) {
-      a();
-      ((ControlCommand) b_4).setLocked(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setLocked(value);
       return this;
     }
 
@@ -638,8 +638,8 @@ public final class ControlCommand extends
      * @return This builder for chaining.
      */
     public ControlCommandBuilder setInverted(boolean value) {
-      a();
-      ((ControlCommand) b_4).setInverted(value);
+      copyOnWrite();
+      ((ControlCommand) instance).setInverted(value);
       return this;
     }
   }

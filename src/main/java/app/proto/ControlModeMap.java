@@ -1,6 +1,6 @@
 package app.proto;
 
-final class ControlModeMap implements g.c.d.u_2.d_2<ControlCommand.ControlMode> {
+final class ControlModeMap implements com.google.protobuf.Internal.EnumLiteMap<ControlCommand.ControlMode> {
   /**
    * Only instance held by ControlMode.internalValueMap.
    */

@@ -7,7 +7,7 @@ import java.io.IOException;
  * and bit 0x2 that longitude is present, so a value of 0.0 can be told apart from an unset field.
  */
 public final class Coordinate extends
-        g.c.d.s_2<Coordinate, Coordinate.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<Coordinate, Coordinate.Builder> implements
         CoordinateOrBuilder {
     private Coordinate() {
     }
@@ -64,17 +64,17 @@ public final class Coordinate extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // Only present fields are written, in field-number order. Unknown fields read during
         // parsing are written back after them.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b(1, latitude_);
+            output.writeFloat(1, latitude_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b(2, longitude_);
+            output.writeFloat(2, longitude_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class Coordinate extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, latitude_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, latitude_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += g.c.d.j_2
-                    .a(2, longitude_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, longitude_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -103,7 +103,7 @@ public final class Coordinate extends
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<Coordinate, Builder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Coordinate, Builder> implements
             CoordinateOrBuilder {
         // Construct using app.proto.Coordinate.newBuilder()
         private Builder() {
@@ -117,8 +117,8 @@ public final class Coordinate extends
          * <code>optional float latitude = 1;</code>
          */
         public Builder setLatitude(float value) {
-            a();
-            ((Coordinate) b_4).setLatitude(value);
+            copyOnWrite();
+            ((Coordinate) instance).setLatitude(value);
             return this;
         }
 
@@ -127,8 +127,8 @@ public final class Coordinate extends
          * <code>optional float longitude = 2;</code>
          */
         public Builder setLongitude(float value) {
-            a();
-            ((Coordinate) b_4).setLongitude(value);
+            copyOnWrite();
+            ((Coordinate) instance).setLongitude(value);
             return this;
         }
     }
@@ -136,7 +136,7 @@ public final class Coordinate extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -154,44 +154,44 @@ public final class Coordinate extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Coordinate other = (Coordinate) arg1;
-                latitude_ = visitor.a(
+                latitude_ = visitor.visitFloat(
                         hasLatitude(), latitude_,
                         other.hasLatitude(), other.latitude_);
-                longitude_ = visitor.a(
+                longitude_ = visitor.visitFloat(
                         hasLongitude(), longitude_,
                         other.hasLongitude(), other.longitude_);
                 // Presence bits are ORed in only for this one visitor. Other visitors leave
                 // bitField0 as it is.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type. Here 13 = (1 << 3) | 5 and 21
                         // = (2 << 3) | 5, so both fields use the 32-bit fixed wire type. A tag of
                         // 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 13: {
                                 bitField0 |= 0x00000001;
-                                latitude_ = input.i();
+                                latitude_ = input.readFloat();
                                 break;
                             }
                             case 21: {
                                 bitField0 |= 0x00000002;
-                                longitude_ = input.i();
+                                longitude_ = input.readFloat();
                                 break;
                             }
                             default: {
@@ -204,15 +204,15 @@ public final class Coordinate extends
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before it is
                         // rethrown unchecked.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -228,7 +228,7 @@ public final class Coordinate extends
                 if (PARSER == null) {
                     synchronized (Coordinate.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -253,9 +253,9 @@ public final class Coordinate extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<Coordinate> PARSER;
+    private static volatile com.google.protobuf.Parser<Coordinate> PARSER;
 
-    public static g.c.d.H<Coordinate> parser() {
+    public static com.google.protobuf.Parser<Coordinate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

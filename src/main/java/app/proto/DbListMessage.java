@@ -57,7 +57,7 @@ public final class DbListMessage
         case MAKE_IMMUTABLE: 
             // Freezes the repeated list so the default instance and built messages cannot be
             // changed afterwards.
-            dbs_.j();
+            dbs_.makeImmutable();
           return null;
         case NEW_BUILDER: 
             return new DbListBuilder();
@@ -80,13 +80,13 @@ public final class DbListMessage
             try{
                   // A tag of 0 means end of input; tag 10 is field 1 with the length-delimited
                   // wire type.
-                  int tag = input.x();
+                  int tag = input.readTag();
                   if (tag != 0) {
                 if (tag == 10)
                     {
                   // The list may be the shared immutable empty list, so it is copied before the
                   // first add.
-                  if (!dbs_.k()) {
+                  if (!dbs_.isModifiable()) {
                             dbs_ = GeneratedMessageLite.mutableCopy(dbs_);
                   }
                   dbs_.add(input.readMessage(FloatSeries.parser(), extensionRegistry));
@@ -151,10 +151,10 @@ public final class DbListMessage
         break;
       }
       // Each entry costs its tag, length prefix and body under field number 1.
-      j += CodedOutputStream.a(1, dbs_.get(i));
+      j += CodedOutputStream.computeMessageSize(1, dbs_.get(i));
       i += 1;
     }
-    j += unknownFields.c();
+    j += unknownFields.getSerializedSize();
     memoizedSerializedSize = j;
     return j;
   }
@@ -169,10 +169,10 @@ public final class DbListMessage
         break;
       }
       // Entries are written in list order, then unknown fields so they survive a round trip.
-      output.c(1, dbs_.get(i));
+      output.writeMessage(1, dbs_.get(i));
       i += 1;
     }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
   }
   
   public static final class DbListBuilder

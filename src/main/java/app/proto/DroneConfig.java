@@ -8,7 +8,7 @@ import java.util.Map;
  * empty map means it is absent.
  */
 public final class DroneConfig extends
-    g.c.d.s_2<DroneConfig, DroneConfig.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<DroneConfig, DroneConfig.Builder> implements
     DroneConfigOrBuilder {
   // Presence bits for fields 1, 2, 3, 4 and 6.
   private int bitField;
@@ -21,20 +21,20 @@ public final class DroneConfig extends
   // optional float altitude = 4;
   private float altitude_;
   // map<string, EntryMap> metadata = 5;
-  private g.c.d.D<
+  private com.google.protobuf.MapFieldLite<
       java.lang.String, EntryMap> metadata_ =
-  g.c.d.D.a();
+  com.google.protobuf.MapFieldLite.emptyMapField();
   private static final class MetadataHolder {
     /**
      * Each map entry is written as a nested message with a string key and an EntryMap value. The
      * key defaults to "" and the value defaults to EntryMap's default instance.
      */
-    static final g.c.d.C_2<
+    static final com.google.protobuf.MapEntryLite<
         java.lang.String, EntryMap> entryDefinition =
-            g.c.d.C_2.a(
-                g.c.d.ba.a_2.STRING,
+            com.google.protobuf.MapEntryLite.newDefaultInstance(
+                com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                g.c.d.ba.a_2.MESSAGE,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 EntryMap.getDefaultInstance());
   }
   // optional LimitDistanceHeight limits = 6;
@@ -56,7 +56,7 @@ public final class DroneConfig extends
     }
     bitField |= 0x00000001;
     // The enum is stored as its wire number, not as the enum constant.
-    mode_ = value.a();
+    mode_ = value.getNumber();
   }
 
   public boolean hasLevel() {
@@ -75,16 +75,16 @@ public final class DroneConfig extends
     altitude_ = value;
   }
 
-  private g.c.d.D<java.lang.String, EntryMap>
+  private com.google.protobuf.MapFieldLite<java.lang.String, EntryMap>
   internalGetMetadata() {
     return metadata_;
   }
-  private g.c.d.D<java.lang.String, EntryMap>
+  private com.google.protobuf.MapFieldLite<java.lang.String, EntryMap>
   internalGetMutableMetadata() {
     // The map is copied before its first change so that the shared or immutable map is never
     // modified in place.
-    if (!metadata_.b()) {
-      metadata_ = metadata_.d();
+    if (!metadata_.isMutable()) {
+      metadata_ = metadata_.mutableCopy();
     }
     return metadata_;
   }
@@ -108,33 +108,33 @@ public final class DroneConfig extends
   }
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (((bitField & 0x00000001) == 0x00000001)) {
       // The enum fields are written as varints of their stored number.
-      output.e(1, mode_);
+      output.writeEnum(1, mode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.e(2, level_);
+      output.writeEnum(2, level_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       // The float fields use the fixed 32-bit wire type, which makes tags 29 and 37 in parsing.
-      output.b(3, speed_);
+      output.writeFloat(3, speed_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.b(4, altitude_);
+      output.writeFloat(4, altitude_);
     }
     // Map entries are written in the order the map iterates them. Each entry is its own field 5
     // record.
     for (Map.Entry<java.lang.String, EntryMap> entry
          : internalGetMetadata().entrySet()) {
-      MetadataHolder.entryDefinition.a(
+      MetadataHolder.entryDefinition.serializeTo(
           output, 5, entry.getKey(), entry.getValue());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.c(6, getLimits());
+      output.writeMessage(6, getLimits());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -144,31 +144,31 @@ public final class DroneConfig extends
 
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(1, mode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, mode_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(2, level_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, level_);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += g.c.d.j_2
-        .a(3, speed_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, speed_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += g.c.d.j_2
-        .a(4, altitude_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(4, altitude_);
     }
     for (Map.Entry<java.lang.String, EntryMap> entry
          : internalGetMetadata().entrySet()) {
       size += MetadataHolder.entryDefinition
-          .a(5, entry.getKey(), entry.getValue());
+          .computeMessageSize(5, entry.getKey(), entry.getValue());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += g.c.d.j_2
-        .a(6, getLimits());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, getLimits());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -178,7 +178,7 @@ public final class DroneConfig extends
   }
 
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DroneConfig, Builder> implements
       DroneConfigOrBuilder {
     private Builder() {
@@ -186,14 +186,14 @@ public final class DroneConfig extends
     }
 
     public Builder setMode(ReturnMode value) {
-      a();
-      b_4.setMode(value);
+      copyOnWrite();
+      instance.setMode(value);
       return this;
     }
 
     public Builder setAltitude(float value) {
-      a();
-      b_4.setAltitude(value);
+      copyOnWrite();
+      instance.setAltitude(value);
       return this;
     }
 
@@ -203,22 +203,22 @@ public final class DroneConfig extends
       // Null keys and values are rejected before the builder copies the message.
       if (key == null) { throw new NullPointerException(); }
       if (value == null) { throw new NullPointerException(); }
-      a();
-      b_4.metadataMap().put(
+      copyOnWrite();
+      instance.metadataMap().put(
           key, value);
       return this;
     }
 
     public Builder setLimits(LimitDistanceHeight value) {
-      a();
-      b_4.setLimits(value);
+      copyOnWrite();
+      instance.setLimits(value);
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -229,38 +229,38 @@ public final class DroneConfig extends
       }
       case MAKE_IMMUTABLE: {
         // Freezes the map so that later puts fail on the default instance or on a built message.
-        metadata_.c();
+        metadata_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor =
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DroneConfig other = (DroneConfig) arg1;
         // For scalar fields, the visitor receives the presence flags of both sides and decides the
         // result from them.
-        mode_ = visitor.a(hasMode(), mode_, other.hasMode(), other.mode_);
-        level_ = visitor.a(hasLevel(), level_, other.hasLevel(), other.level_);
-        speed_ = visitor.a(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
-        altitude_ = visitor.a(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
-        metadata_ = visitor.a(metadata_, other.internalGetMetadata());
-        limits_ = visitor.a(limits_, other.limits_);
-        if (visitor == g.c.d.s_2.i_2.a) {
+        mode_ = visitor.visitInt(hasMode(), mode_, other.hasMode(), other.mode_);
+        level_ = visitor.visitInt(hasLevel(), level_, other.hasLevel(), other.level_);
+        speed_ = visitor.visitFloat(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
+        altitude_ = visitor.visitFloat(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
+        metadata_ = visitor.visitMap(metadata_, other.internalGetMetadata());
+        limits_ = visitor.visitMessage(limits_, other.limits_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -273,7 +273,7 @@ public final class DroneConfig extends
               }
               case 8: {
                 // Unrecognized enum numbers are kept as unknown varint fields.
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 if (ReturnMode.forNumber(rawValue) == null) {
                   // An unknown enum number does not set the presence bit and leaves mode_
                   // unchanged. The raw value stays in the unknown fields and is written again on
@@ -286,7 +286,7 @@ public final class DroneConfig extends
                 break;
               }
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 if (OpenCloseState.forNumber(rawValue) == null) {
                   super.mergeVarintField(2, rawValue);
                 } else {
@@ -297,22 +297,22 @@ public final class DroneConfig extends
               }
               case 29: {
                 bitField |= 0x00000004;
-                speed_ = input.i();
+                speed_ = input.readFloat();
                 break;
               }
               case 37: {
                 bitField |= 0x00000008;
-                altitude_ = input.i();
+                altitude_ = input.readFloat();
                 break;
               }
               case 42: {
                 // The map is copied before the entry is added, for the same reason as in
                 // internalGetMutableMetadata. A repeated key is handled by the map put inside
                 // entryDefinition.
-                if (!metadata_.b()) {
-                  metadata_ = metadata_.d();
+                if (!metadata_.isMutable()) {
+                  metadata_ = metadata_.mutableCopy();
                 }
-                MetadataHolder.entryDefinition.a(
+                MetadataHolder.entryDefinition.parseInto(
                     metadata_, input, extensionRegistry);
                 break;
               }
@@ -323,22 +323,22 @@ public final class DroneConfig extends
                 if (((bitField & 0x00000010) == 0x00000010)) {
                   subBuilder = (LimitDistanceHeight.Builder) limits_.toBuilder();
                 }
-                limits_ = input.a(LimitDistanceHeight.parser(), extensionRegistry);
+                limits_ = input.readMessage(LimitDistanceHeight.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(limits_);
-                  limits_ = subBuilder.g();
+                  subBuilder.mergeFrom(limits_);
+                  limits_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000010;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -350,7 +350,7 @@ public final class DroneConfig extends
       case GET_PARSER: {
         if (PARSER == null) {    synchronized (DroneConfig.class) {
               if (PARSER == null) {
-                PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
         }
@@ -371,9 +371,9 @@ public static DroneConfig getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-private static volatile g.c.d.H<DroneConfig> PARSER;
+private static volatile com.google.protobuf.Parser<DroneConfig> PARSER;
 
-public static g.c.d.H<DroneConfig> parser() {
+public static com.google.protobuf.Parser<DroneConfig> parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 }

@@ -4,5 +4,5 @@ package app.proto;
  * Marker interface shared by DroneConfig and its Builder.
  */
 public interface DroneConfigOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package app.proto;
 
 public enum DroneHeading
-    implements g.c.d.u_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   DroneHeadingHead(0),
   DroneHeadingBack(1),
   ;
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return value;
   }
 
@@ -26,7 +26,7 @@ public enum DroneHeading
   /**
    * Created once per enum class load.
    */
-  private static final g.c.d.u_2.d_2<DroneHeading>
+  private static final com.google.protobuf.Internal.EnumLiteMap<DroneHeading>
       VERIFIER = new HeadingVerifier();
 
   private final int value;

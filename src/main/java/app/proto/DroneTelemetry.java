@@ -5,7 +5,7 @@ package app.proto;
  * n uses bit 1 << (n-1), so field 7 uses 0x40.
  */
 public final class DroneTelemetry extends
-    g.c.d.s_2<DroneTelemetry, DroneTelemetry.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<DroneTelemetry, DroneTelemetry.Builder> implements
     DroneTelemetryOrBuilder {
   // Presence bits, one per field 1..7.
   private int bitField;
@@ -112,37 +112,37 @@ public final class DroneTelemetry extends
   }
 
   @java.lang.Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending field-number order, and only when their presence bit is set.
     // A field that is unset writes no bytes.
     if (((bitField & 0x00000001) == 0x00000001)) {
       // The header has a presence bit and is read by the parser, but this class has no setter for
       // it. It can only be set by parsing or merging.
-      output.c(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.c(2, getStatus());
+      output.writeMessage(2, getStatus());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.c(3, getMotor());
+      output.writeMessage(3, getMotor());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      output.c(4, getBattery());
+      output.writeMessage(4, getBattery());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      output.c(5, getCamera());
+      output.writeMessage(5, getCamera());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
       // The sensor field is also set only through parsing or merging. This class has no setter for
       // it.
-      output.c(6, getSensor());
+      output.writeMessage(6, getSensor());
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      output.c(7, getConfig());
+      output.writeMessage(7, getConfig());
     }
     // Unknown fields kept from parsing are written last, after all known fields.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @java.lang.Override
@@ -156,35 +156,35 @@ public final class DroneTelemetry extends
     // Each check here must match the matching check in writeTo. If they differ, the cached size
     // will not match the bytes written.
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(1, getHeader());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getHeader());
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(2, getStatus());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getStatus());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      size += g.c.d.j_2
-        .a(3, getMotor());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getMotor());
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
-      size += g.c.d.j_2
-        .a(4, getBattery());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, getBattery());
     }
     if (((bitField & 0x00000010) == 0x00000010)) {
-      size += g.c.d.j_2
-        .a(5, getCamera());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, getCamera());
     }
     if (((bitField & 0x00000020) == 0x00000020)) {
-      size += g.c.d.j_2
-        .a(6, getSensor());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, getSensor());
     }
     if (((bitField & 0x00000040) == 0x00000040)) {
-      size += g.c.d.j_2
-        .a(7, getConfig());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, getConfig());
     }
     // Unknown fields count toward the size, just as writeTo writes them.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -194,7 +194,7 @@ public final class DroneTelemetry extends
   }
 
   public static final class Builder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         DroneTelemetry, Builder> implements
       DroneTelemetryOrBuilder {
     private Builder() {
@@ -204,39 +204,39 @@ public final class DroneTelemetry extends
     public Builder setStatus(FollowMeStopObserver value) {
       // a() is called on the builder before every setter, and only then is the held message
       // changed.
-      a();
-      b_4.setStatus(value);
+      copyOnWrite();
+      instance.setStatus(value);
       return this;
     }
 
     public Builder setMotor(CaptainConfig value) {
-      a();
-      b_4.setMotor(value);
+      copyOnWrite();
+      instance.setMotor(value);
       return this;
     }
 
     public Builder setBattery(BatteryState value) {
-      a();
-      b_4.setBattery(value);
+      copyOnWrite();
+      instance.setBattery(value);
       return this;
     }
 
     public Builder setCamera(FloatPairMessage value) {
-      a();
-      b_4.setCamera(value);
+      copyOnWrite();
+      instance.setCamera(value);
       return this;
     }
 
     public Builder setConfig(DroneConfig value) {
-      a();
-      b_4.setConfig(value);
+      copyOnWrite();
+      instance.setConfig(value);
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -253,35 +253,35 @@ public final class DroneTelemetry extends
         return new Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor =
-            (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DroneTelemetry other = (DroneTelemetry) arg1;
-        header_ = visitor.a(header_, other.header_);
-        status_ = visitor.a(status_, other.status_);
-        motor_ = visitor.a(motor_, other.motor_);
-        battery_ = visitor.a(battery_, other.battery_);
-        camera_ = visitor.a(camera_, other.camera_);
-        sensor_ = visitor.a(sensor_, other.sensor_);
-        config_ = visitor.a(config_, other.config_);
+        header_ = visitor.visitMessage(header_, other.header_);
+        status_ = visitor.visitMessage(status_, other.status_);
+        motor_ = visitor.visitMessage(motor_, other.motor_);
+        battery_ = visitor.visitMessage(battery_, other.battery_);
+        camera_ = visitor.visitMessage(camera_, other.camera_);
+        sensor_ = visitor.visitMessage(sensor_, other.sensor_);
+        config_ = visitor.visitMessage(config_, other.config_);
         // Presence bits are merged only for this one visitor. Other visitors leave bitField
         // unchanged.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         // A field that is already set is merged with the newly read message.
         while (!done) {
           try {
             // The tag is (fieldNumber << 3) | wireType. For example, field 1 with length-delimited
             // wire type 2 gives 1<<3|2 = 10, and field 7 gives 58. A tag of 0 ends the loop.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -303,10 +303,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000001) == 0x00000001)) {
                   subBuilder = (DroneHeader.Builder) header_.toBuilder();
                 }
-                header_ = input.a(DroneHeader.parser(), extensionRegistry);
+                header_ = input.readMessage(DroneHeader.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(header_);
-                  header_ = subBuilder.g();
+                  subBuilder.mergeFrom(header_);
+                  header_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000001;
                 break;
@@ -316,10 +316,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000002) == 0x00000002)) {
                   subBuilder = (FollowMeStopObserver.Builder) status_.toBuilder();
                 }
-                status_ = input.a(FollowMeStopObserver.parser(), extensionRegistry);
+                status_ = input.readMessage(FollowMeStopObserver.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(status_);
-                  status_ = subBuilder.g();
+                  subBuilder.mergeFrom(status_);
+                  status_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000002;
                 break;
@@ -329,10 +329,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000004) == 0x00000004)) {
                   subBuilder = (CaptainConfig.Builder) motor_.toBuilder();
                 }
-                motor_ = input.a(CaptainConfig.parser(), extensionRegistry);
+                motor_ = input.readMessage(CaptainConfig.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(motor_);
-                  motor_ = subBuilder.g();
+                  subBuilder.mergeFrom(motor_);
+                  motor_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000004;
                 break;
@@ -342,10 +342,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000008) == 0x00000008)) {
                   subBuilder = (BatteryState.Builder) battery_.toBuilder();
                 }
-                battery_ = input.a(BatteryState.parser(), extensionRegistry);
+                battery_ = input.readMessage(BatteryState.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(battery_);
-                  battery_ = subBuilder.g();
+                  subBuilder.mergeFrom(battery_);
+                  battery_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000008;
                 break;
@@ -355,10 +355,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000010) == 0x00000010)) {
                   subBuilder = (FloatPairMessage.FloatPairBuilder) camera_.toBuilder();
                 }
-                camera_ = input.a(FloatPairMessage.parser(), extensionRegistry);
+                camera_ = input.readMessage(FloatPairMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(camera_);
-                  camera_ = subBuilder.g();
+                  subBuilder.mergeFrom(camera_);
+                  camera_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000010;
                 break;
@@ -368,10 +368,10 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000020) == 0x00000020)) {
                   subBuilder = (CaptainInfoObserver.Builder) sensor_.toBuilder();
                 }
-                sensor_ = input.a(CaptainInfoObserver.parser(), extensionRegistry);
+                sensor_ = input.readMessage(CaptainInfoObserver.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(sensor_);
-                  sensor_ = subBuilder.g();
+                  subBuilder.mergeFrom(sensor_);
+                  sensor_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000020;
                 break;
@@ -381,25 +381,25 @@ public final class DroneTelemetry extends
                 if (((bitField & 0x00000040) == 0x00000040)) {
                   subBuilder = (DroneConfig.Builder) config_.toBuilder();
                 }
-                config_ = input.a(DroneConfig.parser(), extensionRegistry);
+                config_ = input.readMessage(DroneConfig.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(config_);
-                  config_ = subBuilder.g();
+                  subBuilder.mergeFrom(config_);
+                  config_ = subBuilder.buildPartial();
                 }
                 bitField |= 0x00000040;
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception before it is wrapped in a
             // RuntimeException.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             // Other I/O errors are first converted to v_2 so that callers see one exception type.
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -414,7 +414,7 @@ public final class DroneTelemetry extends
         // published.
         if (PARSER == null) {    synchronized (DroneTelemetry.class) {
               if (PARSER == null) {
-                PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
         }
@@ -437,9 +437,9 @@ public static DroneTelemetry getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-private static volatile g.c.d.H<DroneTelemetry> PARSER;
+private static volatile com.google.protobuf.Parser<DroneTelemetry> PARSER;
 
-public static g.c.d.H<DroneTelemetry> parser() {
+public static com.google.protobuf.Parser<DroneTelemetry> parser() {
   // This goes through the default instance and does not read PARSER directly.
   return DEFAULT_INSTANCE.getParserForType();
 }

@@ -4,5 +4,5 @@ package app.proto;
  * Marker interface shared by DroneTelemetry and its Builder.
  */
 public interface DroneTelemetryOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

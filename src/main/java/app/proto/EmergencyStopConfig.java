@@ -6,12 +6,12 @@ import java.io.IOException;
  * Message holding one optional timing series as field 1, with presence bit 1.
  */
 public final class EmergencyStopConfig extends
-        g.c.d.s_2<EmergencyStopConfig, EmergencyStopConfig.EmergencyStopConfigBuilder>
+        com.google.protobuf.GeneratedMessageLite<EmergencyStopConfig, EmergencyStopConfig.EmergencyStopConfigBuilder>
         implements EmergencyStopConfigOrBuilder {
     private static final EmergencyStopConfig defaultInstance = new EmergencyStopConfig();
     private int bitField;
     private FloatSeries timing_;
-    private static volatile g.c.d.H<EmergencyStopConfig> parser;
+    private static volatile com.google.protobuf.Parser<EmergencyStopConfig> parser;
 
     private EmergencyStopConfig() {
     }
@@ -27,21 +27,21 @@ public final class EmergencyStopConfig extends
         return defaultInstance;
     }
 
-    public static g.c.d.H<EmergencyStopConfig> parser() {
+    public static com.google.protobuf.Parser<EmergencyStopConfig> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 EmergencyStopConfig other = (EmergencyStopConfig) arg1;
                 // Timing is passed to the visitor without any presence flag, so only the null
                 // check distinguishes it.
-                this.timing_ = (FloatSeries) visitor.a(this.timing_, other.timing_);
+                this.timing_ = (FloatSeries) visitor.visitMessage(this.timing_, other.timing_);
                 // only a merging visitor carries over the presence bits
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Presence bits are OR-ed, so a field set on either side stays set after the
                     // merge.
                     this.bitField |= other.bitField;
@@ -49,26 +49,26 @@ public final class EmergencyStopConfig extends
 
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
 
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 = field 1, length-delimited. A repeated occurrence is merged into
                             // the value already read.
                             if (tag == 10) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 1) == 1) {
                                     builder = (FloatSeries.Builder) this.timing_.toBuilder();
                                 }
 
-                                this.timing_ = (FloatSeries) input.a(FloatSeries.parser(), extensionRegistry);
+                                this.timing_ = (FloatSeries) input.readMessage(FloatSeries.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.timing_);
-                                    this.timing_ = (FloatSeries) builder.g();
+                                    builder.mergeFrom(this.timing_);
+                                    this.timing_ = (FloatSeries) builder.buildPartial();
                                 }
 
                                 this.bitField |= 1;
@@ -83,14 +83,14 @@ public final class EmergencyStopConfig extends
                         }
 
                         done = true;
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partial message is attached before the exception is rethrown as an
                         // unchecked one.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -102,7 +102,7 @@ public final class EmergencyStopConfig extends
                 if (parser == null) {
                     synchronized (EmergencyStopConfig.class) {
                         if (parser == null) {
-                            parser = new g.c.d.s_2.b_2<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -131,23 +131,23 @@ public final class EmergencyStopConfig extends
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = g.c.d.j_2.a(1, this.getTiming());
+                size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getTiming());
             }
 
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Written only when presence bit 1 is set.
         if ((this.bitField & 1) == 1) {
-            output.c(1, this.getTiming());
+            output.writeMessage(1, this.getTiming());
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {
@@ -155,7 +155,7 @@ public final class EmergencyStopConfig extends
     }
 
     public static final class EmergencyStopConfigBuilder extends
-            g.c.d.s_2.a_2<EmergencyStopConfig, EmergencyStopConfig.EmergencyStopConfigBuilder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<EmergencyStopConfig, EmergencyStopConfig.EmergencyStopConfigBuilder> implements
             EmergencyStopConfigOrBuilder {
         private EmergencyStopConfigBuilder() {
             super(EmergencyStopConfig.defaultInstance);

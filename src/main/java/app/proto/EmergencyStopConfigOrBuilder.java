@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Marker interface with no members of its own.
  */
-public interface EmergencyStopConfigOrBuilder extends g.c.d.F {
+public interface EmergencyStopConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

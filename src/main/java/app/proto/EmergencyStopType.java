@@ -1,17 +1,17 @@
 package app.proto;
 
-public enum EmergencyStopType implements g.c.d.u_2.c_2 {
+public enum EmergencyStopType implements com.google.protobuf.Internal.EnumLite {
     /**
      * Wire numbers are 0 to 2, and 0 is the value used when the field is unset.
      */
     EmergencyStopTypeFaultOnly(0), EmergencyStopTypeDisable(1), EmergencyStopTypeAlways(2),;
-    private static final g.c.d.u_2.d_2<EmergencyStopType> converter = new EmergencyStopTypeConverter();
+    private static final com.google.protobuf.Internal.EnumLiteMap<EmergencyStopType> converter = new EmergencyStopTypeConverter();
     private final int number;
     EmergencyStopType(int number) {
         this.number = number;
     }
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

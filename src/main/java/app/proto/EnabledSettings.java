@@ -35,7 +35,7 @@ public final class EnabledSettings extends
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       output.writeBool(1, enabled_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class EnabledSettings extends
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(1, enabled_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -96,7 +96,7 @@ public final class EnabledSettings extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -104,7 +104,7 @@ public final class EnabledSettings extends
               // Tag 8 is field 1 with varint wire type (1 << 3 | 0).
               case 8: {
                 bitField0 |= 0x00000001;
-                enabled_ = input.c();
+                enabled_ = input.readBool();
                 break;
               }
               default: {

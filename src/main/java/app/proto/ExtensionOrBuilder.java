@@ -4,5 +4,5 @@ package app.proto;
  * Read-side interface for Extension messages.
  */
 public interface ExtensionOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

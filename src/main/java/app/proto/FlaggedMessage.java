@@ -1,12 +1,12 @@
 package app.proto;
 
-import g.c.d.s_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Holds an optional flag and an optional nested DroneTelemetry, each tracked by a presence bit.
  */
 public final class FlaggedMessage extends
-    s_2<FlaggedMessage, FlaggedMessage.Builder> implements
+    GeneratedMessageLite<FlaggedMessage, FlaggedMessage.Builder> implements
     FlaggedMessageOrBuilder {
   private FlaggedMessage() {
   }
@@ -42,16 +42,16 @@ public final class FlaggedMessage extends
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, enabled_);
+      output.writeBool(1, enabled_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // Tag 1 (enabled) is written before tag 2 (nested), in field-number order.
-      output.c(2, getNested());
+      output.writeMessage(2, getNested());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -61,20 +61,20 @@ public final class FlaggedMessage extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(1, enabled_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, enabled_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(2, getNested());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getNested());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends
-      s_2.a_2<
+      GeneratedMessageLite.Builder<
         FlaggedMessage, Builder> implements
       FlaggedMessageOrBuilder {
     private Builder() {
@@ -84,7 +84,7 @@ public final class FlaggedMessage extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      s_2.j_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -100,24 +100,24 @@ public final class FlaggedMessage extends
         return new Builder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FlaggedMessage other = (FlaggedMessage) arg1;
-        enabled_ = visitor.a(
+        enabled_ = visitor.visitBoolean(
             hasEnabled(), enabled_,
             other.hasEnabled(), other.enabled_);
-        nested_ = visitor.a(nested_, other.nested_);
-        if (visitor == s_2.i_2.a) {
+        nested_ = visitor.visitMessage(nested_, other.nested_);
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -125,7 +125,7 @@ public final class FlaggedMessage extends
               // Tag 8 is field 1 as a varint bool.
               case 8: {
                 bitField0_ |= 0x00000001;
-                enabled_ = input.c();
+                enabled_ = input.readBool();
                 break;
               }
               // Tag 18 is field 2 as a length-delimited message.
@@ -136,10 +136,10 @@ public final class FlaggedMessage extends
                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                   subBuilder = (DroneTelemetry.Builder) nested_.toBuilder();
                 }
-                nested_ = input.a(DroneTelemetry.parser(), extensionRegistry);
+                nested_ = input.readMessage(DroneTelemetry.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(nested_);
-                  nested_ = subBuilder.g();
+                  subBuilder.mergeFrom(nested_);
+                  nested_ = subBuilder.buildPartial();
                 }
                 // Set only after nested_ holds the parsed or merged value.
                 bitField0_ |= 0x00000002;
@@ -152,13 +152,13 @@ public final class FlaggedMessage extends
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -167,13 +167,13 @@ public final class FlaggedMessage extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.c.d.H<FlaggedMessage> parser = PARSER;
+        com.google.protobuf.Parser<FlaggedMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FlaggedMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new s_2.b_2<FlaggedMessage>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FlaggedMessage>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -195,9 +195,9 @@ public final class FlaggedMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<FlaggedMessage> PARSER;
+  private static volatile com.google.protobuf.Parser<FlaggedMessage> PARSER;
 
-  public static g.c.d.H<FlaggedMessage> parser() {
+  public static com.google.protobuf.Parser<FlaggedMessage> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

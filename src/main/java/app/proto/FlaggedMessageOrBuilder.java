@@ -4,5 +4,5 @@ package app.proto;
  * Read accessors shared by FlaggedMessage and its Builder.
  */
 public interface FlaggedMessageOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * Heading uses presence bit 0x1 and config uses 0x2.
  */
 public final class FlightPlan extends
-    g.c.d.s_2<FlightPlan, FlightPlan.FlightPlanBuilder> implements
+    com.google.protobuf.GeneratedMessageLite<FlightPlan, FlightPlan.FlightPlanBuilder> implements
     FlightPlanOrBuilder {
   private FlightPlan() {
   }
@@ -16,8 +16,8 @@ public final class FlightPlan extends
    * Starts as the shared empty list and is copied to a mutable list before the first add while
    * parsing.
    */
-  private g.c.d.u_2.i_2<
-      FloatFieldsMessage> waypoints_ = g.c.d.s_2.emptyProtobufList();
+  private com.google.protobuf.Internal.ProtobufList<
+      FloatFieldsMessage> waypoints_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
   private int bitField;
   private int heading_;
@@ -44,7 +44,7 @@ public final class FlightPlan extends
       throw new NullPointerException();
     }
     bitField |= 0x00000001;
-    heading_ = value.a();
+    heading_ = value.getNumber();
   }
 
   private SensorSample config_;
@@ -65,41 +65,41 @@ public final class FlightPlan extends
     size = 0;
     // Each waypoint is sized and written separately under field 1. An empty list adds no bytes.
     for (int i = 0; i < waypoints_.size(); i++) {
-      size += g.c.d.j_2
-        .a(1, waypoints_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, waypoints_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(2, heading_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(2, heading_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(3, getConfig());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, getConfig());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     for (int i = 0; i < waypoints_.size(); i++) {
-      output.c(1, waypoints_.get(i));
+      output.writeMessage(1, waypoints_.get(i));
     }
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.e(2, heading_);
+      output.writeEnum(2, heading_);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.c(3, getConfig());
+      output.writeMessage(3, getConfig());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   public static FlightPlan getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<FlightPlan> parser() {
+  public static com.google.protobuf.Parser<FlightPlan> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -114,7 +114,7 @@ public final class FlightPlan extends
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -126,31 +126,31 @@ public final class FlightPlan extends
       case MAKE_IMMUTABLE: {
         // The waypoint list is frozen along with the message, so later adds must go through a
         // mutable copy.
-        waypoints_.j();
+        waypoints_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new FlightPlanBuilder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FlightPlan other = (FlightPlan) arg1;
-        waypoints_ = visitor.a(waypoints_, other.waypoints_);
-        heading_ = visitor.a(hasHeading(), heading_, other.hasHeading(), other.heading_);
+        waypoints_ = visitor.visitList(waypoints_, other.waypoints_);
+        heading_ = visitor.visitInt(hasHeading(), heading_, other.hasHeading(), other.heading_);
         // config is merged by reference with no presence flags, unlike heading.
-        config_ = visitor.a(config_, other.config_);
-        if (visitor == g.c.d.s_2.i_2.a) {
+        config_ = visitor.visitMessage(config_, other.config_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -160,13 +160,13 @@ public final class FlightPlan extends
               case 10:
                 // The list may be the shared empty one or frozen, so it is copied before the first
                 // add.
-                if (!waypoints_.k()) {
-                  waypoints_ = g.c.d.s_2.mutableCopy(waypoints_);
+                if (!waypoints_.isModifiable()) {
+                  waypoints_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(waypoints_);
                 }
-                waypoints_.add(input.a(FloatFieldsMessage.parser(), extensionRegistry));
+                waypoints_.add(input.readMessage(FloatFieldsMessage.parser(), extensionRegistry));
                 break;
               case 16: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
                 // Unrecognized enum values are kept as unknown varint fields
                 if (DroneHeading.forNumber(rawValue) == null) {
                   super.mergeVarintField(2, rawValue);
@@ -180,16 +180,16 @@ public final class FlightPlan extends
               // values winning, rather than replacing it.
               case 26: {
                 // An already set config is merged with the one read
-                g.c.d.s_2.a_2 configBuilder = null;
+                com.google.protobuf.GeneratedMessageLite.Builder configBuilder = null;
                 if (((bitField & 0x00000002) == 0x00000002)) {
                   configBuilder = config_.toBuilder();
                 }
                 // The new config is parsed on its own and then merged onto the builder copied from
                 // the earlier config.
-                config_ = input.a(SensorSample.parser(), extensionRegistry);
+                config_ = input.readMessage(SensorSample.parser(), extensionRegistry);
                 if (configBuilder != null) {
-                  configBuilder.b(config_);
-                  config_ = (SensorSample) configBuilder.g();
+                  configBuilder.mergeFrom(config_);
+                  config_ = (SensorSample) configBuilder.buildPartial();
                 }
                 bitField |= 0x00000002;
                 break;
@@ -200,12 +200,12 @@ public final class FlightPlan extends
                 }
                 break;
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -215,13 +215,13 @@ public final class FlightPlan extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.c.d.H<FlightPlan> parser = PARSER;
+        com.google.protobuf.Parser<FlightPlan> parser = PARSER;
         if (parser == null) {
           synchronized (FlightPlan.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new g.c.d.s_2.b_2<FlightPlan>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FlightPlan>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -234,10 +234,10 @@ public final class FlightPlan extends
   }
 
 
-  private static volatile g.c.d.H<FlightPlan> PARSER;
+  private static volatile com.google.protobuf.Parser<FlightPlan> PARSER;
 
   public static final class FlightPlanBuilder extends
-      g.c.d.s_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         FlightPlan, FlightPlanBuilder> implements
       FlightPlanOrBuilder {
     // Construct using FlightPlan.newBuilder()
@@ -251,8 +251,8 @@ public final class FlightPlan extends
      */
     public FlightPlanBuilder setHeading(DroneHeading value) {
       // copy the instance before it is changed
-      a();
-      ((FlightPlan) b_4).setHeading(value);
+      copyOnWrite();
+      ((FlightPlan) instance).setHeading(value);
       return this;
     }
   }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import java.util.List;
-import g.c.d.s_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * <pre>
@@ -10,7 +10,7 @@ import g.c.d.s_2;
  * </pre>
  */
 public final class FloatArrays extends
-    s_2<FloatArrays, FloatArrays.Builder> implements
+    GeneratedMessageLite<FloatArrays, FloatArrays.Builder> implements
     FloatArraysOrBuilder {
   /**
    * Both lists start as the shared empty list and are replaced by a mutable copy on first append.
@@ -19,7 +19,7 @@ public final class FloatArrays extends
     firstFloats_ = emptyFloatList();
     secondFloats_ = emptyFloatList();
   }
-  private g.c.d.u_2.e_2 firstFloats_;
+  private com.google.protobuf.Internal.FloatList firstFloats_;
   /**
    * <code>repeated float first_floats = 1;</code>
    */
@@ -28,7 +28,7 @@ public final class FloatArrays extends
     return firstFloats_;
   }
 
-  private g.c.d.u_2.e_2 secondFloats_;
+  private com.google.protobuf.Internal.FloatList secondFloats_;
   /**
    * <code>repeated float second_floats = 2;</code>
    */
@@ -38,16 +38,16 @@ public final class FloatArrays extends
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Each element is written as its own field-1 entry with its own tag, not as one packed block.
     for (int i = 0; i < firstFloats_.size(); i++) {
-      output.b(1, firstFloats_.getFloat(i));
+      output.writeFloat(1, firstFloats_.getFloat(i));
     }
     for (int i = 0; i < secondFloats_.size(); i++) {
-      output.b(2, secondFloats_.getFloat(i));
+      output.writeFloat(2, secondFloats_.getFloat(i));
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -66,13 +66,13 @@ public final class FloatArrays extends
       size += 4 * getSecondFloats().size();
       size += 1 * getSecondFloats().size();
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends
-      s_2.a_2<
+      GeneratedMessageLite.Builder<
         FloatArrays, Builder> implements
       FloatArraysOrBuilder {
     private Builder() {
@@ -82,7 +82,7 @@ public final class FloatArrays extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      s_2.j_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -93,82 +93,82 @@ public final class FloatArrays extends
       }
       case MAKE_IMMUTABLE: {
         // Freezes both lists so later appends fail instead of changing a shared message.
-        firstFloats_.j();
-        secondFloats_.j();
+        firstFloats_.makeImmutable();
+        secondFloats_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FloatArrays other = (FloatArrays) arg1;
-        firstFloats_ = visitor.a(firstFloats_, other.firstFloats_);
-        secondFloats_ = visitor.a(secondFloats_, other.secondFloats_);
-        if (visitor == s_2.i_2.a) {
+        firstFloats_ = visitor.visitFloatList(firstFloats_, other.firstFloats_);
+        secondFloats_ = visitor.visitFloatList(secondFloats_, other.secondFloats_);
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Tag 10 is field 1 in packed form: one length prefix followed by 4-byte floats.
               case 10: {
-                int length = input.o();
-                final int oldLimit = input.d(length);
+                int length = input.readRawVarint32();
+                final int oldLimit = input.pushLimit(length);
                 // Grows capacity once to size plus length/4; a length of 12 reserves three more
                 // slots.
-                if (!firstFloats_.k() && input.a() > 0) {
+                if (!firstFloats_.isModifiable() && input.getBytesUntilLimit() > 0) {
                   firstFloats_ =
-                      firstFloats_.e(firstFloats_.size() + length / 4);
+                      firstFloats_.mutableCopyWithCapacity(firstFloats_.size() + length / 4);
                 }
-                while (input.a() > 0) {
-                  firstFloats_.a(input.i());
+                while (input.getBytesUntilLimit() > 0) {
+                  firstFloats_.addFloat(input.readFloat());
                 }
                 // Restores the outer limit so fields after the packed block can be read.
-                input.c(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               // Tag 13 is one unpacked float for field 1; both encodings must be accepted and
               // append to the same list.
               case 13: {
                 // An immutable list (such as the shared empty one) is copied before appending.
-                if (!firstFloats_.k()) {
+                if (!firstFloats_.isModifiable()) {
                   firstFloats_ =
-                      s_2.mutableCopy(firstFloats_);
+                      GeneratedMessageLite.mutableCopy(firstFloats_);
                 }
-                firstFloats_.a(input.i());
+                firstFloats_.addFloat(input.readFloat());
                 break;
               }
               // Tag 18 is field 2 packed, handled as tag 10 is.
               case 18: {
-                int length = input.o();
-                final int oldLimit = input.d(length);
-                if (!secondFloats_.k() && input.a() > 0) {
+                int length = input.readRawVarint32();
+                final int oldLimit = input.pushLimit(length);
+                if (!secondFloats_.isModifiable() && input.getBytesUntilLimit() > 0) {
                   secondFloats_ =
-                      secondFloats_.e(secondFloats_.size() + length / 4);
+                      secondFloats_.mutableCopyWithCapacity(secondFloats_.size() + length / 4);
                 }
-                while (input.a() > 0) {
-                  secondFloats_.a(input.i());
+                while (input.getBytesUntilLimit() > 0) {
+                  secondFloats_.addFloat(input.readFloat());
                 }
-                input.c(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               // Tag 21 is one unpacked float for field 2.
               case 21: {
-                if (!secondFloats_.k()) {
+                if (!secondFloats_.isModifiable()) {
                   secondFloats_ =
-                      s_2.mutableCopy(secondFloats_);
+                      GeneratedMessageLite.mutableCopy(secondFloats_);
                 }
-                secondFloats_.a(input.i());
+                secondFloats_.addFloat(input.readFloat());
                 break;
               }
               default: {
@@ -178,13 +178,13 @@ public final class FloatArrays extends
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
-            e.a(this);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -193,13 +193,13 @@ public final class FloatArrays extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.c.d.H<FloatArrays> parser = PARSER;
+        com.google.protobuf.Parser<FloatArrays> parser = PARSER;
         if (parser == null) {
           synchronized (FloatArrays.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new s_2.b_2<FloatArrays>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<FloatArrays>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -221,9 +221,9 @@ public final class FloatArrays extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile g.c.d.H<FloatArrays> PARSER;
+  private static volatile com.google.protobuf.Parser<FloatArrays> PARSER;
 
-  public static g.c.d.H<FloatArrays> parser() {
+  public static com.google.protobuf.Parser<FloatArrays> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

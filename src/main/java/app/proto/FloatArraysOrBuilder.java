@@ -4,5 +4,5 @@ package app.proto;
  * Read accessors shared by FloatArrays and its Builder.
  */
 public interface FloatArraysOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

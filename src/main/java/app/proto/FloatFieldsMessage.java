@@ -152,7 +152,7 @@ public final class FloatFieldsMessage extends GeneratedMessageLite<FloatFieldsMe
     boolean done = false;
     while (!done) {
      try {
-      int tag = input.x();
+      int tag = input.readTag();
       switch (tag) {
        case 0:
         done = true;
@@ -163,47 +163,47 @@ public final class FloatFieldsMessage extends GeneratedMessageLite<FloatFieldsMe
         // The presence bit is set before the value is read; a repeated tag keeps the last value
         // read.
         this.presentBits |= 0x00000001;
-        this.value1_ = input.i();
+        this.value1_ = input.readFloat();
         continue;
        }
        case 21: {
         this.presentBits |= 0x00000002;
-        this.value2_ = input.i();
+        this.value2_ = input.readFloat();
         continue;
        }
        case 29: {
         this.presentBits |= 0x00000004;
-        this.value3_ = input.i();
+        this.value3_ = input.readFloat();
         continue;
        }
        case 37: {
         this.presentBits |= 0x00000008;
-        this.value4_ = input.i();
+        this.value4_ = input.readFloat();
         continue;
        }
        case 45: {
         this.presentBits |= 0x00000010;
-        this.value5_ = input.i();
+        this.value5_ = input.readFloat();
         continue;
        }
        case 53: {
         this.presentBits |= 0x00000020;
-        this.value6_ = input.i();
+        this.value6_ = input.readFloat();
         continue;
        }
        case 61: {
         this.presentBits |= 0x00000040;
-        this.value7_ = input.i();
+        this.value7_ = input.readFloat();
         continue;
        }
        case 69: {
         this.presentBits |= 0x00000080;
-        this.value8_ = input.i();
+        this.value8_ = input.readFloat();
         continue;
        }
        case 77: {
         this.presentBits |= 0x00000100;
-        this.value9_ = input.i();
+        this.value9_ = input.readFloat();
         continue;
        }
        // Unknown fields are kept through parseUnknownField and written back by writeTo.
@@ -289,7 +289,7 @@ public final class FloatFieldsMessage extends GeneratedMessageLite<FloatFieldsMe
   if ((this.presentBits & 0x00000100) == 0x00000100) {
    size += CodedOutputStream.computeFloatSize(9, value9_);
   }
-  size += unknownFields.c();
+  size += unknownFields.getSerializedSize();
   this.memoizedSerializedSize = size;
 
   return size;
@@ -329,7 +329,7 @@ public final class FloatFieldsMessage extends GeneratedMessageLite<FloatFieldsMe
   if ((this.presentBits & 0x00000100) == 0x00000100) {
    output.writeFloat(9, value9_);
   }
-  unknownFields.a(output);
+  unknownFields.writeTo(output);
  }
 
  private FloatFieldsMessage() {

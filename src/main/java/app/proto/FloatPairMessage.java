@@ -91,7 +91,7 @@ public final class FloatPairMessage
           }
           try
           {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               // Tag 13 is field 1 with the 32-bit fixed wire type; tag 21 is field 2 likewise.
               if (tag == 13)
@@ -165,7 +165,7 @@ public final class FloatPairMessage
     if ((bitField0_ & 0x2) == 2) {
         j = i + CodedOutputStream.computeFloatSize(2, secondValue_);
     }
-    j += unknownFields.c();
+    j += unknownFields.getSerializedSize();
       memoizedSerializedSize = j;
     return j;
   }
@@ -180,7 +180,7 @@ public final class FloatPairMessage
     if ((bitField0_ & 0x2) == 2) {
         output.writeFloat(2, secondValue_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
   
   public float getSecondValue()

@@ -1,13 +1,13 @@
 package app.proto;
 
-import g.c.d.s_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Nine optional float fields, each with its own presence bit in bitField0_; a field counts as set
  * only when its bit is on, so a value of 0.0 that was set is still written.
  */
 public final class Matrix3x3 extends
-    s_2<Matrix3x3, Matrix3x3.Builder> implements
+    GeneratedMessageLite<Matrix3x3, Matrix3x3.Builder> implements
     Matrix3x3OrBuilder {
   private Matrix3x3() {
   }
@@ -151,40 +151,40 @@ public final class Matrix3x3 extends
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in ascending field-number order, not in declaration order, so output is
     // stable whatever order the setters ran in.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.b(1, m00_);
+      output.writeFloat(1, m00_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.b(2, m01_);
+      output.writeFloat(2, m01_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.b(3, m02_);
+      output.writeFloat(3, m02_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.b(4, m10_);
+      output.writeFloat(4, m10_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.b(5, m11_);
+      output.writeFloat(5, m11_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.b(6, m12_);
+      output.writeFloat(6, m12_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.b(7, m20_);
+      output.writeFloat(7, m20_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.b(8, m21_);
+      output.writeFloat(8, m21_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.b(9, m22_);
+      output.writeFloat(9, m22_);
     }
     // Unknown fields kept from parsing are written last, so data this class does not model
     // survives a round trip.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -196,49 +196,49 @@ public final class Matrix3x3 extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += g.c.d.j_2
-        .a(1, m00_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(1, m00_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += g.c.d.j_2
-        .a(2, m01_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(2, m01_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += g.c.d.j_2
-        .a(3, m02_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(3, m02_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += g.c.d.j_2
-        .a(4, m10_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(4, m10_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += g.c.d.j_2
-        .a(5, m11_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(5, m11_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      size += g.c.d.j_2
-        .a(6, m12_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(6, m12_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      size += g.c.d.j_2
-        .a(7, m20_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(7, m20_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      size += g.c.d.j_2
-        .a(8, m21_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(8, m21_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      size += g.c.d.j_2
-        .a(9, m22_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeFloatSize(9, m22_);
     }
     // Unknown fields count toward the size just as writeTo emits them.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
 
   public static final class Builder extends
-      s_2.a_2<
+      GeneratedMessageLite.Builder<
         Matrix3x3, Builder> implements
       Matrix3x3OrBuilder {
     // Construct using Matrix3x3.newBuilder()
@@ -254,8 +254,8 @@ public final class Matrix3x3 extends
     public Builder setM22(float value) {
       // Called first in every setter so the write lands on a private mutable copy, never on
       // DEFAULT_INSTANCE or a built message.
-      a();
-      ((Matrix3x3) b_4).setM22(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM22(value);
       return this;
     }
 
@@ -263,8 +263,8 @@ public final class Matrix3x3 extends
      * <code>optional float m00 = 1;</code>
      */
     public Builder setM00(float value) {
-      a();
-      ((Matrix3x3) b_4).setM00(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM00(value);
       return this;
     }
 
@@ -272,8 +272,8 @@ public final class Matrix3x3 extends
      * <code>optional float m11 = 5;</code>
      */
     public Builder setM11(float value) {
-      a();
-      ((Matrix3x3) b_4).setM11(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM11(value);
       return this;
     }
 
@@ -281,8 +281,8 @@ public final class Matrix3x3 extends
      * <code>optional float m02 = 3;</code>
      */
     public Builder setM02(float value) {
-      a();
-      ((Matrix3x3) b_4).setM02(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM02(value);
       return this;
     }
 
@@ -290,8 +290,8 @@ public final class Matrix3x3 extends
      * <code>optional float m01 = 2;</code>
      */
     public Builder setM01(float value) {
-      a();
-      ((Matrix3x3) b_4).setM01(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM01(value);
       return this;
     }
 
@@ -299,8 +299,8 @@ public final class Matrix3x3 extends
      * <code>optional float m20 = 7;</code>
      */
     public Builder setM20(float value) {
-      a();
-      ((Matrix3x3) b_4).setM20(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM20(value);
       return this;
     }
 
@@ -308,8 +308,8 @@ public final class Matrix3x3 extends
      * <code>optional float m12 = 6;</code>
      */
     public Builder setM12(float value) {
-      a();
-      ((Matrix3x3) b_4).setM12(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM12(value);
       return this;
     }
 
@@ -317,8 +317,8 @@ public final class Matrix3x3 extends
      * <code>optional float m10 = 4;</code>
      */
     public Builder setM10(float value) {
-      a();
-      ((Matrix3x3) b_4).setM10(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM10(value);
       return this;
     }
 
@@ -326,15 +326,15 @@ public final class Matrix3x3 extends
      * <code>optional float m21 = 8;</code>
      */
     public Builder setM21(float value) {
-      a();
-      ((Matrix3x3) b_4).setM21(value);
+      copyOnWrite();
+      ((Matrix3x3) instance).setM21(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      s_2.j_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -352,51 +352,51 @@ public final class Matrix3x3 extends
       case VISIT: {
         // Merges other into this field by field, passing both presence flags so the visitor can
         // keep or replace each value.
-        k_2 visitor = (k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Matrix3x3 other = (Matrix3x3) arg1;
-        m00_ = visitor.a(
+        m00_ = visitor.visitFloat(
             hasM00(), m00_,
             other.hasM00(), other.m00_);
-        m01_ = visitor.a(
+        m01_ = visitor.visitFloat(
             hasM01(), m01_,
             other.hasM01(), other.m01_);
-        m02_ = visitor.a(
+        m02_ = visitor.visitFloat(
             hasM02(), m02_,
             other.hasM02(), other.m02_);
-        m10_ = visitor.a(
+        m10_ = visitor.visitFloat(
             hasM10(), m10_,
             other.hasM10(), other.m10_);
-        m11_ = visitor.a(
+        m11_ = visitor.visitFloat(
             hasM11(), m11_,
             other.hasM11(), other.m11_);
-        m12_ = visitor.a(
+        m12_ = visitor.visitFloat(
             hasM12(), m12_,
             other.hasM12(), other.m12_);
-        m20_ = visitor.a(
+        m20_ = visitor.visitFloat(
             hasM20(), m20_,
             other.hasM20(), other.m20_);
-        m21_ = visitor.a(
+        m21_ = visitor.visitFloat(
             hasM21(), m21_,
             other.hasM21(), other.m21_);
-        m22_ = visitor.a(
+        m22_ = visitor.visitFloat(
             hasM22(), m22_,
             other.hasM22(), other.m22_);
         // Only for the merge visitor are presence bits unioned, so a field set in either message
         // stays marked as set.
-        if (visitor == s_2.i_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input = (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is field number shifted left by three, ORed with wire type; wire type 5 is a
             // fixed 32-bit float, so field 1 gives 1*8+5 = 13 and field 9 gives 77.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks end of input.
               case 0:
@@ -404,47 +404,47 @@ public final class Matrix3x3 extends
                 break;
               case 13: {
                 bitField0_ |= 0x00000001;
-                m00_ = input.i();
+                m00_ = input.readFloat();
                 break;
               }
               case 21: {
                 bitField0_ |= 0x00000002;
-                m01_ = input.i();
+                m01_ = input.readFloat();
                 break;
               }
               case 29: {
                 bitField0_ |= 0x00000004;
-                m02_ = input.i();
+                m02_ = input.readFloat();
                 break;
               }
               case 37: {
                 bitField0_ |= 0x00000008;
-                m10_ = input.i();
+                m10_ = input.readFloat();
                 break;
               }
               case 45: {
                 bitField0_ |= 0x00000010;
-                m11_ = input.i();
+                m11_ = input.readFloat();
                 break;
               }
               case 53: {
                 bitField0_ |= 0x00000020;
-                m12_ = input.i();
+                m12_ = input.readFloat();
                 break;
               }
               case 61: {
                 bitField0_ |= 0x00000040;
-                m20_ = input.i();
+                m20_ = input.readFloat();
                 break;
               }
               case 69: {
                 bitField0_ |= 0x00000080;
-                m21_ = input.i();
+                m21_ = input.readFloat();
                 break;
               }
               case 77: {
                 bitField0_ |= 0x00000100;
-                m22_ = input.i();
+                m22_ = input.readFloat();
                 break;
               }
               default: {
@@ -456,15 +456,15 @@ public final class Matrix3x3 extends
                 break;
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly parsed message to the exception before rethrowing, so callers
             // can inspect what was read.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
-            wrapped.a(this);
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
         }
@@ -473,7 +473,7 @@ public final class Matrix3x3 extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        g.c.d.H<Matrix3x3> parser = PARSER;
+        com.google.protobuf.Parser<Matrix3x3> parser = PARSER;
         // Double-checked locking on a volatile field builds the parser once even with concurrent
         // first callers.
         if (parser == null) {
@@ -481,7 +481,7 @@ public final class Matrix3x3 extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new s_2.b_2<Matrix3x3>(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Matrix3x3>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -508,9 +508,9 @@ public final class Matrix3x3 extends
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  private static volatile g.c.d.H<Matrix3x3> PARSER;
+  private static volatile com.google.protobuf.Parser<Matrix3x3> PARSER;
 
-  public static g.c.d.H<Matrix3x3> parser() {
+  public static com.google.protobuf.Parser<Matrix3x3> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

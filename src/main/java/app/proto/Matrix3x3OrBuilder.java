@@ -4,5 +4,5 @@ package app.proto;
  * Read accessors shared by Matrix3x3 and its Builder.
  */
 public interface Matrix3x3OrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

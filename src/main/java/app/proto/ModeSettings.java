@@ -43,9 +43,9 @@ public final class ModeSettings extends
                       throws IOException {
     // Mode is written only when set, so an explicit default value still round-trips.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.e(1, mode_);
+      output.writeEnum(1, mode_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -57,9 +57,9 @@ public final class ModeSettings extends
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(1, mode_);
+        .computeEnumSize(1, mode_);
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -74,8 +74,8 @@ public final class ModeSettings extends
 
     public Builder setMode(EmergencyStopType value) {
       // Called before mutating, so the builder is ready before setMode changes the instance.
-      a();
-      ((ModeSettings) b_4).setMode(value);
+      copyOnWrite();
+      ((ModeSettings) instance).setMode(value);
       return this;
     }
 
@@ -112,14 +112,14 @@ public final class ModeSettings extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Tag 8 is field 1 as a varint (1 << 3 | 0).
               case 8: {
-                int rawValue = input.f();
+                int rawValue = input.readEnum();
               // Unrecognized enum values are kept as unknown fields
               if (EmergencyStopType.forNumber(rawValue) == null) {
                 // Kept as unknown data so re-serializing preserves the value while getMode and

@@ -32,12 +32,12 @@ public final class NestedSettings extends
     // Bits 0x1 and 0x2 track presence of primary and secondary; only present sub-messages are
     // written.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.c(1, getPrimary());
+      output.writeMessage(1, getPrimary());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.c(2, getSecondary());
+      output.writeMessage(2, getSecondary());
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   @Override
@@ -49,13 +49,13 @@ public final class NestedSettings extends
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(1, getPrimary());
+        .computeMessageSize(1, getPrimary());
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += com.google.protobuf.CodedOutputStream
-        .a(2, getSecondary());
+        .computeMessageSize(2, getSecondary());
     }
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     memoizedSerializedSize = size;
     return size;
   }
@@ -101,7 +101,7 @@ public final class NestedSettings extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -118,8 +118,8 @@ public final class NestedSettings extends
                 }
                 primary_ = input.readMessage(PrimaryConfig.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(primary_);
-                  primary_ = (PrimaryConfig) subBuilder.g();
+                  subBuilder.mergeFrom(primary_);
+                  primary_ = (PrimaryConfig) subBuilder.buildPartial();
                 }
                 // Set after the read so a failed readMessage leaves presence unchanged.
                 bitField0 |= 0x00000001;
@@ -132,8 +132,8 @@ public final class NestedSettings extends
                 }
                 secondary_ = input.readMessage(DbListMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.b(secondary_);
-                  secondary_ = (DbListMessage) subBuilder.g();
+                  subBuilder.mergeFrom(secondary_);
+                  secondary_ = (DbListMessage) subBuilder.buildPartial();
                 }
                 bitField0 |= 0x00000002;
                 break;

@@ -7,7 +7,7 @@ import java.io.IOException;
  * order.
  */
 public final class PositionSample extends
-        g.c.d.s_2<PositionSample, PositionSample.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<PositionSample, PositionSample.Builder> implements
         PositionSampleOrBuilder {
     private PositionSample() {
     }
@@ -78,33 +78,33 @@ public final class PositionSample extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Fields are written in field-number order, and only when their presence bit is set.
         // Unknown fields follow them.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b(1, speed_);
+            output.writeFloat(1, speed_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b(2, heading_);
+            output.writeFloat(2, heading_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.b(3, altitude_);
+            output.writeFloat(3, altitude_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.b(4, accuracy_);
+            output.writeFloat(4, accuracy_);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            output.b(5, pitch_);
+            output.writeFloat(5, pitch_);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            output.b(6, roll_);
+            output.writeFloat(6, roll_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            output.b(7, yaw_);
+            output.writeFloat(7, yaw_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -116,40 +116,40 @@ public final class PositionSample extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, speed_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, speed_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += g.c.d.j_2
-                    .a(2, heading_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, heading_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += g.c.d.j_2
-                    .a(3, altitude_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(3, altitude_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += g.c.d.j_2
-                    .a(4, accuracy_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(4, accuracy_);
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
-            size += g.c.d.j_2
-                    .a(5, pitch_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(5, pitch_);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
-            size += g.c.d.j_2
-                    .a(6, roll_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(6, roll_);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
-            size += g.c.d.j_2
-                    .a(7, yaw_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(7, yaw_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<PositionSample, Builder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<PositionSample, Builder> implements
             PositionSampleOrBuilder {
         /**
          * This builder declares no setters, so it only copies from DEFAULT_INSTANCE.
@@ -162,7 +162,7 @@ public final class PositionSample extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -179,84 +179,84 @@ public final class PositionSample extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 PositionSample other = (PositionSample) arg1;
-                speed_ = visitor.a(
+                speed_ = visitor.visitFloat(
                         hasSpeed(), speed_,
                         other.hasSpeed(), other.speed_);
-                heading_ = visitor.a(
+                heading_ = visitor.visitFloat(
                         hasHeading(), heading_,
                         other.hasHeading(), other.heading_);
-                altitude_ = visitor.a(
+                altitude_ = visitor.visitFloat(
                         hasAltitude(), altitude_,
                         other.hasAltitude(), other.altitude_);
-                accuracy_ = visitor.a(hasAccuracy(), accuracy_,
+                accuracy_ = visitor.visitFloat(hasAccuracy(), accuracy_,
                         other.hasAccuracy(), other.accuracy_);
-                pitch_ = visitor.a(
+                pitch_ = visitor.visitFloat(
                         hasPitch(), pitch_,
                         other.hasPitch(), other.pitch_);
-                roll_ = visitor.a(
+                roll_ = visitor.visitFloat(
                         hasRoll(), roll_,
                         other.hasRoll(), other.roll_);
-                yaw_ = visitor.a(
+                yaw_ = visitor.visitFloat(
                         hasYaw(), yaw_,
                         other.hasYaw(), other.yaw_);
 
                 // Presence bits are merged only for this particular visitor. Other visitors keep
                 // the current bitField0.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Each tag is (field << 3) | 5 for a fixed32 float. Field 1 gives 13, and
                         // each later field adds 8: 21, 29, 37, 45, 53, 61 for field 7. A tag of 0
                         // stops the loop.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 13: {
                                 bitField0 |= 0x00000001;
-                                speed_ = input.i();
+                                speed_ = input.readFloat();
                                 break;
                             }
                             case 21: {
                                 bitField0 |= 0x00000002;
-                                heading_ = input.i();
+                                heading_ = input.readFloat();
                                 break;
                             }
                             case 29:{
                                 bitField0 |= 0x00000004;
-                                altitude_ = input.i();
+                                altitude_ = input.readFloat();
                                 break;
                             }
                             case 37: {
                                 bitField0 |= 0x00000008;
-                                accuracy_ = input.i();
+                                accuracy_ = input.readFloat();
                                 break;
                             }
                             case 45: {
                                 bitField0 |= 0x00000010;
-                                pitch_ = input.i();
+                                pitch_ = input.readFloat();
                                 break;
                             }
                             case 53: {
                                 bitField0 |= 0x00000020;
-                                roll_ = input.i();
+                                roll_ = input.readFloat();
                                 break;
                             }
                             case 61: {
                                 bitField0 |= 0x00000040;
-                                yaw_ = input.i();
+                                yaw_ = input.readFloat();
                                 break;
                             }
                             default: {
@@ -269,15 +269,15 @@ public final class PositionSample extends
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partial message is attached to the exception before it is wrapped in
                         // RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -292,7 +292,7 @@ public final class PositionSample extends
                 if (PARSER == null) {
                     synchronized (PositionSample.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -317,9 +317,9 @@ public final class PositionSample extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<PositionSample> PARSER;
+    private static volatile com.google.protobuf.Parser<PositionSample> PARSER;
 
-    public static g.c.d.H<PositionSample> parser() {
+    public static com.google.protobuf.Parser<PositionSample> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

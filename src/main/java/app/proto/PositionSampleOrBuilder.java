@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Read interface for PositionSample. It has no members.
  */
-public interface PositionSampleOrBuilder extends g.c.d.F {
+public interface PositionSampleOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

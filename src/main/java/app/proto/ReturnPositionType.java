@@ -4,7 +4,7 @@ package app.proto;
  * Enum for the return position. Wire numbers are 0 and 1.
  */
 public enum ReturnPositionType
-        implements g.c.d.u_2.c_2 {
+        implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>ReturnPositionTakeOff = 0;</code>
      */
@@ -17,7 +17,7 @@ public enum ReturnPositionType
 
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return value;
     }
 
@@ -36,7 +36,7 @@ public enum ReturnPositionType
         }
     }
 
-    private static final g.c.d.u_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             ReturnPositionType> internalValueMap =
             new ReturnPositionTypeMap();
 

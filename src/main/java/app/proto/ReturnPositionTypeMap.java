@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Value map for ReturnPositionType. It declares no lookup of its own.
  */
-final class ReturnPositionTypeMap implements g.c.d.u_2.d_2<ReturnPositionType> {
+final class ReturnPositionTypeMap implements com.google.protobuf.Internal.EnumLiteMap<ReturnPositionType> {
     ReturnPositionTypeMap() {
     }
 }

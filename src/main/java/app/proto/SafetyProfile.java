@@ -7,7 +7,7 @@ import java.io.IOException;
  * thresholds, in that order.
  */
 public final class SafetyProfile extends
-        g.c.d.s_2<SafetyProfile, SafetyProfile.SafetyProfileBuilder> implements EmptyMessageOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<SafetyProfile, SafetyProfile.SafetyProfileBuilder> implements EmptyMessageOrBuilder {
     private static final SafetyProfile defaultInstance = new SafetyProfile();
     private int bitField;
     private BrakeSettings brake_;
@@ -16,7 +16,7 @@ public final class SafetyProfile extends
     private DualConfig speed_;
     private ModeSettings thresholds_;
     private SensorMessage timeouts_;
-    private static volatile g.c.d.H<SafetyProfile> parser;
+    private static volatile com.google.protobuf.Parser<SafetyProfile> parser;
 
     private SafetyProfile() {
     }
@@ -90,25 +90,25 @@ public final class SafetyProfile extends
         return (SafetyProfileBuilder) defaultInstance.toBuilder();
     }
 
-    public static g.c.d.H<SafetyProfile> parser() {
+    public static com.google.protobuf.Parser<SafetyProfile> parser() {
         return defaultInstance.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 SafetyProfile other = (SafetyProfile) arg1;
-                this.motion_ = (Measurements) visitor.a(this.motion_, other.motion_);
-                this.speed_ = (DualConfig) visitor.a(this.speed_, other.speed_);
-                this.timeouts_ = (SensorMessage) visitor.a(this.timeouts_, other.timeouts_);
-                this.brake_ = (BrakeSettings) visitor.a(this.brake_, other.brake_);
-                this.sensor_ = (Matrix3x3) visitor.a(this.sensor_, other.sensor_);
-                this.thresholds_ = (ModeSettings) visitor.a(this.thresholds_, other.thresholds_);
+                this.motion_ = (Measurements) visitor.visitMessage(this.motion_, other.motion_);
+                this.speed_ = (DualConfig) visitor.visitMessage(this.speed_, other.speed_);
+                this.timeouts_ = (SensorMessage) visitor.visitMessage(this.timeouts_, other.timeouts_);
+                this.brake_ = (BrakeSettings) visitor.visitMessage(this.brake_, other.brake_);
+                this.sensor_ = (Matrix3x3) visitor.visitMessage(this.sensor_, other.sensor_);
+                this.thresholds_ = (ModeSettings) visitor.visitMessage(this.thresholds_, other.thresholds_);
 
                 // only a merging visitor carries over the presence bits
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Presence bits are OR-ed, so a field set on either side remains set after the
                     // merge.
                     this.bitField |= other.bitField;
@@ -116,26 +116,26 @@ public final class SafetyProfile extends
 
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
 
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Each nested field follows the same pattern: if its bit is already
                             // set, the new bytes are merged into the existing value.
                             if (tag == 10) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 1) == 1) {
                                     builder = (Measurements.Builder) this.motion_.toBuilder();
                                 }
 
-                                this.motion_ = (Measurements) input.a(Measurements.parser(), extensionRegistry);
+                                this.motion_ = (Measurements) input.readMessage(Measurements.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.motion_);
-                                    this.motion_ = (Measurements) builder.g();
+                                    builder.mergeFrom(this.motion_);
+                                    this.motion_ = (Measurements) builder.buildPartial();
                                 }
 
                                 this.bitField |= 1;
@@ -143,15 +143,15 @@ public final class SafetyProfile extends
                             }
 
                             if (tag == 18) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 2) == 2) {
                                     builder = (DualConfig.Builder) this.speed_.toBuilder();
                                 }
 
-                                this.speed_ = (DualConfig) input.a(DualConfig.parser(), extensionRegistry);
+                                this.speed_ = (DualConfig) input.readMessage(DualConfig.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.speed_);
-                                    this.speed_ = (DualConfig) builder.g();
+                                    builder.mergeFrom(this.speed_);
+                                    this.speed_ = (DualConfig) builder.buildPartial();
                                 }
 
                                 this.bitField |= 2;
@@ -159,15 +159,15 @@ public final class SafetyProfile extends
                             }
 
                             if (tag == 26) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 4) == 4) {
                                     builder = (SensorMessage.SensorBuilder) this.timeouts_.toBuilder();
                                 }
 
-                                this.timeouts_ = (SensorMessage) input.a(SensorMessage.parser(), extensionRegistry);
+                                this.timeouts_ = (SensorMessage) input.readMessage(SensorMessage.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.timeouts_);
-                                    this.timeouts_ = (SensorMessage) builder.g();
+                                    builder.mergeFrom(this.timeouts_);
+                                    this.timeouts_ = (SensorMessage) builder.buildPartial();
                                 }
 
                                 this.bitField |= 4;
@@ -175,15 +175,15 @@ public final class SafetyProfile extends
                             }
 
                             if (tag == 34) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 8) == 8) {
                                     builder = (BrakeSettings.Builder) this.brake_.toBuilder();
                                 }
 
-                                this.brake_ = (BrakeSettings) input.a(BrakeSettings.parser(), extensionRegistry);
+                                this.brake_ = (BrakeSettings) input.readMessage(BrakeSettings.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.brake_);
-                                    this.brake_ = (BrakeSettings) builder.g();
+                                    builder.mergeFrom(this.brake_);
+                                    this.brake_ = (BrakeSettings) builder.buildPartial();
                                 }
 
                                 this.bitField |= 8;
@@ -191,15 +191,15 @@ public final class SafetyProfile extends
                             }
 
                             if (tag == 42) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 16) == 16) {
                                     builder = (Matrix3x3.Builder) this.sensor_.toBuilder();
                                 }
 
-                                this.sensor_ = (Matrix3x3) input.a(Matrix3x3.parser(), extensionRegistry);
+                                this.sensor_ = (Matrix3x3) input.readMessage(Matrix3x3.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.sensor_);
-                                    this.sensor_ = (Matrix3x3) builder.g();
+                                    builder.mergeFrom(this.sensor_);
+                                    this.sensor_ = (Matrix3x3) builder.buildPartial();
                                 }
 
                                 this.bitField |= 16;
@@ -209,15 +209,15 @@ public final class SafetyProfile extends
                             // 58 = field 7 with type 2. Field 6 is not handled, so tag 50 is kept
                             // as an unknown field.
                             if (tag == 58) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 32) == 32) {
                                     builder = (ModeSettings.Builder) this.thresholds_.toBuilder();
                                 }
 
-                                this.thresholds_ = (ModeSettings) input.a(ModeSettings.parser(), extensionRegistry);
+                                this.thresholds_ = (ModeSettings) input.readMessage(ModeSettings.parser(), extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.thresholds_);
-                                    this.thresholds_ = (ModeSettings) builder.g();
+                                    builder.mergeFrom(this.thresholds_);
+                                    this.thresholds_ = (ModeSettings) builder.buildPartial();
                                 }
 
                                 this.bitField |= 32;
@@ -230,14 +230,14 @@ public final class SafetyProfile extends
                         }
 
                         done = true;
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partial message is attached before the exception is wrapped and
                         // rethrown.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -249,7 +249,7 @@ public final class SafetyProfile extends
                 if (parser == null) {
                     synchronized (SafetyProfile.class) {
                         if (parser == null) {
-                            parser = new g.c.d.s_2.b_2<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -281,31 +281,31 @@ public final class SafetyProfile extends
         } else {
             size = 0;
             if ((this.bitField & 1) == 1) {
-                size = g.c.d.j_2.a(1, this.getMotion());
+                size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getMotion());
             }
 
             if ((this.bitField & 2) == 2) {
-                size += g.c.d.j_2.a(2, this.getSpeed());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getSpeed());
             }
 
             if ((this.bitField & 4) == 4) {
-                size += g.c.d.j_2.a(3, this.getTimeouts());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getTimeouts());
             }
 
             if ((this.bitField & 8) == 8) {
-                size += g.c.d.j_2.a(4, this.getBrake());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.getBrake());
             }
 
             if ((this.bitField & 16) == 16) {
-                size += g.c.d.j_2.a(5, this.getSensor());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, this.getSensor());
             }
 
             if ((this.bitField & 32) == 32) {
                 // Sized under field 7 to match the tag 58 read during parsing.
-                size += g.c.d.j_2.a(7, this.getThresholds());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, this.getThresholds());
             }
 
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -316,34 +316,34 @@ public final class SafetyProfile extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.c(1, this.getMotion());
+            output.writeMessage(1, this.getMotion());
         }
 
         if ((this.bitField & 2) == 2) {
-            output.c(2, this.getSpeed());
+            output.writeMessage(2, this.getSpeed());
         }
 
         if ((this.bitField & 4) == 4) {
-            output.c(3, this.getTimeouts());
+            output.writeMessage(3, this.getTimeouts());
         }
 
         if ((this.bitField & 8) == 8) {
-            output.c(4, this.getBrake());
+            output.writeMessage(4, this.getBrake());
         }
 
         if ((this.bitField & 16) == 16) {
-            output.c(5, this.getSensor());
+            output.writeMessage(5, this.getSensor());
         }
 
         if ((this.bitField & 32) == 32) {
             // Written as field 7. It must stay consistent with the size computation and with the
             // parser.
-            output.c(7, this.getThresholds());
+            output.writeMessage(7, this.getThresholds());
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {
@@ -351,7 +351,7 @@ public final class SafetyProfile extends
     }
 
     public static final class SafetyProfileBuilder extends
-            g.c.d.s_2.a_2<SafetyProfile, SafetyProfile.SafetyProfileBuilder> implements EmptyMessageOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<SafetyProfile, SafetyProfile.SafetyProfileBuilder> implements EmptyMessageOrBuilder {
         private SafetyProfileBuilder() {
             super(SafetyProfile.defaultInstance);
         }
@@ -359,20 +359,20 @@ public final class SafetyProfile extends
         public SafetyProfile.SafetyProfileBuilder setBrake(BrakeSettings value) {
             // Called before every change, ahead of writing through to the message the builder
             // holds.
-            this.a();
-            ((SafetyProfile) this.b_4).setBrake(value);
+            this.copyOnWrite();
+            ((SafetyProfile) this.instance).setBrake(value);
             return this;
         }
 
         public SafetyProfile.SafetyProfileBuilder setSensor(Matrix3x3 value) {
-            this.a();
-            ((SafetyProfile) this.b_4).setSensor(value);
+            this.copyOnWrite();
+            ((SafetyProfile) this.instance).setSensor(value);
             return this;
         }
 
         public SafetyProfile.SafetyProfileBuilder setThresholds(ModeSettings value) {
-            this.a();
-            ((SafetyProfile) this.b_4).setThresholds(value);
+            this.copyOnWrite();
+            ((SafetyProfile) this.instance).setThresholds(value);
             return this;
         }
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * bitField mark the stop configs as present, 16 marks delayMillis and 32 marks enabled.
  */
 public final class SafetySettings extends
-        g.c.d.s_2<SafetySettings, SafetySettings.SafetySettingsBuilder> implements SafetySettingsOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<SafetySettings, SafetySettings.SafetySettingsBuilder> implements SafetySettingsOrBuilder {
     /**
      * Shared instance returned by getDefaultInstance and by every getter whose field is unset. It
      * is made immutable in the static block.
@@ -20,7 +20,7 @@ public final class SafetySettings extends
     private EmergencyStopConfig fourthStop_;
     private EmergencyStopConfig secondStop_;
     private EmergencyStopConfig thirdStop_;
-    private static volatile g.c.d.H<SafetySettings> parser;
+    private static volatile com.google.protobuf.Parser<SafetySettings> parser;
     private SafetySettings() {
     }
 
@@ -47,7 +47,7 @@ public final class SafetySettings extends
         return defaultInstance;
     }
 
-    public static g.c.d.H<SafetySettings> parser() {
+    public static com.google.protobuf.Parser<SafetySettings> parser() {
         return defaultInstance.getParserForType();
     }
 
@@ -56,22 +56,22 @@ public final class SafetySettings extends
      * instances, selected by method.
      */
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 SafetySettings other = (SafetySettings) arg1;
-                this.firstStop_ = (EmergencyStopConfig) visitor.a(this.firstStop_, other.firstStop_);
-                this.secondStop_ = (EmergencyStopConfig) visitor.a(this.secondStop_, other.secondStop_);
-                this.thirdStop_ = (EmergencyStopConfig) visitor.a(this.thirdStop_, other.thirdStop_);
-                this.fourthStop_ = (EmergencyStopConfig) visitor.a(this.fourthStop_, other.fourthStop_);
+                this.firstStop_ = (EmergencyStopConfig) visitor.visitMessage(this.firstStop_, other.firstStop_);
+                this.secondStop_ = (EmergencyStopConfig) visitor.visitMessage(this.secondStop_, other.secondStop_);
+                this.thirdStop_ = (EmergencyStopConfig) visitor.visitMessage(this.thirdStop_, other.thirdStop_);
+                this.fourthStop_ = (EmergencyStopConfig) visitor.visitMessage(this.fourthStop_, other.fourthStop_);
                 // Scalars pass their presence flags too, so the visitor can tell an unset value
                 // from a value that is set to zero or false.
-                this.delayMillis_ = visitor.a(hasDelayMillis(), this.delayMillis_, other.hasDelayMillis(), other.delayMillis_);
+                this.delayMillis_ = visitor.visitInt(hasDelayMillis(), this.delayMillis_, other.hasDelayMillis(), other.delayMillis_);
 
-                this.enabled_ = visitor.a(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
+                this.enabled_ = visitor.visitBoolean(hasEnabled(), this.enabled_, other.hasEnabled(), other.enabled_);
                 // only a merging visitor carries over the presence bits
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Presence bits are OR-ed, so a field set on either side counts as set after
                     // the merge.
                     this.bitField |= other.bitField;
@@ -79,8 +79,8 @@ public final class SafetySettings extends
 
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
 
                 while (!done) {
@@ -88,23 +88,23 @@ public final class SafetySettings extends
                         // A tag of 0 marks the end of input and stops the loop. Each tag is field
                         // number times 8 plus wire type, so 10 = field 1 with length-delimited
                         // type 2.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 // When the field was already read, the new occurrence is merged
                                 // into the earlier value rather than replacing it.
                                 if ((this.bitField & 1) == 1) {
                                     builder = (EmergencyStopConfig.EmergencyStopConfigBuilder) this.firstStop_.toBuilder();
                                 }
 
-                                this.firstStop_ = (EmergencyStopConfig) input.a(EmergencyStopConfig.parser(),
+                                this.firstStop_ = (EmergencyStopConfig) input.readMessage(EmergencyStopConfig.parser(),
                                         extensionRegistry);
                                 if (builder != null) {
                                     // The earlier value is the base and the freshly parsed message
                                     // is merged on top, so later fields win.
-                                    builder.b(this.firstStop_);
-                                    this.firstStop_ = (EmergencyStopConfig) builder.g();
+                                    builder.mergeFrom(this.firstStop_);
+                                    this.firstStop_ = (EmergencyStopConfig) builder.buildPartial();
                                 }
 
                                 this.bitField |= 1;
@@ -112,16 +112,16 @@ public final class SafetySettings extends
                             }
 
                             if (tag == 18) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 2) == 2) {
                                     builder = (EmergencyStopConfig.EmergencyStopConfigBuilder) this.secondStop_.toBuilder();
                                 }
 
-                                this.secondStop_ = (EmergencyStopConfig) input.a(EmergencyStopConfig.parser(),
+                                this.secondStop_ = (EmergencyStopConfig) input.readMessage(EmergencyStopConfig.parser(),
                                         extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.secondStop_);
-                                    this.secondStop_ = (EmergencyStopConfig) builder.g();
+                                    builder.mergeFrom(this.secondStop_);
+                                    this.secondStop_ = (EmergencyStopConfig) builder.buildPartial();
                                 }
 
                                 this.bitField |= 2;
@@ -129,16 +129,16 @@ public final class SafetySettings extends
                             }
 
                             if (tag == 26) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 4) == 4) {
                                     builder = (EmergencyStopConfig.EmergencyStopConfigBuilder) this.thirdStop_.toBuilder();
                                 }
 
-                                this.thirdStop_ = (EmergencyStopConfig) input.a(EmergencyStopConfig.parser(),
+                                this.thirdStop_ = (EmergencyStopConfig) input.readMessage(EmergencyStopConfig.parser(),
                                         extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.thirdStop_);
-                                    this.thirdStop_ = (EmergencyStopConfig) builder.g();
+                                    builder.mergeFrom(this.thirdStop_);
+                                    this.thirdStop_ = (EmergencyStopConfig) builder.buildPartial();
                                 }
 
                                 this.bitField |= 4;
@@ -146,16 +146,16 @@ public final class SafetySettings extends
                             }
 
                             if (tag == 34) {
-                                g.c.d.s_2.a_2 builder = null;
+                                com.google.protobuf.GeneratedMessageLite.Builder builder = null;
                                 if ((this.bitField & 8) == 8) {
                                     builder = (EmergencyStopConfig.EmergencyStopConfigBuilder) this.fourthStop_.toBuilder();
                                 }
 
-                                this.fourthStop_ = (EmergencyStopConfig) input.a(EmergencyStopConfig.parser(),
+                                this.fourthStop_ = (EmergencyStopConfig) input.readMessage(EmergencyStopConfig.parser(),
                                         extensionRegistry);
                                 if (builder != null) {
-                                    builder.b(this.fourthStop_);
-                                    this.fourthStop_ = (EmergencyStopConfig) builder.g();
+                                    builder.mergeFrom(this.fourthStop_);
+                                    this.fourthStop_ = (EmergencyStopConfig) builder.buildPartial();
                                 }
 
                                 this.bitField |= 8;
@@ -166,14 +166,14 @@ public final class SafetySettings extends
                             // repeated occurrence here simply overwrites the earlier value.
                             if (tag == 40) {
                                 this.bitField |= 16;
-                                this.delayMillis_ = input.j();
+                                this.delayMillis_ = input.readInt32();
                                 continue;
                             }
 
                             // 48 = field 6 with varint type 0.
                             if (tag == 48) {
                                 this.bitField |= 32;
-                                this.enabled_ = input.c();
+                                this.enabled_ = input.readBool();
                                 continue;
                             }
 
@@ -185,14 +185,14 @@ public final class SafetySettings extends
                         }
 
                         done = true;
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the parse exception before it
                         // is wrapped in an unchecked exception.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(e.getMessage());
-                        exception.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -205,7 +205,7 @@ public final class SafetySettings extends
                 if (parser == null) {
                     synchronized (SafetySettings.class) {
                         if (parser == null) {
-                            parser = new g.c.d.s_2.b_2<>(defaultInstance);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                         }
                     }
                 }
@@ -245,66 +245,66 @@ public final class SafetySettings extends
             size = 0;
             if ((this.bitField & 1) == 1) {
                 // Plain assignment is fine here because size is still 0 at this point.
-                size = g.c.d.j_2.a(1, this.getFirstStop());
+                size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.getFirstStop());
             }
 
             if ((this.bitField & 2) == 2) {
-                size += g.c.d.j_2.a(2, this.getSecondStop());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getSecondStop());
             }
 
             if ((this.bitField & 4) == 4) {
-                size += g.c.d.j_2.a(3, this.getThirdStop());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.getThirdStop());
             }
 
             if ((this.bitField & 8) == 8) {
-                size += g.c.d.j_2.a(4, this.getFourthStop());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.getFourthStop());
             }
 
             if ((this.bitField & 16) == 16) {
                 // delayMillis is sized and written as field 5 using the same encoding that
                 // input.j() reads.
-                size += g.c.d.j_2.c(5, this.delayMillis_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.delayMillis_);
             }
 
             if ((this.bitField & 32) == 32) {
-                size += g.c.d.j_2.a(6, this.enabled_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.enabled_);
             }
 
             // Unknown fields kept while parsing count toward the size, so they round-trip.
-            size += this.unknownFields.c();
+            size += this.unknownFields.getSerializedSize();
             this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, and only those whose presence bit is set.
         if ((this.bitField & 1) == 1) {
-            output.c(1, this.getFirstStop());
+            output.writeMessage(1, this.getFirstStop());
         }
 
         if ((this.bitField & 2) == 2) {
-            output.c(2, this.getSecondStop());
+            output.writeMessage(2, this.getSecondStop());
         }
 
         if ((this.bitField & 4) == 4) {
-            output.c(3, this.getThirdStop());
+            output.writeMessage(3, this.getThirdStop());
         }
 
         if ((this.bitField & 8) == 8) {
-            output.c(4, this.getFourthStop());
+            output.writeMessage(4, this.getFourthStop());
         }
 
         if ((this.bitField & 16) == 16) {
-            output.g(5, this.delayMillis_);
+            output.writeInt32(5, this.delayMillis_);
         }
 
         if ((this.bitField & 32) == 32) {
-            output.b(6, this.enabled_);
+            output.writeBool(6, this.enabled_);
         }
 
-        this.unknownFields.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     static {
@@ -315,7 +315,7 @@ public final class SafetySettings extends
      * Starts from the shared default instance.
      */
     public static final class SafetySettingsBuilder extends
-            g.c.d.s_2.a_2<SafetySettings, SafetySettings.SafetySettingsBuilder> implements SafetySettingsOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<SafetySettings, SafetySettings.SafetySettingsBuilder> implements SafetySettingsOrBuilder {
         private SafetySettingsBuilder() {
             super(SafetySettings.defaultInstance);
         }

@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Marker interface with no members of its own.
  */
-public interface SafetySettingsOrBuilder extends g.c.d.F {
+public interface SafetySettingsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

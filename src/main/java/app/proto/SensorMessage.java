@@ -81,18 +81,18 @@ public final class SensorMessage
           }
           try
           {
-            int tag = input.x();
+            int tag = input.readTag();
             if (tag != 0) {
               // Tags 8, 16 and 24 are varint fields 1 to 3; tags 37 to 61 are fixed 32-bit fields
               // 4 to 7.
               if (tag == 8)
               {
                 bitField0_ |= 0x1;
-                enabled_ = input.c();
+                enabled_ = input.readBool();
               }
               else if (tag == 16)
               {
-                int value = input.f();
+                int value = input.readEnum();
                 // A kind number that TestCase does not know is kept as an unknown field 2 and
                 // leaves hasKind false.
                 if (TestCase.forNumber(value) == null) {
@@ -108,7 +108,7 @@ public final class SensorMessage
                 bitField0_ |= 0x4;
                 // The count is read as a varint field 3 with its own decoding, matched by the size
                 // and write calls.
-                count_ = input.y();
+                count_ = input.readUInt32();
               }
               else if (tag == 37)
               {
@@ -219,11 +219,11 @@ public final class SensorMessage
     j = i;
     if ((bitField0_ & 0x2) == 2) {
         // The kind is sized as field 2 with the method paired with the write below.
-        j = i + CodedOutputStream.a(2, kind_);
+        j = i + CodedOutputStream.computeEnumSize(2, kind_);
     }
     i = j;
     if ((bitField0_ & 0x4) == 4) {
-        i = j + CodedOutputStream.d(3, count_);
+        i = j + CodedOutputStream.computeUInt32Size(3, count_);
     }
     j = i;
     if ((bitField0_ & 0x8) == 8) {
@@ -242,7 +242,7 @@ public final class SensorMessage
         i = j + CodedOutputStream.computeFloatSize(7, limit_);
     }
     // Unknown fields kept from parsing are included so the size matches what writeTo emits.
-    j = i + unknownFields.c();
+    j = i + unknownFields.getSerializedSize();
       memoizedSerializedSize = j;
     return j;
   }
@@ -257,10 +257,10 @@ public final class SensorMessage
         output.writeBool(1, enabled_);
     }
     if ((bitField0_ & 0x2) == 2) {
-        output.e(2, kind_);
+        output.writeEnum(2, kind_);
     }
     if ((bitField0_ & 0x4) == 4) {
-        output.i(3, count_);
+        output.writeUInt32(3, count_);
     }
     if ((bitField0_ & 0x8) == 8) {
         output.writeFloat(4, ratio_);
@@ -274,7 +274,7 @@ public final class SensorMessage
     if ((bitField0_ & 0x40) == 64) {
         output.writeFloat(7, limit_);
     }
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
   
   /**

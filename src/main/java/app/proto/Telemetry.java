@@ -135,16 +135,16 @@ public final class Telemetry extends
             output.writeBool(1, enabled_);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.i(2, stepCount_);
+            output.writeUInt32(2, stepCount_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.i(3, phase_);
+            output.writeUInt32(3, phase_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             output.writeFloat(4, amplitude_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.i(5, samples_);
+            output.writeUInt32(5, samples_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             output.writeFloat(6, offset_);
@@ -153,7 +153,7 @@ public final class Telemetry extends
             output.writeFloat(7, gain_);
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
-            output.i(8, rate_);
+            output.writeUInt32(8, rate_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             output.writeFloat(9, speed_);
@@ -162,7 +162,7 @@ public final class Telemetry extends
             output.writeBool(10, looping_);
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
-            output.i(11, steps_);
+            output.writeUInt32(11, steps_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             output.writeFloat(12, startX_);
@@ -207,11 +207,11 @@ public final class Telemetry extends
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, stepCount_);
+                    .computeUInt32Size(2, stepCount_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(3, phase_);
+                    .computeUInt32Size(3, phase_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += com.google.protobuf.CodedOutputStream
@@ -219,7 +219,7 @@ public final class Telemetry extends
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(5, samples_);
+                    .computeUInt32Size(5, samples_);
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             size += com.google.protobuf.CodedOutputStream
@@ -231,7 +231,7 @@ public final class Telemetry extends
         }
         if (((bitField0_ & 0x00000080) == 0x00000080)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(8, rate_);
+                    .computeUInt32Size(8, rate_);
         }
         if (((bitField0_ & 0x00000100) == 0x00000100)) {
             size += com.google.protobuf.CodedOutputStream
@@ -243,7 +243,7 @@ public final class Telemetry extends
         }
         if (((bitField0_ & 0x00000400) == 0x00000400)) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(11, steps_);
+                    .computeUInt32Size(11, steps_);
         }
         if (((bitField0_ & 0x00000800) == 0x00000800)) {
             size += com.google.protobuf.CodedOutputStream
@@ -374,12 +374,12 @@ public final class Telemetry extends
                             }
                             case 16: {
                                 bitField0_ |= 0x00000002;
-                                stepCount_ = input.y();
+                                stepCount_ = input.readUInt32();
                                 break;
                             }
                             case 24: {
                                 bitField0_ |= 0x00000004;
-                                phase_ = input.y();
+                                phase_ = input.readUInt32();
                                 break;
                             }
                             case 37: {
@@ -389,7 +389,7 @@ public final class Telemetry extends
                             }
                             case 40: {
                                 bitField0_ |= 0x00000010;
-                                samples_ = input.y();
+                                samples_ = input.readUInt32();
                                 break;
                             }
                             case 53: {
@@ -404,7 +404,7 @@ public final class Telemetry extends
                             }
                             case 64: {
                                 bitField0_ |= 0x00000080;
-                                rate_ = input.y();
+                                rate_ = input.readUInt32();
                                 break;
                             }
                             case 77: {
@@ -419,7 +419,7 @@ public final class Telemetry extends
                             }
                             case 88: {
                                 bitField0_ |= 0x00000400;
-                                steps_ = input.y();
+                                steps_ = input.readUInt32();
                                 break;
                             }
                             case 101: {

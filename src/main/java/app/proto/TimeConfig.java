@@ -7,7 +7,7 @@ import java.io.IOException;
  * presence bit, so a field that was set to 0 or false is still told apart from one never set.
  */
 public final class TimeConfig extends
-    g.c.d.GeneratedMessageLite<TimeConfig, TimeConfig.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<TimeConfig, TimeConfig.Builder> implements
     TimeConfigOrBuilder {
   /**
    * Shared empty instance. It is returned for GET_DEFAULT_INSTANCE, used as the parser's prototype
@@ -358,263 +358,263 @@ public final class TimeConfig extends
     // so 6 bytes each. Example: only fields 1 and 20 set gives 5 + 6 = 11 bytes, plus unknown
     // fields.
     if (((presence0 & 0x00000001) == 0x00000001)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_01_FIELD_NUMBER, reading01_);
     }
     if (((presence0 & 0x00000002) == 0x00000002)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_02_FIELD_NUMBER, reading02_);
     }
     if (((presence0 & 0x00000004) == 0x00000004)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_03_FIELD_NUMBER, reading03_);
     }
     if (((presence0 & 0x00000008) == 0x00000008)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_04_FIELD_NUMBER, reading04_);
     }
     if (((presence0 & 0x00000010) == 0x00000010)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_05_FIELD_NUMBER, reading05_);
     }
     if (((presence0 & 0x00000020) == 0x00000020)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_06_FIELD_NUMBER, reading06_);
     }
     if (((presence0 & 0x00000040) == 0x00000040)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_07_FIELD_NUMBER, reading07_);
     }
     if (((presence0 & 0x00000080) == 0x00000080)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_08_FIELD_NUMBER, reading08_);
     }
     if (((presence0 & 0x00000100) == 0x00000100)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_09_FIELD_NUMBER, reading09_);
     }
     if (((presence0 & 0x00000200) == 0x00000200)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_10_FIELD_NUMBER, reading10_);
     }
     if (((presence0 & 0x00000400) == 0x00000400)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_11_FIELD_NUMBER, reading11_);
     }
     if (((presence0 & 0x00000800) == 0x00000800)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_12_FIELD_NUMBER, reading12_);
     }
     if (((presence0 & 0x00001000) == 0x00001000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_13_FIELD_NUMBER, reading13_);
     }
     if (((presence0 & 0x00002000) == 0x00002000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_14_FIELD_NUMBER, reading14_);
     }
     if (((presence0 & 0x00004000) == 0x00004000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_15_FIELD_NUMBER, reading15_);
     }
     if (((presence0 & 0x00008000) == 0x00008000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_16_FIELD_NUMBER, reading16_);
     }
     if (((presence0 & 0x00010000) == 0x00010000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_17_FIELD_NUMBER, reading17_);
     }
     if (((presence0 & 0x00020000) == 0x00020000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_18_FIELD_NUMBER, reading18_);
     }
     if (((presence0 & 0x00040000) == 0x00040000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_19_FIELD_NUMBER, reading19_);
     }
     if (((presence0 & 0x00080000) == 0x00080000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_20_FIELD_NUMBER, reading20_);
     }
     if (((presence0 & 0x00100000) == 0x00100000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_21_FIELD_NUMBER, reading21_);
     }
     if (((presence0 & 0x00200000) == 0x00200000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_22_FIELD_NUMBER, reading22_);
     }
     if (((presence0 & 0x00400000) == 0x00400000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_23_FIELD_NUMBER, reading23_);
     }
     if (((presence0 & 0x00800000) == 0x00800000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_24_FIELD_NUMBER, reading24_);
     }
     if (((presence0 & 0x01000000) == 0x01000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_25_FIELD_NUMBER, reading25_);
     }
     if (((presence0 & 0x02000000) == 0x02000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_26_FIELD_NUMBER, reading26_);
     }
     if (((presence0 & 0x04000000) == 0x04000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_27_FIELD_NUMBER, reading27_);
     }
     if (((presence0 & 0x08000000) == 0x08000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_28_FIELD_NUMBER, reading28_);
     }
     if (((presence0 & 0x10000000) == 0x10000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_29_FIELD_NUMBER, reading29_);
     }
     if (((presence0 & 0x20000000) == 0x20000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_30_FIELD_NUMBER, reading30_);
     }
     if (((presence0 & 0x40000000) == 0x40000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_31_FIELD_NUMBER, reading31_);
     }
     if (((presence0 & 0x80000000) == 0x80000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_32_FIELD_NUMBER, reading32_);
     }
     if (((presence1 & 0x00000001) == 0x00000001)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_33_FIELD_NUMBER, reading33_);
     }
     // The boolean is a varint of one byte behind a two-byte tag, so it adds 3 bytes.
     if (((presence1 & 0x00000002) == 0x00000002)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(READING_34_FIELD_NUMBER, reading34_);
     }
     if (((presence1 & 0x00000004) == 0x00000004)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_35_FIELD_NUMBER, reading35_);
     }
     if (((presence1 & 0x00000008) == 0x00000008)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_36_FIELD_NUMBER, reading36_);
     }
     if (((presence1 & 0x00000010) == 0x00000010)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_37_FIELD_NUMBER, reading37_);
     }
     if (((presence1 & 0x00000020) == 0x00000020)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_38_FIELD_NUMBER, reading38_);
     }
     if (((presence1 & 0x00000040) == 0x00000040)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_39_FIELD_NUMBER, reading39_);
     }
     if (((presence1 & 0x00000080) == 0x00000080)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_40_FIELD_NUMBER, reading40_);
     }
     if (((presence1 & 0x00000100) == 0x00000100)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_41_FIELD_NUMBER, reading41_);
     }
     if (((presence1 & 0x00000200) == 0x00000200)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_42_FIELD_NUMBER, reading42_);
     }
     if (((presence1 & 0x00000400) == 0x00000400)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_43_FIELD_NUMBER, reading43_);
     }
     if (((presence1 & 0x00000800) == 0x00000800)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_44_FIELD_NUMBER, reading44_);
     }
     if (((presence1 & 0x00001000) == 0x00001000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_45_FIELD_NUMBER, reading45_);
     }
     if (((presence1 & 0x00002000) == 0x00002000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_46_FIELD_NUMBER, reading46_);
     }
     if (((presence1 & 0x00004000) == 0x00004000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_47_FIELD_NUMBER, reading47_);
     }
     if (((presence1 & 0x00008000) == 0x00008000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_48_FIELD_NUMBER, reading48_);
     }
     if (((presence1 & 0x00010000) == 0x00010000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_49_FIELD_NUMBER, reading49_);
     }
     if (((presence1 & 0x00020000) == 0x00020000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_50_FIELD_NUMBER, reading50_);
     }
     if (((presence1 & 0x00040000) == 0x00040000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_51_FIELD_NUMBER, reading51_);
     }
     if (((presence1 & 0x00080000) == 0x00080000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_52_FIELD_NUMBER, reading52_);
     }
     if (((presence1 & 0x00100000) == 0x00100000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_53_FIELD_NUMBER, reading53_);
     }
     if (((presence1 & 0x00200000) == 0x00200000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_54_FIELD_NUMBER, reading54_);
     }
     if (((presence1 & 0x00400000) == 0x00400000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_55_FIELD_NUMBER, reading55_);
     }
     if (((presence1 & 0x00800000) == 0x00800000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_56_FIELD_NUMBER, reading56_);
     }
     if (((presence1 & 0x01000000) == 0x01000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_57_FIELD_NUMBER, reading57_);
     }
     if (((presence1 & 0x02000000) == 0x02000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_58_FIELD_NUMBER, reading58_);
     }
     if (((presence1 & 0x04000000) == 0x04000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_59_FIELD_NUMBER, reading59_);
     }
     if (((presence1 & 0x08000000) == 0x08000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_60_FIELD_NUMBER, reading60_);
     }
     if (((presence1 & 0x10000000) == 0x10000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_61_FIELD_NUMBER, reading61_);
     }
     if (((presence1 & 0x20000000) == 0x20000000)) {
-      size += g.c.d.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(READING_62_FIELD_NUMBER, reading62_);
     }
     // Unknown fields kept from parsing are counted, so they are re-emitted unchanged by writeTo.
-    size += unknownFields.c();
+    size += unknownFields.getSerializedSize();
     // Cached only after the full sum is ready, so an early return never sees a partial total.
     memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void writeTo(g.c.d.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Fields are written in ascending field number under the same presence tests as
     // getSerializedSize. Both methods must stay in step, or the memoized size will not match the
@@ -806,14 +806,14 @@ public final class TimeConfig extends
       output.writeFloat(READING_62_FIELD_NUMBER, reading62_);
     }
     // Unknown fields are written last, after all known fields.
-    unknownFields.a(output);
+    unknownFields.writeTo(output);
   }
 
   /**
    * Builder starts from the shared default instance.
    */
   public static final class Builder extends
-      g.c.d.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TimeConfig, Builder> implements
       TimeConfigOrBuilder {
     private Builder() {
@@ -823,7 +823,7 @@ public final class TimeConfig extends
 
   @Override
   protected final Object dynamicMethod(
-      g.c.d.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Single entry point the runtime uses for creation, merge, parse and parser lookup. Cases that
     // finish with break fall through to the final return.
@@ -846,7 +846,7 @@ public final class TimeConfig extends
       case VISIT: {
         // For each field the visitor gets both presence flags and both values, and its result
         // replaces this message's value.
-        g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TimeConfig other = (TimeConfig) arg1;
         reading01_ = visitor.visitFloat(hasReading01(), reading01_,
             other.hasReading01(), other.reading01_);
@@ -974,7 +974,7 @@ public final class TimeConfig extends
             other.hasReading62(), other.reading62_);
         // Presence bits are combined only for a merge. A field set on either side stays set
         // afterwards. Other visitors leave the bits alone.
-        if (visitor == g.c.d.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           presence0 |= other.presence0;
           presence1 |= other.presence1;
         }
@@ -982,16 +982,16 @@ public final class TimeConfig extends
       }
       case MERGE_FROM_STREAM: {
         // The extension registry is not consulted; no field here is an extension.
-        g.c.d.CodedInputStream input = (g.c.d.CodedInputStream) arg0;
-        g.c.d.ExtensionRegistryLite extensionRegistry =
-            (g.c.d.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
             // Tags follow the protobuf wire rule (field << 3) | wire type. Example: field 1 as
             // fixed32 (type 5) gives 8 + 5 = 13. Field 34 as varint (type 0) gives 272. Field 62
             // gives 496 + 5 = 501.
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks end of input and ends the loop.
               case 0:
@@ -1004,167 +1004,167 @@ public final class TimeConfig extends
                   presence0 |= 0x00000001;
                   // A field that appears more than once is simply overwritten, so the last value
                   // on the wire wins.
-                  reading01_ = input.i();
+                  reading01_ = input.readFloat();
                   break;
                 }
                 if (tag == 21) {
                   presence0 |= 0x00000002;
-                  reading02_ = input.i();
+                  reading02_ = input.readFloat();
                   break;
                 }
                 if (tag == 29) {
                   presence0 |= 0x00000004;
-                  reading03_ = input.i();
+                  reading03_ = input.readFloat();
                   break;
                 }
                 if (tag == 37) {
                   presence0 |= 0x00000008;
-                  reading04_ = input.i();
+                  reading04_ = input.readFloat();
                   break;
                 }
                 if (tag == 45) {
                   presence0 |= 0x00000010;
-                  reading05_ = input.i();
+                  reading05_ = input.readFloat();
                   break;
                 }
                 if (tag == 53) {
                   presence0 |= 0x00000020;
-                  reading06_ = input.i();
+                  reading06_ = input.readFloat();
                   break;
                 }
                 if (tag == 61) {
                   presence0 |= 0x00000040;
-                  reading07_ = input.i();
+                  reading07_ = input.readFloat();
                   break;
                 }
                 if (tag == 69) {
                   presence0 |= 0x00000080;
-                  reading08_ = input.i();
+                  reading08_ = input.readFloat();
                   break;
                 }
                 if (tag == 77) {
                   presence0 |= 0x00000100;
-                  reading09_ = input.i();
+                  reading09_ = input.readFloat();
                   break;
                 }
                 if (tag == 85) {
                   presence0 |= 0x00000200;
-                  reading10_ = input.i();
+                  reading10_ = input.readFloat();
                   break;
                 }
                 if (tag == 93) {
                   presence0 |= 0x00000400;
-                  reading11_ = input.i();
+                  reading11_ = input.readFloat();
                   break;
                 }
                 if (tag == 101) {
                   presence0 |= 0x00000800;
-                  reading12_ = input.i();
+                  reading12_ = input.readFloat();
                   break;
                 }
                 if (tag == 109) {
                   presence0 |= 0x00001000;
-                  reading13_ = input.i();
+                  reading13_ = input.readFloat();
                   break;
                 }
                 if (tag == 117) {
                   presence0 |= 0x00002000;
-                  reading14_ = input.i();
+                  reading14_ = input.readFloat();
                   break;
                 }
                 if (tag == 125) {
                   presence0 |= 0x00004000;
-                  reading15_ = input.i();
+                  reading15_ = input.readFloat();
                   break;
                 }
                 if (tag == 133) {
                   presence0 |= 0x00008000;
-                  reading16_ = input.i();
+                  reading16_ = input.readFloat();
                   break;
                 }
                 if (tag == 141) {
                   presence0 |= 0x00010000;
-                  reading17_ = input.i();
+                  reading17_ = input.readFloat();
                   break;
                 }
                 if (tag == 149) {
                   presence0 |= 0x00020000;
-                  reading18_ = input.i();
+                  reading18_ = input.readFloat();
                   break;
                 }
                 if (tag == 157) {
                   presence0 |= 0x00040000;
-                  reading19_ = input.i();
+                  reading19_ = input.readFloat();
                   break;
                 }
                 if (tag == 165) {
                   presence0 |= 0x00080000;
-                  reading20_ = input.i();
+                  reading20_ = input.readFloat();
                   break;
                 }
                 if (tag == 173) {
                   presence0 |= 0x00100000;
-                  reading21_ = input.i();
+                  reading21_ = input.readFloat();
                   break;
                 }
                 if (tag == 181) {
                   presence0 |= 0x00200000;
-                  reading22_ = input.i();
+                  reading22_ = input.readFloat();
                   break;
                 }
                 if (tag == 189) {
                   presence0 |= 0x00400000;
-                  reading23_ = input.i();
+                  reading23_ = input.readFloat();
                   break;
                 }
                 if (tag == 197) {
                   presence0 |= 0x00800000;
-                  reading24_ = input.i();
+                  reading24_ = input.readFloat();
                   break;
                 }
                 if (tag == 205) {
                   presence0 |= 0x01000000;
-                  reading25_ = input.i();
+                  reading25_ = input.readFloat();
                   break;
                 }
                 if (tag == 213) {
                   presence0 |= 0x02000000;
-                  reading26_ = input.i();
+                  reading26_ = input.readFloat();
                   break;
                 }
                 if (tag == 221) {
                   presence0 |= 0x04000000;
-                  reading27_ = input.i();
+                  reading27_ = input.readFloat();
                   break;
                 }
                 if (tag == 229) {
                   presence0 |= 0x08000000;
-                  reading28_ = input.i();
+                  reading28_ = input.readFloat();
                   break;
                 }
                 if (tag == 237) {
                   presence0 |= 0x10000000;
-                  reading29_ = input.i();
+                  reading29_ = input.readFloat();
                   break;
                 }
                 if (tag == 245) {
                   presence0 |= 0x20000000;
-                  reading30_ = input.i();
+                  reading30_ = input.readFloat();
                   break;
                 }
                 if (tag == 253) {
                   presence0 |= 0x40000000;
-                  reading31_ = input.i();
+                  reading31_ = input.readFloat();
                   break;
                 }
                 if (tag == 261) {
                   presence0 |= 0x80000000;
-                  reading32_ = input.i();
+                  reading32_ = input.readFloat();
                   break;
                 }
                 if (tag == 269) {
                   presence1 |= 0x00000001;
-                  reading33_ = input.i();
+                  reading33_ = input.readFloat();
                   break;
                 }
                 // Tag 272 has wire type 0 (varint), unlike the fixed32 floats. A float sent with
@@ -1172,147 +1172,147 @@ public final class TimeConfig extends
                 // path.
                 if (tag == 272) {
                   presence1 |= 0x00000002;
-                  reading34_ = input.c();
+                  reading34_ = input.readBool();
                   break;
                 }
                 if (tag == 285) {
                   presence1 |= 0x00000004;
-                  reading35_ = input.i();
+                  reading35_ = input.readFloat();
                   break;
                 }
                 if (tag == 293) {
                   presence1 |= 0x00000008;
-                  reading36_ = input.i();
+                  reading36_ = input.readFloat();
                   break;
                 }
                 if (tag == 301) {
                   presence1 |= 0x00000010;
-                  reading37_ = input.i();
+                  reading37_ = input.readFloat();
                   break;
                 }
                 if (tag == 309) {
                   presence1 |= 0x00000020;
-                  reading38_ = input.i();
+                  reading38_ = input.readFloat();
                   break;
                 }
                 if (tag == 317) {
                   presence1 |= 0x00000040;
-                  reading39_ = input.i();
+                  reading39_ = input.readFloat();
                   break;
                 }
                 if (tag == 325) {
                   presence1 |= 0x00000080;
-                  reading40_ = input.i();
+                  reading40_ = input.readFloat();
                   break;
                 }
                 if (tag == 333) {
                   presence1 |= 0x00000100;
-                  reading41_ = input.i();
+                  reading41_ = input.readFloat();
                   break;
                 }
                 if (tag == 341) {
                   presence1 |= 0x00000200;
-                  reading42_ = input.i();
+                  reading42_ = input.readFloat();
                   break;
                 }
                 if (tag == 349) {
                   presence1 |= 0x00000400;
-                  reading43_ = input.i();
+                  reading43_ = input.readFloat();
                   break;
                 }
                 if (tag == 357) {
                   presence1 |= 0x00000800;
-                  reading44_ = input.i();
+                  reading44_ = input.readFloat();
                   break;
                 }
                 if (tag == 365) {
                   presence1 |= 0x00001000;
-                  reading45_ = input.i();
+                  reading45_ = input.readFloat();
                   break;
                 }
                 if (tag == 373) {
                   presence1 |= 0x00002000;
-                  reading46_ = input.i();
+                  reading46_ = input.readFloat();
                   break;
                 }
                 if (tag == 381) {
                   presence1 |= 0x00004000;
-                  reading47_ = input.i();
+                  reading47_ = input.readFloat();
                   break;
                 }
                 if (tag == 389) {
                   presence1 |= 0x00008000;
-                  reading48_ = input.i();
+                  reading48_ = input.readFloat();
                   break;
                 }
                 if (tag == 397) {
                   presence1 |= 0x00010000;
-                  reading49_ = input.i();
+                  reading49_ = input.readFloat();
                   break;
                 }
                 if (tag == 405) {
                   presence1 |= 0x00020000;
-                  reading50_ = input.i();
+                  reading50_ = input.readFloat();
                   break;
                 }
                 if (tag == 413) {
                   presence1 |= 0x00040000;
-                  reading51_ = input.i();
+                  reading51_ = input.readFloat();
                   break;
                 }
                 if (tag == 421) {
                   presence1 |= 0x00080000;
-                  reading52_ = input.i();
+                  reading52_ = input.readFloat();
                   break;
                 }
                 if (tag == 429) {
                   presence1 |= 0x00100000;
-                  reading53_ = input.i();
+                  reading53_ = input.readFloat();
                   break;
                 }
                 if (tag == 437) {
                   presence1 |= 0x00200000;
-                  reading54_ = input.i();
+                  reading54_ = input.readFloat();
                   break;
                 }
                 if (tag == 445) {
                   presence1 |= 0x00400000;
-                  reading55_ = input.i();
+                  reading55_ = input.readFloat();
                   break;
                 }
                 if (tag == 453) {
                   presence1 |= 0x00800000;
-                  reading56_ = input.i();
+                  reading56_ = input.readFloat();
                   break;
                 }
                 if (tag == 461) {
                   presence1 |= 0x01000000;
-                  reading57_ = input.i();
+                  reading57_ = input.readFloat();
                   break;
                 }
                 if (tag == 469) {
                   presence1 |= 0x02000000;
-                  reading58_ = input.i();
+                  reading58_ = input.readFloat();
                   break;
                 }
                 if (tag == 477) {
                   presence1 |= 0x04000000;
-                  reading59_ = input.i();
+                  reading59_ = input.readFloat();
                   break;
                 }
                 if (tag == 485) {
                   presence1 |= 0x08000000;
-                  reading60_ = input.i();
+                  reading60_ = input.readFloat();
                   break;
                 }
                 if (tag == 493) {
                   presence1 |= 0x10000000;
-                  reading61_ = input.i();
+                  reading61_ = input.readFloat();
                   break;
                 }
                 if (tag == 501) {
                   presence1 |= 0x20000000;
-                  reading62_ = input.i();
+                  reading62_ = input.readFloat();
                   break;
                 }
                 // Any tag not matched above, including a known field number with a different wire
@@ -1327,7 +1327,7 @@ public final class TimeConfig extends
               }
             }
           }
-        } catch (g.c.d.InvalidProtocolBufferException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Parse errors leave this method as a RuntimeException. The partial message is attached
           // to the wrapped exception so callers can get at what was read.
           throw new RuntimeException(
@@ -1336,7 +1336,7 @@ public final class TimeConfig extends
           // Plain I/O failures are first turned into InvalidProtocolBufferException, so callers
           // see one exception type either way.
           throw new RuntimeException(
-              new g.c.d.InvalidProtocolBufferException(
+              new com.google.protobuf.InvalidProtocolBufferException(
                   e.getMessage()).setUnfinishedMessage(this));
         }
         break;
@@ -1348,7 +1348,7 @@ public final class TimeConfig extends
           synchronized (TimeConfig.class) {
             if (PARSER == null) {
               PARSER = 
-                  new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       TimeConfig>(
                       DEFAULT_INSTANCE);
             }
@@ -1371,10 +1371,10 @@ public final class TimeConfig extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static g.c.d.Parser<TimeConfig> parser() {
+  public static com.google.protobuf.Parser<TimeConfig> parser() {
     // Goes through GET_PARSER, so the first call creates the shared parser.
     return DEFAULT_INSTANCE.getParserForType();
   }
   
-  private static volatile g.c.d.Parser<TimeConfig> PARSER;
+  private static volatile com.google.protobuf.Parser<TimeConfig> PARSER;
 }

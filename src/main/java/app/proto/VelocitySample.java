@@ -7,7 +7,7 @@ import java.io.IOException;
  * VelocityZ and Speed as present.
  */
 public final class VelocitySample extends
-        g.c.d.s_2<VelocitySample, VelocitySample.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<VelocitySample, VelocitySample.Builder> implements
         ItemOrBuilder {
     private VelocitySample() {
     }
@@ -84,23 +84,23 @@ public final class VelocitySample extends
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Fields are written in field-number order when present, followed by unknown fields.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.b(1, velocityX_);
+            output.writeFloat(1, velocityX_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.b(2, velocityY_);
+            output.writeFloat(2, velocityY_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            output.b(3, velocityZ_);
+            output.writeFloat(3, velocityZ_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            output.b(4, speed_);
+            output.writeFloat(4, speed_);
         }
-        unknownFields.a(output);
+        unknownFields.writeTo(output);
     }
 
     @Override
@@ -111,22 +111,22 @@ public final class VelocitySample extends
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += g.c.d.j_2
-                    .a(1, velocityX_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(1, velocityX_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            size += g.c.d.j_2
-                    .a(2, velocityY_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(2, velocityY_);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
-            size += g.c.d.j_2
-                    .a(3, velocityZ_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(3, velocityZ_);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
-            size += g.c.d.j_2
-                    .a(4, speed_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeFloatSize(4, speed_);
         }
-        size += unknownFields.c();
+        size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -136,7 +136,7 @@ public final class VelocitySample extends
     }
 
     public static final class Builder extends
-            g.c.d.s_2.a_2<VelocitySample, Builder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<VelocitySample, Builder> implements
             ItemOrBuilder {
         // Construct using app.proto.VelocitySample.newBuilder()
         private Builder() {
@@ -149,8 +149,8 @@ public final class VelocitySample extends
          * <code>optional float VelocityY = 2;</code>
          */
         public Builder setVelocityY(float value) {
-            a();
-            ((VelocitySample) b_4).setVelocityY(value);
+            copyOnWrite();
+            ((VelocitySample) instance).setVelocityY(value);
             return this;
         }
 
@@ -158,8 +158,8 @@ public final class VelocitySample extends
          * <code>optional float Speed = 4;</code>
          */
         public Builder setSpeed(float value) {
-            a();
-            ((VelocitySample) b_4).setSpeed(value);
+            copyOnWrite();
+            ((VelocitySample) instance).setSpeed(value);
             return this;
         }
 
@@ -167,8 +167,8 @@ public final class VelocitySample extends
          * <code>optional float VelocityX = 1;</code>
          */
         public Builder setVelocityX(float value) {
-            a();
-            ((VelocitySample) b_4).setVelocityX(value);
+            copyOnWrite();
+            ((VelocitySample) instance).setVelocityX(value);
             return this;
         }
 
@@ -176,8 +176,8 @@ public final class VelocitySample extends
          * <code>optional float VelocityZ = 3;</code>
          */
         public Builder setVelocityZ(float value) {
-            a();
-            ((VelocitySample) b_4).setVelocityZ(value);
+            copyOnWrite();
+            ((VelocitySample) instance).setVelocityZ(value);
             return this;
         }
     }
@@ -185,7 +185,7 @@ public final class VelocitySample extends
     @Override
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -202,58 +202,58 @@ public final class VelocitySample extends
                 return new Builder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 VelocitySample other = (VelocitySample) arg1;
-                velocityX_ = visitor.a(
+                velocityX_ = visitor.visitFloat(
                         hasVelocityX(), velocityX_,
                         other.hasVelocityX(), other.velocityX_);
-                velocityY_ = visitor.a(
+                velocityY_ = visitor.visitFloat(
                         hasVelocityY(), velocityY_,
                         other.hasVelocityY(), other.velocityY_);
-                velocityZ_ = visitor.a(
+                velocityZ_ = visitor.visitFloat(
                         hasVelocityZ(), velocityZ_,
                         other.hasVelocityZ(), other.velocityZ_);
-                speed_ = visitor.a(
+                speed_ = visitor.visitFloat(
                         hasSpeed(), speed_,
                         other.hasSpeed(), other.speed_);
                 // Presence bits are ORed only for this visitor. Others leave bitField0 as it is.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry =
-                        (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags are 13, 21, 29 and 37, that is (field << 3) | 5 for fields 1
                         // through 4, all fixed32 floats. A tag of 0 ends the input.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 13: {
                                 bitField0 |= 0x00000001;
-                                velocityX_ = input.i();
+                                velocityX_ = input.readFloat();
                                 break;
                             }
                             case 21: {
                                 bitField0 |= 0x00000002;
-                                velocityY_ = input.i();
+                                velocityY_ = input.readFloat();
                                 break;
                             }
                             case 29: {
                                 bitField0 |= 0x00000004;
-                                velocityZ_ = input.i();
+                                velocityZ_ = input.readFloat();
                                 break;
                             }
                             case 37: {
                                 bitField0 |= 0x00000008;
-                                speed_ = input.i();
+                                speed_ = input.readFloat();
                                 break;
                             }
                             default: {
@@ -266,15 +266,15 @@ public final class VelocitySample extends
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partial message is attached to the exception before rethrowing it as
                         // RuntimeException.
-                        e.a(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception = new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException exception = new com.google.protobuf.InvalidProtocolBufferException(
                                 e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -288,7 +288,7 @@ public final class VelocitySample extends
                 if (PARSER == null) {
                     synchronized (VelocitySample.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -313,5 +313,5 @@ public final class VelocitySample extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile g.c.d.H<VelocitySample> PARSER;
+    private static volatile com.google.protobuf.Parser<VelocitySample> PARSER;
 }

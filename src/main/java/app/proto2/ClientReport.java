@@ -7,7 +7,7 @@ import java.io.IOException;
  * a oneof payload holding at most one of fields 3 through 17.
  */
 public final class ClientReport extends
-        g.c.d.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
         ClientReport, ClientReport.Builder> implements
         ClientReportOrBuilder {
     private ClientReport() {
@@ -17,7 +17,7 @@ public final class ClientReport extends
      * Each constant's number equals the field number of the payload it names; ACK_NOT_SET (0)
      * means no payload is held.
      */
-    public enum PayloadCase implements g.c.d.Internal.EnumLite {
+    public enum PayloadCase implements com.google.protobuf.Internal.EnumLite {
         SESSION(3),
         GROUP(4),
         MEDIAS(5),
@@ -237,7 +237,7 @@ public final class ClientReport extends
      * Fields go out in field-number order; scalars equal to their default (ERROR_NONE, 0) are left
      * out, as proto3 does.
      */
-    public void writeTo(g.c.d.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // A value of ERROR_NONE is never written, so a reader sees it as absent and falls back to
         // the default.
@@ -245,7 +245,7 @@ public final class ClientReport extends
             output.writeEnum(1, errorCode_);
         }
         if (timestamp_ != 0) {
-            output.i(2, timestamp_);
+            output.writeUInt32(2, timestamp_);
         }
         // At most one of these branches runs, because payloadCase_ holds a single number.
         if (payloadCase_ == 3) {
@@ -307,71 +307,71 @@ public final class ClientReport extends
 
         size = 0;
         if (errorCode_ != ErrorCode.ERROR_NONE.getNumber()) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(1, errorCode_);
         }
         if (timestamp_ != 0) {
-            size += g.c.d.CodedOutputStream
-                    .d(2, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(2, timestamp_);
         }
         if (payloadCase_ == 3) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(3, (Session) payload_);
         }
         if (payloadCase_ == 4) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(4, (Group) payload_);
         }
         if (payloadCase_ == 5) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(5, (Medias) payload_);
         }
         if (payloadCase_ == 6) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(6, (MemoryInfo2) payload_);
         }
         if (payloadCase_ == 7) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(7, (Counter) payload_);
         }
         if (payloadCase_ == 8) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(8, (IntValueMessage) payload_);
         }
         if (payloadCase_ == 9) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(9, (FilePath) payload_);
         }
         if (payloadCase_ == 10) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(10, (Logs) payload_);
         }
         if (payloadCase_ == 11) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(11, (LogPath) payload_);
         }
         if (payloadCase_ == 12) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(12, (LogViewer) payload_);
         }
         if (payloadCase_ == 13) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(13, (LongValueMessage) payload_);
         }
         if (payloadCase_ == 14) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(14, (Label2) payload_);
         }
         if (payloadCase_ == 15) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(15, (LogApp) payload_);
         }
         if (payloadCase_ == 16) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(16, (TimestampValue) payload_);
         }
         if (payloadCase_ == 17) {
-            size += g.c.d.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(17, (TextMessage) payload_);
         }
         // Cached after the first call, since the message is immutable once built.
@@ -385,12 +385,12 @@ public final class ClientReport extends
      */
     public static ClientReport parseFrom(
             byte[] data)
-            throws g.c.d.InvalidProtocolBufferException {
-        return g.c.d.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class Builder extends
-            g.c.d.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ClientReport, Builder> implements
             ClientReportOrBuilder {
         private Builder() {
@@ -405,7 +405,7 @@ public final class ClientReport extends
      */
     @Override
     protected final Object dynamicMethod(
-            g.c.d.GeneratedMessageLite.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -531,10 +531,10 @@ public final class ClientReport extends
             // number times 8 plus wire type, e.g. field 3 as a length-delimited message is 3*8+2 =
             // 26.
             case MERGE_FROM_STREAM: {
-                g.c.d.CodedInputStream input =
-                        (g.c.d.CodedInputStream) arg0;
-                g.c.d.ExtensionRegistryLite extensionRegistry =
-                        (g.c.d.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -556,7 +556,7 @@ public final class ClientReport extends
                                 break;
                             }
                             case 16: {
-                                timestamp_ = input.y();
+                                timestamp_ = input.readUInt32();
                                 break;
                             }
                             case 26: {
@@ -776,11 +776,11 @@ public final class ClientReport extends
                                 break;
                             }
                         }
-                    } catch (g.c.d.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new g.c.d.InvalidProtocolBufferException(
+                                new com.google.protobuf.InvalidProtocolBufferException(
                                         e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
@@ -795,7 +795,7 @@ public final class ClientReport extends
                 if (PARSER == null) {
                     synchronized (ClientReport.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -816,5 +816,5 @@ public final class ClientReport extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
-    private static volatile g.c.d.Parser<ClientReport> PARSER;
+    private static volatile com.google.protobuf.Parser<ClientReport> PARSER;
 }

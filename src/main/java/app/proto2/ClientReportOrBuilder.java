@@ -4,5 +4,5 @@ package app.proto2;
  * Read-only view shared by ClientReport and its builder.
  */
 public interface ClientReportOrBuilder extends
-        g.c.d.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Lite message holding one long value in field 1; zero is the default and is never written.
  */
-public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.CounterBuilder> implements CounterOrBuilder {
+public final class Counter extends com.google.protobuf.GeneratedMessageLite<Counter, Counter.CounterBuilder> implements CounterOrBuilder {
     private static final Counter DEFAULT_INSTANCE;
-    private static volatile g.c.d.Parser<Counter> PARSER;
+    private static volatile com.google.protobuf.Parser<Counter> PARSER;
     private long value_;
 
     static {
@@ -25,7 +25,7 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.Parser<Counter> parser() {
+    public static com.google.protobuf.Parser<Counter> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -34,7 +34,7 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Counter();
@@ -46,16 +46,16 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
             case NEW_BUILDER:
                 return new CounterBuilder();
             case VISIT:
-                g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 Counter counter = (Counter) second;
                 // A zero value counts as unset, so merging a zero into a non-zero counter leaves
                 // the non-zero value.
                 this.value_ = visitor.visitLong(this.value_ != 0, this.value_, counter.value_ != 0, counter.value_);
-                g.c.d.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = g.c.d.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.CodedInputStream codedInputStream = (g.c.d.CodedInputStream) first;
-                g.c.d.ExtensionRegistryLite extensionRegistryLite = (g.c.d.ExtensionRegistryLite) second;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -64,7 +64,7 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
                             // Tag 8 is field 1 with the varint wire type; other tags are skipped
                             // unless skipField refuses them.
                             if (tag == 8) {
-                                this.value_ = codedInputStream.z();
+                                this.value_ = codedInputStream.readUInt64();
                             } else if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
@@ -72,13 +72,13 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
                             // Tag 0 marks the end of the input.
                             done = true;
                         }
-                    } catch (g.c.d.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partial message travels with the error so what was read before the
                         // failure is not lost.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.InvalidProtocolBufferException invalidProtocolBufferException = new g.c.d.InvalidProtocolBufferException(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
@@ -92,7 +92,7 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
                 if (PARSER == null) {
                     synchronized (Counter.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -114,24 +114,24 @@ public final class Counter extends g.c.d.GeneratedMessageLite<Counter, Counter.C
         long value = this.value_;
         // Leaving out zero makes a default counter zero bytes long, the same rule writeTo follows.
         if (value != 0) {
-            size = 0 + g.c.d.CodedOutputStream.c(1, value);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, value);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         long value = this.value_;
         if (value != 0) {
-            codedOutputStream.f(1, value);
+            codedOutputStream.writeUInt64(1, value);
         }
     }
 
     /**
      * Has no setters, so a builder can only produce copies of existing values.
      */
-    public static final class CounterBuilder extends g.c.d.GeneratedMessageLite.Builder<Counter, CounterBuilder> implements CounterOrBuilder {
+    public static final class CounterBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Counter, CounterBuilder> implements CounterOrBuilder {
         private CounterBuilder() {
             super(Counter.DEFAULT_INSTANCE);
         }

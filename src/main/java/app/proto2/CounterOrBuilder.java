@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Counter and its builder.
  */
-public interface CounterOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface CounterOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

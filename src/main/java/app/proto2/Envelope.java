@@ -7,7 +7,7 @@ import java.io.IOException;
  * omitted on the wire.
  */
 public final class Envelope extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Envelope, Envelope.EnvelopeBuilder> implements ReportInfoOrBuilder {
     private Envelope() {
     }
@@ -19,7 +19,7 @@ public final class Envelope extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -29,31 +29,31 @@ public final class Envelope extends
                 return new EnvelopeBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Envelope other = (Envelope) arg1;
                 // The header merge is delegated to the visitor. A null header means absent.
-                header_ = (Header) visitor.a(header_, other.header_);
-                startTime_ = visitor.a(startTime_ != 0, startTime_,
+                header_ = (Header) visitor.visitMessage(header_, other.header_);
+                startTime_ = visitor.visitLong(startTime_ != 0, startTime_,
                         other.startTime_ != 0, other.startTime_);
-                endTime_ = visitor.a(endTime_ != 0, endTime_,
+                endTime_ = visitor.visitLong(endTime_ != 0, endTime_,
                         other.endTime_ != 0, other.endTime_);
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -66,10 +66,10 @@ public final class Envelope extends
                                 if (header_ != null) {
                                     subBuilder = header_.toBuilder();
                                 }
-                                header_ = input.a(Header.parser(), extensionRegistry);
+                                header_ = input.readMessage(Header.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b(header_);
-                                    header_ = subBuilder.g();
+                                    subBuilder.mergeFrom(header_);
+                                    header_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -77,22 +77,22 @@ public final class Envelope extends
                             // Tag 16 is field 2 varint and tag 24 is field 3 varint.
                             case 16: {
 
-                                startTime_ = input.z();
+                                startTime_ = input.readUInt64();
                                 break;
                             }
                             case 24: {
 
-                                endTime_ = input.z();
+                                endTime_ = input.readUInt64();
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse and IO failures are rethrown unchecked, with this partial message
                         // attached.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new g.c.d.v_2(e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -105,7 +105,7 @@ public final class Envelope extends
                 if (PARSER == null) {
                     synchronized (Envelope.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -124,7 +124,7 @@ public final class Envelope extends
 
     private static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-    private static volatile g.c.d.H<Envelope> PARSER;
+    private static volatile com.google.protobuf.Parser<Envelope> PARSER;
 
     @Override
     public int getSerializedSize() {
@@ -135,32 +135,32 @@ public final class Envelope extends
 
         size = 0;
         if (header_ != null) {
-            size += g.c.d.j_2
-                    .a(1, getHeader());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getHeader());
         }
         if (startTime_ != 0) {
-            size += g.c.d.j_2
-                    .c(2, startTime_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(2, startTime_);
         }
         if (endTime_ != 0) {
-            size += g.c.d.j_2
-                    .c(3, endTime_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(3, endTime_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (header_ != null) {
-            output.c(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (startTime_ != 0) {
-            output.f(2, startTime_);
+            output.writeUInt64(2, startTime_);
         }
         if (endTime_ != 0) {
-            output.f(3, endTime_);
+            output.writeUInt64(3, endTime_);
         }
     }
 
@@ -197,7 +197,7 @@ public final class Envelope extends
         endTime_ = value;
     }
 
-    public static g.c.d.H<Envelope> parser() {
+    public static com.google.protobuf.Parser<Envelope> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -210,7 +210,7 @@ public final class Envelope extends
     }
 
     public static final class EnvelopeBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Envelope, EnvelopeBuilder> implements ReportInfoOrBuilder {
         // Construct using app.proto2.Envelope.newBuilder()
 
@@ -220,20 +220,20 @@ public final class Envelope extends
 
         public EnvelopeBuilder setHeader(Header value) {
             // a() is called before each mutation of the wrapped instance b_4.
-            a();
-            ((Envelope) this.b_4).setHeader(value);
+            copyOnWrite();
+            ((Envelope) this.instance).setHeader(value);
             return this;
         }
 
         public EnvelopeBuilder setStartTime(long value) {
-            a();
-            ((Envelope) this.b_4).setStartTime(value);
+            copyOnWrite();
+            ((Envelope) this.instance).setStartTime(value);
             return this;
         }
 
         public EnvelopeBuilder setEndTime(long value) {
-            a();
-            ((Envelope) this.b_4).setEndTime(value);
+            copyOnWrite();
+            ((Envelope) this.instance).setEndTime(value);
             return this;
         }
 

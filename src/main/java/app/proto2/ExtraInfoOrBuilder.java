@@ -4,5 +4,5 @@ package app.proto2;
  * Read-only view shared by ExtraInfo and its builder.
  */
 public interface ExtraInfoOrBuilder extends
-        g.c.d.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

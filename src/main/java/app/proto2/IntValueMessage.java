@@ -5,10 +5,10 @@ import java.io.IOException;
 /**
  * Message with one int field, value, at field number 1; zero is the default and is never written.
  */
-public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMessage.Builder> implements IntValueMessageOrBuilder
+public final class IntValueMessage extends com.google.protobuf.GeneratedMessageLite<IntValueMessage, IntValueMessage.Builder> implements IntValueMessageOrBuilder
 {
   private static final IntValueMessage DEFAULT_INSTANCE;
-  private static volatile g.c.d.H<IntValueMessage> PARSER;
+  private static volatile com.google.protobuf.Parser<IntValueMessage> PARSER;
   private int value_;
 
   private IntValueMessage()
@@ -20,7 +20,7 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
     return DEFAULT_INSTANCE;
   }
 
-  public static g.c.d.H<IntValueMessage> parser()
+  public static com.google.protobuf.Parser<IntValueMessage> parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -31,7 +31,7 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
   }
 
   @Override
-  protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1)
+  protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method)
     {
@@ -45,20 +45,20 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
     case NEW_BUILDER:
       return new Builder();
     case VISIT:
-      g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+      com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
       IntValueMessage other = (IntValueMessage) arg1;
       // The visitor decides the winner, given whether each side's value is nonzero.
-      this.value_ = visitor.a(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
+      this.value_ = visitor.visitInt(this.value_ != 0, this.value_, other.value_ != 0, other.value_);
       return this;
     case MERGE_FROM_STREAM:
-      g.c.d.h_2 input = (g.c.d.h_2) arg0;
-      g.c.d.n_2 extensionRegistry = (g.c.d.n_2)arg1; {
+      com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1; {
       boolean done = false;
       // The try sits inside the loop, but every catch rethrows, so any read error still ends
       // parsing.
       while (!done)
         try {
-          int tag = input.x();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0:
@@ -67,21 +67,21 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
           // Tag 8 is field 1 as a varint, (1 << 3) | 0; a repeated field 1 overwrites the earlier
           // value.
           case 8:
-            this.value_ = input.y();
+            this.value_ = input.readUInt32();
             break;
           default:
-            if (!input.f(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
         }
-        catch (g.c.d.v_2 e) {
-          e.a(this);
+        catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          e.setUnfinishedMessage(this);
           throw new RuntimeException(e);
         } catch (IOException e) {
-          g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-          wrapped.a(this);
+          com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+          wrapped.setUnfinishedMessage(this);
           throw new RuntimeException(wrapped);
         }
       }
@@ -91,7 +91,7 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
       if (PARSER == null) {
         synchronized (IntValueMessage.class) {
           if (PARSER == null) {
-            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -103,12 +103,12 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
   }
 
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
     throws IOException
   {
     // Zero is skipped, so the default value takes no bytes and getSerializedSize reports 0 for it.
     if (this.value_ != 0)
-      output.i(1, this.value_);
+      output.writeUInt32(1, this.value_);
   }
 
   @Override
@@ -122,7 +122,7 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
     size = 0;
 
     if (this.value_ != 0) {
-      size += g.c.d.j_2.d(1, this.value_);
+      size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, this.value_);
     }
 
     this.memoizedSerializedSize = size;
@@ -134,7 +134,7 @@ public final class IntValueMessage extends g.c.d.s_2<IntValueMessage, IntValueMe
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static final class Builder extends g.c.d.s_2.a_2<IntValueMessage, IntValueMessage.Builder> implements IntValueMessageOrBuilder
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IntValueMessage, IntValueMessage.Builder> implements IntValueMessageOrBuilder
   {
     private Builder()
     {

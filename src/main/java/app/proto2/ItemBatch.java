@@ -9,14 +9,14 @@ import java.util.List;
  * equal to zero is left off the wire.
  */
 public final class ItemBatch extends
-        g.c.d.s_2<ItemBatch, ItemBatch.Builder> implements ItemBatchOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<ItemBatch, ItemBatch.Builder> implements ItemBatchOrBuilder {
     private static final ItemBatch DEFAULT_INSTANCE = new ItemBatch();
-    private static volatile g.c.d.H<ItemBatch> PARSER;
+    private static volatile com.google.protobuf.Parser<ItemBatch> PARSER;
     private int bitField;
     /**
      * Starts as the shared empty list; parsing swaps in a mutable copy before its first add.
      */
-    private g.c.d.u_2.i_2<CameraSettings> items = emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<CameraSettings> items = emptyProtobufList();
     private int sequence;
     private int total;
 
@@ -33,7 +33,7 @@ public final class ItemBatch extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<ItemBatch> parser() {
+    public static com.google.protobuf.Parser<ItemBatch> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -50,7 +50,7 @@ public final class ItemBatch extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemBatch();
@@ -59,62 +59,62 @@ public final class ItemBatch extends
             case MAKE_IMMUTABLE:
                 // Freezes the items list so a built message cannot be changed later through
                 // getItemsList.
-                this.items.j();
+                this.items.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ItemBatch other = (ItemBatch) arg1;
                 // Each scalar counts as set only when it is nonzero, so merging a zero never
                 // overwrites a value already held.
-                this.sequence = visitor.a(this.sequence != 0, this.sequence, other.sequence != 0, other.sequence);
-                this.total = visitor.a(this.total != 0, this.total, other.total != 0, other.total);
-                this.items = visitor.a(this.items, other.items);
+                this.sequence = visitor.visitInt(this.sequence != 0, this.sequence, other.sequence != 0, other.sequence);
+                this.total = visitor.visitInt(this.total != 0, this.total, other.total != 0, other.total);
+                this.items = visitor.visitList(this.items, other.items);
                 // The set-bits are merged only for this one visitor; any other visitor leaves
                 // bitField as it is.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // field 3: repeated items, field 4: sequence, field 5: total
                                 if (tag == 26) {
                                     // The list may still be the frozen shared empty list, so it is
                                     // copied before the first add.
-                                    if (!this.items.k()) {
+                                    if (!this.items.isModifiable()) {
                                         this.items = mutableCopy(this.items);
                                     }
-                                    this.items.add(input.a(CameraSettings.parser(), extensionRegistry));
+                                    this.items.add(input.readMessage(CameraSettings.parser(), extensionRegistry));
                                     continue;
                                 } else if (tag == 32) {
-                                    this.sequence = input.y();
+                                    this.sequence = input.readUInt32();
                                     continue;
                                 } else if (tag == 40) {
-                                    this.total = input.y();
+                                    this.total = input.readUInt32();
                                     continue;
-                                } else if (input.f(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             // A tag of 0 means end of input.
                             done = true;
-                        } catch (g.c.d.v_2 e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // The partially parsed message is attached to the error before it is
                             // rethrown unchecked.
-                            e.a(this);
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     } catch (Throwable throwable) {
@@ -130,7 +130,7 @@ public final class ItemBatch extends
                 if (PARSER == null) {
                     synchronized (ItemBatch.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -152,38 +152,38 @@ public final class ItemBatch extends
         int computed = 0;
         // Each item adds its tag, length prefix and body, so sizes grow with nested content.
         for (int i = 0; i < this.items.size(); i++) {
-            computed += g.c.d.j_2.a(3, this.items.get(i));
+            computed += com.google.protobuf.CodedOutputStream.computeMessageSize(3, this.items.get(i));
         }
         int sequence = this.sequence;
         if (sequence != 0) {
-            computed += g.c.d.j_2.d(4, sequence);
+            computed += com.google.protobuf.CodedOutputStream.computeUInt32Size(4, sequence);
         }
         int total = this.total;
         if (total != 0) {
-            computed += g.c.d.j_2.d(5, total);
+            computed += com.google.protobuf.CodedOutputStream.computeUInt32Size(5, total);
         }
         this.memoizedSerializedSize = computed;
         return computed;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Field order here must match getSerializedSize so the written bytes equal the reported
         // size.
         for (int i = 0; i < this.items.size(); i++) {
-            output.c(3, this.items.get(i));
+            output.writeMessage(3, this.items.get(i));
         }
         int sequence = this.sequence;
         if (sequence != 0) {
-            output.i(4, sequence);
+            output.writeUInt32(4, sequence);
         }
         int total = this.total;
         if (total != 0) {
-            output.i(5, total);
+            output.writeUInt32(5, total);
         }
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<ItemBatch, Builder> implements ItemBatchOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ItemBatch, Builder> implements ItemBatchOrBuilder {
         private Builder() {
             super(ItemBatch.DEFAULT_INSTANCE);
         }

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Shared read interface of ItemBatch and its Builder.
  */
-public interface ItemBatchOrBuilder extends g.c.d.F {
+public interface ItemBatchOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

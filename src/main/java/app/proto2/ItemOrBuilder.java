@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Item and its builder.
  */
-public interface ItemOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface ItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -6,11 +6,11 @@ import java.io.IOException;
  * Lite message with label (string, field 1) and payload (bytes, field 2); empty values are never
  * written.
  */
-public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBuilder> implements LabelOrBuilder {
+public final class Label extends com.google.protobuf.GeneratedMessageLite<Label, Label.LabelBuilder> implements LabelOrBuilder {
     private static final Label DEFAULT_INSTANCE;
-    private static volatile g.c.d.Parser<Label> PARSER = null;
+    private static volatile com.google.protobuf.Parser<Label> PARSER = null;
     private String label_ = "";
-    private g.c.d.ByteString payload_;
+    private com.google.protobuf.ByteString payload_;
 
     static {
         Label label = new Label();
@@ -20,11 +20,11 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
 
     private Label() {
         // The payload starts as the shared empty ByteString, which VISIT tests by identity.
-        g.c.d.ByteString byteString = g.c.d.ByteString.EMPTY;
+        com.google.protobuf.ByteString byteString = com.google.protobuf.ByteString.EMPTY;
         this.payload_ = byteString;
     }
 
-    public static g.c.d.Parser<Label> parser() {
+    public static com.google.protobuf.Parser<Label> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -33,7 +33,7 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Label();
@@ -45,17 +45,17 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
             case NEW_BUILDER:
                 return new LabelBuilder();
             case VISIT:
-                g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 Label label = (Label) second;
                 this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !label.label_.isEmpty(), label.label_);
                 // Presence is tested by reference against EMPTY, not by length; a zero-length
                 // ByteString that is a different object counts as set here.
-                this.payload_ = visitor.visitByteString(this.payload_ != g.c.d.ByteString.EMPTY, this.payload_, label.payload_ != g.c.d.ByteString.EMPTY, label.payload_);
-                g.c.d.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = g.c.d.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                this.payload_ = visitor.visitByteString(this.payload_ != com.google.protobuf.ByteString.EMPTY, this.payload_, label.payload_ != com.google.protobuf.ByteString.EMPTY, label.payload_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.CodedInputStream codedInputStream = (g.c.d.CodedInputStream) first;
-                g.c.d.ExtensionRegistryLite extensionRegistryLite = (g.c.d.ExtensionRegistryLite) second;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -72,18 +72,18 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
                                     this.payload_ = codedInputStream.readBytes();
                                 }
                             } else {
-                                this.label_ = codedInputStream.w();
+                                this.label_ = codedInputStream.readStringRequireUtf8();
                             }
                         } else {
                             // Tag 0 marks the end of the input.
                             done = true;
                         }
-                    } catch (g.c.d.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly read label is attached to the error before it is rethrown.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.InvalidProtocolBufferException invalidProtocolBufferException = new g.c.d.InvalidProtocolBufferException(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
@@ -96,7 +96,7 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
                 if (PARSER == null) {
                     synchronized (Label.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -116,31 +116,31 @@ public final class Label extends g.c.d.GeneratedMessageLite<Label, Label.LabelBu
         }
         size = 0;
         if (!this.label_.isEmpty()) {
-            size = 0 + g.c.d.CodedOutputStream.computeStringSize(1, getLabel());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getLabel());
         }
         // The size check uses length, unlike VISIT, so an empty non-EMPTY payload is still left
         // out of the output.
         if (!this.payload_.isEmpty()) {
-            size += g.c.d.CodedOutputStream.a(2, this.payload_);
+            size += com.google.protobuf.CodedOutputStream.computeBytesSize(2, this.payload_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         if (!this.label_.isEmpty()) {
             codedOutputStream.writeString(1, getLabel());
         }
         if (!this.payload_.isEmpty()) {
-            codedOutputStream.b(2, this.payload_);
+            codedOutputStream.writeBytes(2, this.payload_);
         }
     }
 
     /**
      * No setters, so this builder can only produce copies of existing values.
      */
-    public static final class LabelBuilder extends g.c.d.GeneratedMessageLite.Builder<Label, LabelBuilder> implements LabelOrBuilder {
+    public static final class LabelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Label, LabelBuilder> implements LabelOrBuilder {
         private LabelBuilder() {
             super(Label.DEFAULT_INSTANCE);
         }

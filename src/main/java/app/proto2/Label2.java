@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with a single string name. An empty name is treated as unset and never written.
  */
 public final class Label2 extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Label2, Label2.LabelBuilder> implements LabelOrBuilder2 {
     private Label2() {
     }
@@ -14,7 +14,7 @@ public final class Label2 extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -24,29 +24,29 @@ public final class Label2 extends
                 return new LabelBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Label2 other = (Label2) arg1;
                 // The non-empty check makes "" count as absent when merging.
-                name_ = visitor.a(!name_.isEmpty(), name_,
+                name_ = visitor.visitString(!name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
                 // Label2 has no bit field, so this branch is empty.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -54,19 +54,19 @@ public final class Label2 extends
                             // Tag 10 is field 1, length-delimited. The decoded string replaces any
                             // earlier value, so the last occurrence wins.
                             case 10: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse errors become unchecked exceptions that carry this partial
                         // message.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new g.c.d.v_2(e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -80,7 +80,7 @@ public final class Label2 extends
                 if (PARSER == null) {
                     synchronized (Label2.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -99,7 +99,7 @@ public final class Label2 extends
 
     private static final Label2 DEFAULT_INSTANCE = new Label2();
 
-    private static volatile g.c.d.H<Label2> PARSER;
+    private static volatile com.google.protobuf.Parser<Label2> PARSER;
 
     @Override
     public int getSerializedSize() {
@@ -109,18 +109,18 @@ public final class Label2 extends
 
         size = 0;
         if (!name_.isEmpty()) {
-            size += g.c.d.j_2
-                    .a(1, getName());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeStringSize(1, getName());
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         if (!name_.isEmpty()) {
-            output.b(1, getName());
+            output.writeString(1, getName());
         }
     }
 
@@ -128,7 +128,7 @@ public final class Label2 extends
         return name_;
     }
 
-    public static g.c.d.H<Label2> parser() {
+    public static com.google.protobuf.Parser<Label2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class Label2 extends
     }
 
     public static final class LabelBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Label2, LabelBuilder> implements LabelOrBuilder2 {
 
         private LabelBuilder() {

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Label and its builder.
  */
-public interface LabelOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface LabelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,7 +4,7 @@ package app.proto2;
  * Accessor contract for Label2 and its builder.
  */
 public interface LabelOrBuilder2 extends
-        g.c.d.F {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 
 }

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by List and its builder.
  */
-public interface ListOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface ListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
  * numbers 2 to 13, held as a oneof.
  */
 public final class MediaLogPayload extends
-        g.c.d.s_2<MediaLogPayload, MediaLogPayload.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<MediaLogPayload, MediaLogPayload.Builder> implements
         MediaLogPayloadOrBuilder {
   private MediaLogPayload() {}
   // Field number of the message held in payload_, 0 when none is set.
@@ -22,7 +22,7 @@ public final class MediaLogPayload extends
    * number straight back to a case.
    */
   public enum PayloadCase
-      implements g.c.d.u_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     MEDIA_SESSION(2),
     MEDIA_LIST(3),
     MEDIA_GROUP(4),
@@ -63,7 +63,7 @@ public final class MediaLogPayload extends
       return null;
     }
     @Override
-    public int a() {
+    public int getNumber() {
       return this.value;
     }
   };
@@ -163,47 +163,47 @@ public final class MediaLogPayload extends
    * payload branch matches.
    */
   @Override
-  public void writeTo(g.c.d.j_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (priority_ != 0) {
-      output.i(1, priority_);
+      output.writeUInt32(1, priority_);
     }
     if (payloadCase_ == 2) {
-      output.c(2, (Report) payload_);
+      output.writeMessage(2, (Report) payload_);
     }
     if (payloadCase_ == 3) {
-      output.c(3, (ItemBatch) payload_);
+      output.writeMessage(3, (ItemBatch) payload_);
     }
     if (payloadCase_ == 4) {
-      output.c(4, (MediaGroup) payload_);
+      output.writeMessage(4, (MediaGroup) payload_);
     }
     if (payloadCase_ == 5) {
-      output.c(5, (MediaFileData) payload_);
+      output.writeMessage(5, (MediaFileData) payload_);
     }
     // Cases 6 and 7 have no getter here but are still written and sized.
     if (payloadCase_ == 6) {
-      output.c(6, (MediaMetadata) payload_);
+      output.writeMessage(6, (MediaMetadata) payload_);
     }
     if (payloadCase_ == 7) {
-      output.c(7, (EmptyMessage) payload_);
+      output.writeMessage(7, (EmptyMessage) payload_);
     }
     if (payloadCase_ == 8) {
-      output.c(8, (TrajectoryFollowCommand) payload_);
+      output.writeMessage(8, (TrajectoryFollowCommand) payload_);
     }
     if (payloadCase_ == 9) {
-      output.c(9, (LogList) payload_);
+      output.writeMessage(9, (LogList) payload_);
     }
     if (payloadCase_ == 10) {
-      output.c(10, (LogViewerList) payload_);
+      output.writeMessage(10, (LogViewerList) payload_);
     }
     if (payloadCase_ == 11) {
-      output.c(11, (LogViewerFileData) payload_);
+      output.writeMessage(11, (LogViewerFileData) payload_);
     }
     if (payloadCase_ == 12) {
-      output.c(12, (LogAppList) payload_);
+      output.writeMessage(12, (LogAppList) payload_);
     }
     if (payloadCase_ == 13) {
-      output.c(13, (LogAppFileData) payload_);
+      output.writeMessage(13, (LogAppFileData) payload_);
     }
   }
 
@@ -215,57 +215,57 @@ public final class MediaLogPayload extends
 
     size = 0;
     if (priority_ != 0) {
-      size += g.c.d.j_2
-        .d(1, priority_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, priority_);
     }
     // Each branch must mirror writeTo, or the cached size will disagree with the bytes written.
     if (payloadCase_ == 2) {
-      size += g.c.d.j_2
-        .a(2, (Report) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, (Report) payload_);
     }
     if (payloadCase_ == 3) {
-      size += g.c.d.j_2
-        .a(3, (ItemBatch) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, (ItemBatch) payload_);
     }
     if (payloadCase_ == 4) {
-      size += g.c.d.j_2
-        .a(4, (MediaGroup) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, (MediaGroup) payload_);
     }
     if (payloadCase_ == 5) {
-      size += g.c.d.j_2
-        .a(5, (MediaFileData) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(5, (MediaFileData) payload_);
     }
     if (payloadCase_ == 6) {
-      size += g.c.d.j_2
-        .a(6, (MediaMetadata) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(6, (MediaMetadata) payload_);
     }
     if (payloadCase_ == 7) {
-      size += g.c.d.j_2
-        .a(7, (EmptyMessage) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, (EmptyMessage) payload_);
     }
     if (payloadCase_ == 8) {
-      size += g.c.d.j_2
-        .a(8, (TrajectoryFollowCommand) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(8, (TrajectoryFollowCommand) payload_);
     }
     if (payloadCase_ == 9) {
-      size += g.c.d.j_2
-        .a(9, (LogList) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(9, (LogList) payload_);
     }
     if (payloadCase_ == 10) {
-      size += g.c.d.j_2
-        .a(10, (LogViewerList) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(10, (LogViewerList) payload_);
     }
     if (payloadCase_ == 11) {
-      size += g.c.d.j_2
-        .a(11, (LogViewerFileData) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(11, (LogViewerFileData) payload_);
     }
     if (payloadCase_ == 12) {
-      size += g.c.d.j_2
-        .a(12, (LogAppList) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(12, (LogAppList) payload_);
     }
     if (payloadCase_ == 13) {
-      size += g.c.d.j_2
-        .a(13, (LogAppFileData) payload_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(13, (LogAppFileData) payload_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -276,10 +276,10 @@ public final class MediaLogPayload extends
    */
   public static MediaLogPayload parseFrom(
       byte[] data) {
-    return g.c.d.s_2.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static final class Builder extends
-          g.c.d.s_2.a_2<MediaLogPayload, MediaLogPayload.Builder> implements
+          com.google.protobuf.GeneratedMessageLite.Builder<MediaLogPayload, MediaLogPayload.Builder> implements
           MediaLogPayloadOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -288,7 +288,7 @@ public final class MediaLogPayload extends
   @Override
   @SuppressWarnings({"unchecked"})
   protected final Object dynamicMethod(
-      g.c.d.s_2.j_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -306,72 +306,72 @@ public final class MediaLogPayload extends
         return new Builder();
       }
       case VISIT: {
-        g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MediaLogPayload other = (MediaLogPayload) arg1;
         // The visitor decides which value wins, given whether each side's priority is nonzero.
-        priority_ = visitor.a(priority_ != 0, priority_,
+        priority_ = visitor.visitInt(priority_ != 0, priority_,
             other.priority_ != 0, other.priority_);
         // Switches on the other message's case; this message's own case is only compared, not
         // cleared.
         switch (other.getPayloadCase()) {
           case MEDIA_SESSION:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 2, payload_, other.payload_);
             break;
           case MEDIA_LIST:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 3, payload_, other.payload_);
             break;
           case MEDIA_GROUP:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 4, payload_, other.payload_);
             break;
           case MEDIA_FILE_DATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 5, payload_, other.payload_);
             break;
           case MEDIA_METADATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 6, payload_, other.payload_);
             break;
           case OTA_FILE_DATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 7, payload_, other.payload_);
             break;
           case LOG_FILE_DATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 8, payload_, other.payload_);
             break;
           case LOG_LIST:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 9, payload_, other.payload_);
             break;
           case LOG_VIEWER_LIST:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 10, payload_, other.payload_);
             break;
           case LOG_VIEWER_FILE_DATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 11, payload_, other.payload_);
             break;
           case LOG_APP_LIST:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 12, payload_, other.payload_);
             break;
           case LOG_APP_FILE_DATA:
-            payload_ = visitor.d(
+            payload_ = visitor.visitOneofMessage(
                 payloadCase_ == 13, payload_, other.payload_);
             break;
           // Only reports whether this side has a payload; payload_ is left as it is.
           case DATA_NOT_SET:
-            visitor.a(
+            visitor.visitOneofNotSet(
                 payloadCase_ != 0);
             break;
         }
 
         // Only for the merge visitor is the case number copied, and only when the other side has a
         // payload, so a merge with an empty payload keeps this one.
-        if (visitor == g.c.d.s_2.i_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           int value = other.payloadCase_;
           if (value != 0) {
             payloadCase_ = value;
@@ -380,10 +380,10 @@ public final class MediaLogPayload extends
       return this;
       }
       case MERGE_FROM_STREAM: {
-        g.c.d.h_2 input =
-            (g.c.d.h_2) arg0;
-        g.c.d.n_2 extensionRegistry =
-            (g.c.d.n_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
 
           try {
@@ -391,19 +391,19 @@ public final class MediaLogPayload extends
               // A tag is (field number << 3) | wire type; 0 marks end of input, 8 is field 1 as a
               // varint, and 18 through 106 are fields 2 to 13 as length-delimited, e.g. 18 = (2 <<
               // 3) | 2.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:done = true;
                        break;
                 default: {
                   // Unknown tags are skipped; a false return ends the loop.
-                  if (!input.f(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8:{
-                  priority_ = input.y();
+                  priority_ = input.readUInt32();
                   break;
                 }
                 case 18: {
@@ -416,10 +416,10 @@ public final class MediaLogPayload extends
                   // Reading a different payload field discards whatever payload was held before;
                   // the last one read wins.
                   payload_ =
-                      input.a(Report.parser(), extensionRegistry);
+                      input.readMessage(Report.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((Report) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((Report) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 2;
                   break;
@@ -430,10 +430,10 @@ public final class MediaLogPayload extends
                     subBuilder = (ItemBatch.Builder) ((ItemBatch) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(ItemBatch.parser(), extensionRegistry);
+                      input.readMessage(ItemBatch.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((ItemBatch) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((ItemBatch) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 3;
                   break;
@@ -444,10 +444,10 @@ public final class MediaLogPayload extends
                     subBuilder = (MediaGroup.Builder) ((MediaGroup) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(MediaGroup.parser(), extensionRegistry);
+                      input.readMessage(MediaGroup.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((MediaGroup) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((MediaGroup) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 4;
                   break;
@@ -458,10 +458,10 @@ public final class MediaLogPayload extends
                     subBuilder = (MediaFileData.Builder) ((MediaFileData) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(MediaFileData.parser(), extensionRegistry);
+                      input.readMessage(MediaFileData.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((MediaFileData) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((MediaFileData) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 5;
                   break;
@@ -472,10 +472,10 @@ public final class MediaLogPayload extends
                     subBuilder = (MediaMetadata.Builder) ((MediaMetadata) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(MediaMetadata.parser(), extensionRegistry);
+                      input.readMessage(MediaMetadata.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((MediaMetadata) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((MediaMetadata) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 6;
                   break;
@@ -486,10 +486,10 @@ public final class MediaLogPayload extends
                     subBuilder = (EmptyMessage.EmptyBuilder) ((EmptyMessage) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(EmptyMessage.parser(), extensionRegistry);
+                      input.readMessage(EmptyMessage.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((EmptyMessage) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((EmptyMessage) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 7;
                   break;
@@ -500,10 +500,10 @@ public final class MediaLogPayload extends
                     subBuilder = (TrajectoryFollowCommand.Builder) ((TrajectoryFollowCommand) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(TrajectoryFollowCommand.parser(), extensionRegistry);
+                      input.readMessage(TrajectoryFollowCommand.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((TrajectoryFollowCommand) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((TrajectoryFollowCommand) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 8;
                   break;
@@ -514,10 +514,10 @@ public final class MediaLogPayload extends
                     subBuilder = (LogList.Builder) ((LogList) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(LogList.parser(), extensionRegistry);
+                      input.readMessage(LogList.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((LogList) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((LogList) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 9;
                   break;
@@ -528,10 +528,10 @@ public final class MediaLogPayload extends
                     subBuilder = (LogViewerList.Builder) ((LogViewerList) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(LogViewerList.parser(), extensionRegistry);
+                      input.readMessage(LogViewerList.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((LogViewerList) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((LogViewerList) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 10;
                   break;
@@ -542,10 +542,10 @@ public final class MediaLogPayload extends
                     subBuilder = (LogViewerFileData.Builder) ((LogViewerFileData) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(LogViewerFileData.parser(), extensionRegistry);
+                      input.readMessage(LogViewerFileData.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((LogViewerFileData) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((LogViewerFileData) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 11;
                   break;
@@ -556,10 +556,10 @@ public final class MediaLogPayload extends
                     subBuilder = (LogAppList.Builder) ((LogAppList) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(LogAppList.parser(), extensionRegistry);
+                      input.readMessage(LogAppList.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((LogAppList) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((LogAppList) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 12;
                   break;
@@ -570,24 +570,24 @@ public final class MediaLogPayload extends
                     subBuilder = (LogAppFileData.Builder) ((LogAppFileData) payload_).toBuilder();
                   }
                   payload_ =
-                      input.a(LogAppFileData.parser(), extensionRegistry);
+                      input.readMessage(LogAppFileData.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.b((LogAppFileData) payload_);
-                    payload_ = subBuilder.g();
+                    subBuilder.mergeFrom((LogAppFileData) payload_);
+                    payload_ = subBuilder.buildPartial();
                   }
                   payloadCase_ = 13;
                   break;
                 }
               }
             }
-          } catch (g.c.d.v_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Parse errors are rethrown unchecked, with this partially filled message attached to
             // the exception.
-            e.a(this);
+            e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (IOException e) {
-            g.c.d.v_2 wrapped = new g.c.d.v_2(e.getMessage());
-            wrapped.a(this);
+            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw new RuntimeException(wrapped);
           }
       }
@@ -601,7 +601,7 @@ public final class MediaLogPayload extends
         // parser.
         if (PARSER == null) {    synchronized (MediaLogPayload.class) {
               if (PARSER == null) {
-                PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -619,6 +619,6 @@ public final class MediaLogPayload extends
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  private static volatile g.c.d.H<MediaLogPayload> PARSER;
+  private static volatile com.google.protobuf.Parser<MediaLogPayload> PARSER;
 
 }

@@ -4,37 +4,37 @@ package app.proto2;
 class MethodTypeSwitchMapAlt {
   static final int[] $SwitchMap$g$c$d$s_2$j_2;
   static {
-    $SwitchMap$g$c$d$s_2$j_2 = new int[g.c.d.s_2.j_2.values().length];
+    $SwitchMap$g$c$d$s_2$j_2 = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
     // A constant missing at run time leaves its entry 0 and the remaining assignments still run.
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.IS_INITIALIZED.ordinal()] = 2;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.MAKE_IMMUTABLE.ordinal()] = 3;
-    } catch (NoSuchFieldError e) {}
-
-    try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.NEW_BUILDER.ordinal()] = 4;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
 
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.VISIT.ordinal()] = 5;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
 
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.MERGE_FROM_STREAM.ordinal()] = 6;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
+    } catch (NoSuchFieldError e) {}
+
+    try {
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
 
 
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
 
     try {
-      $SwitchMap$g$c$d$s_2$j_2[g.c.d.s_2.j_2.GET_PARSER.ordinal()] = 8;
+      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
     } catch (NoSuchFieldError localNoSuchFieldError1) {}
   }
 }

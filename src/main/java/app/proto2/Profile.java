@@ -6,9 +6,9 @@ import java.io.IOException;
  * Lite message with name as field 1, createdAt as field 2 and updatedAt as field 3; a field equal
  * to its default (empty string or zero) is never written.
  */
-public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.ProfileBuilder> implements ProfileOrBuilder {
+public final class Profile extends com.google.protobuf.GeneratedMessageLite<Profile, Profile.ProfileBuilder> implements ProfileOrBuilder {
     private static final Profile DEFAULT_INSTANCE;
-    private static volatile g.c.d.Parser<Profile> PARSER;
+    private static volatile com.google.protobuf.Parser<Profile> PARSER;
     private long createdAt_;
     private String name_ = "";
     private long updatedAt_;
@@ -34,7 +34,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.Parser<Profile> parser() {
+    public static com.google.protobuf.Parser<Profile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -43,7 +43,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Profile();
@@ -56,18 +56,18 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
             case NEW_BUILDER:
                 return new ProfileBuilder();
             case VISIT:
-                g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 Profile profile = (Profile) second;
                 // Presence is judged by value: an empty name or a zero timestamp counts as unset,
                 // so the visitor cannot tell it from a field that was never sent.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !profile.name_.isEmpty(), profile.name_);
                 this.createdAt_ = visitor.visitLong(this.createdAt_ != 0, this.createdAt_, profile.createdAt_ != 0, profile.createdAt_);
                 this.updatedAt_ = visitor.visitLong(this.updatedAt_ != 0, this.updatedAt_, profile.updatedAt_ != 0, profile.updatedAt_);
-                g.c.d.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = g.c.d.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.CodedInputStream codedInputStream = (g.c.d.CodedInputStream) first;
-                g.c.d.ExtensionRegistryLite extensionRegistryLite = (g.c.d.ExtensionRegistryLite) second;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) second;
                 boolean done = false;
                 // Reads tags until end of input or a tag that skipField refuses; field values seen
                 // later overwrite earlier ones.
@@ -79,11 +79,11 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
                             // type: 10 is field 1 length-delimited, 16 is field 2 varint, 24 is
                             // field 3 varint.
                             if (tag == 10) {
-                                this.name_ = codedInputStream.w();
+                                this.name_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.createdAt_ = codedInputStream.z();
+                                this.createdAt_ = codedInputStream.readUInt64();
                             } else if (tag == 24) {
-                                this.updatedAt_ = codedInputStream.z();
+                                this.updatedAt_ = codedInputStream.readUInt64();
                             } else if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
@@ -91,7 +91,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
                             // Tag 0 marks the end of the input.
                             done = true;
                         }
-                    } catch (g.c.d.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the error so a caller can
                         // inspect what was read before the failure.
                         e.setUnfinishedMessage(this);
@@ -99,7 +99,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
                     } catch (IOException e) {
                         // Plain I/O errors are wrapped as protocol errors so callers only have to
                         // handle one parse failure type.
-                        g.c.d.InvalidProtocolBufferException invalidProtocolBufferException = new g.c.d.InvalidProtocolBufferException(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
@@ -113,7 +113,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
                 if (PARSER == null) {
                     synchronized (Profile.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -136,22 +136,22 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
         // Same skip-if-default rule as writeTo; the two methods must agree, or the precomputed
         // size will not match the bytes written.
         if (!this.name_.isEmpty()) {
-            size = 0 + g.c.d.CodedOutputStream.computeStringSize(1, getName());
+            size = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getName());
         }
         long createdAt = this.createdAt_;
         if (createdAt != 0) {
-            size += g.c.d.CodedOutputStream.c(2, createdAt);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, createdAt);
         }
         long updatedAt = this.updatedAt_;
         if (updatedAt != 0) {
-            size += g.c.d.CodedOutputStream.c(3, updatedAt);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(3, updatedAt);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order with defaults left out, so a default message
         // serializes to zero bytes.
         if (!this.name_.isEmpty()) {
@@ -159,11 +159,11 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
         }
         long createdAt = this.createdAt_;
         if (createdAt != 0) {
-            codedOutputStream.f(2, createdAt);
+            codedOutputStream.writeUInt64(2, createdAt);
         }
         long updatedAt = this.updatedAt_;
         if (updatedAt != 0) {
-            codedOutputStream.f(3, updatedAt);
+            codedOutputStream.writeUInt64(3, updatedAt);
         }
     }
 
@@ -192,7 +192,7 @@ public final class Profile extends g.c.d.GeneratedMessageLite<Profile, Profile.P
         this.updatedAt_ = updatedAt;
     }
 
-    public static final class ProfileBuilder extends g.c.d.GeneratedMessageLite.Builder<Profile, ProfileBuilder> implements ProfileOrBuilder {
+    public static final class ProfileBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Profile, ProfileBuilder> implements ProfileOrBuilder {
         private ProfileBuilder() {
             super(Profile.DEFAULT_INSTANCE);
         }

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Profile and its builder.
  */
-public interface ProfileOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface ProfileOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

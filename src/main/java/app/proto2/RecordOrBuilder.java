@@ -4,6 +4,6 @@ package app.proto2;
  * Marker interface for the Record message and its builder; it declares nothing of its own.
  */
 public interface RecordOrBuilder extends
-    g.c.d.F {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   }

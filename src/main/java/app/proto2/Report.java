@@ -9,7 +9,7 @@ import java.util.List;
  * scalars and an empty list are treated as unset and never written.
  */
 public final class Report extends
-        g.c.d.s_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Report, Report.ReportBuilder> implements ReportOrBuilder {
     private Report() {
     }
@@ -21,7 +21,7 @@ public final class Report extends
      * Starts as the shared empty list. Parsing swaps in a mutable copy before the first add, so
      * the shared list is never modified.
      */
-    private g.c.d.u_2.i_2<CameraSettings> items_ = g.c.d.s_2.emptyProtobufList();
+    private com.google.protobuf.Internal.ProtobufList<CameraSettings> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     private int kind_;
 
     private int count_;
@@ -32,7 +32,7 @@ public final class Report extends
 
     @Override
     protected final Object dynamicMethod(
-            g.c.d.s_2.j_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -42,33 +42,33 @@ public final class Report extends
                 return new ReportBuilder();
             }
             case VISIT: {
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Report other = (Report) arg1;
                 // Each scalar is passed with a "non-zero" flag, so zero counts as absent when
                 // merging with other.
-                timestamp_ = visitor.a(timestamp_ != 0, timestamp_,
+                timestamp_ = visitor.visitLong(timestamp_ != 0, timestamp_,
                         other.timestamp_ != 0, other.timestamp_);
-                kind_ = visitor.a(kind_ != 0, kind_,
+                kind_ = visitor.visitInt(kind_ != 0, kind_,
                         other.kind_ != 0, other.kind_);
-                count_ = visitor.a(count_ != 0, count_,
+                count_ = visitor.visitInt(count_ != 0, count_,
                         other.count_ != 0, other.count_);
-                items_ = visitor.a(items_, other.items_);
+                items_ = visitor.visitList(items_, other.items_);
                 // Set bits are combined only for this one visitor instance. Other visitors leave
                 // bitField0_ as it is.
-                if (visitor == g.c.d.s_2.i_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // The tag packs field number and wire type: 8 is field 1 varint, 32 is
                         // field 4, 40 is field 5, and 50 is field 6 length-delimited.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means end of input.
                             case 0:
@@ -77,44 +77,44 @@ public final class Report extends
                             default: {
                                 // Unknown tags are skipped. A false return from input.f stops the
                                 // loop, just like end of input.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 8: {
 
-                                timestamp_ = input.z();
+                                timestamp_ = input.readUInt64();
                                 break;
                             }
                             case 32: {
 
-                                kind_ = input.y();
+                                kind_ = input.readUInt32();
                                 break;
                             }
                             case 40: {
 
-                                count_ = input.y();
+                                count_ = input.readUInt32();
                                 break;
                             }
                             case 50: {
                                 // On the first item the list may still be the immutable shared or
                                 // frozen list, so it is copied before appending.
-                                if (!items_.k()) {
-                                    items_ = g.c.d.s_2.mutableCopy(items_);
+                                if (!items_.isModifiable()) {
+                                    items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                                 }
                                 items_.add(
-                                        (CameraSettings) input.a(CameraSettings.parser(), extensionRegistry));
+                                        (CameraSettings) input.readMessage(CameraSettings.parser(), extensionRegistry));
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse errors are wrapped in an unchecked exception, with this partially
                         // filled message attached.
-                        throw new RuntimeException(e.a(this));
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(
-                                new g.c.d.v_2(e.getMessage()).a(this));
+                                new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }
@@ -129,7 +129,7 @@ public final class Report extends
                 if (PARSER == null) {
                     synchronized (Report.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -137,7 +137,7 @@ public final class Report extends
             }
             case MAKE_IMMUTABLE: {
                 // Freezes the items list so it cannot be changed after the message is built.
-                items_.j();
+                items_.makeImmutable();
                 return null;
             }
             case IS_INITIALIZED: {
@@ -159,7 +159,7 @@ public final class Report extends
 
     private static final Report DEFAULT_INSTANCE = new Report();
 
-    private static volatile g.c.d.H<Report> PARSER;
+    private static volatile com.google.protobuf.Parser<Report> PARSER;
 
     @Override
     public int getSerializedSize() {
@@ -170,45 +170,45 @@ public final class Report extends
 
         size = 0;
         if (timestamp_ != 0) {
-            size += g.c.d.j_2
-                    .c(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt64Size(1, timestamp_);
         }
         if (kind_ != 0) {
-            size += g.c.d.j_2
-                    .d(4, kind_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(4, kind_);
         }
         if (count_ != 0) {
-            size += g.c.d.j_2
-                    .d(5, count_);
+            size += com.google.protobuf.CodedOutputStream
+                    .computeUInt32Size(5, count_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += g.c.d.j_2
-                    .a(6, items_.get(i));
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(6, items_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         // The write order and the skip-zero rules must match getSerializedSize, or the cached size
         // will be wrong.
         if (timestamp_ != 0) {
-            output.f(1, timestamp_);
+            output.writeUInt64(1, timestamp_);
         }
         if (kind_ != 0) {
-            output.i(4, kind_);
+            output.writeUInt32(4, kind_);
         }
         if (count_ != 0) {
-            output.i(5, count_);
+            output.writeUInt32(5, count_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.c(6, items_.get(i));
+            output.writeMessage(6, items_.get(i));
         }
     }
 
-    public static g.c.d.H<Report> parser() {
+    public static com.google.protobuf.Parser<Report> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -221,7 +221,7 @@ public final class Report extends
     }
 
     public static final class ReportBuilder extends
-            g.c.d.s_2.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Report, ReportBuilder> implements ReportOrBuilder {
 
         private ReportBuilder() {

@@ -4,5 +4,5 @@ package app.proto2;
  * Read-only view shared by ReportInfo and its builder.
  */
 public interface ReportInfoOrBuilder extends
-        g.c.d.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

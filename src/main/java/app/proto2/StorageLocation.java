@@ -3,7 +3,7 @@ package app.proto2;
 /**
  * Where something is stored; INTERNAL (0) is the default value, left off the wire when unset.
  */
-public enum StorageLocation implements g.c.d.Internal.EnumLite {
+public enum StorageLocation implements com.google.protobuf.Internal.EnumLite {
     INTERNAL(0),
     EXTERNAL(1),
     /**
@@ -31,7 +31,7 @@ public enum StorageLocation implements g.c.d.Internal.EnumLite {
         }
     }
 
-    private static final g.c.d.Internal.EnumLiteMap<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
             StorageLocation> internalValueMap =
             new StorageLocationVerifier();
 

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Tag and its builder.
  */
-public interface TagOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface TagOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

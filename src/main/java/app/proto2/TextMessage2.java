@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Message with one string field, text (field 1); the empty string is never written.
  */
-public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Builder> implements TextMessageOrBuilder2 {
+public final class TextMessage2 extends com.google.protobuf.GeneratedMessageLite<TextMessage2, TextMessage2.Builder> implements TextMessageOrBuilder2 {
     private static final TextMessage2 DEFAULT_INSTANCE = new TextMessage2();
-    private static volatile g.c.d.H<TextMessage2> PARSER;
+    private static volatile com.google.protobuf.Parser<TextMessage2> PARSER;
     private String text_ = "";
 
     private TextMessage2() {
@@ -17,7 +17,7 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.H<TextMessage2> parser() {
+    public static com.google.protobuf.Parser<TextMessage2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -33,7 +33,7 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextMessage2();
@@ -44,37 +44,37 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TextMessage2 other = (TextMessage2) arg1;
                 // An empty string counts as unset, so merging an empty text keeps the current
                 // value.
-                this.text_ = visitor.a(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 10 = 1<<3|2: field 1, length-delimited.
                                 if (tag == 10) {
-                                    this.text_ = input.w();
+                                    this.text_ = input.readStringRequireUtf8();
                                     continue;
-                                } else if (input.f(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (g.c.d.v_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     } catch (Throwable throwable) {
@@ -90,7 +90,7 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
                 if (PARSER == null) {
                     synchronized (TextMessage2.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -109,16 +109,16 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
         int computed = 0;
         if (!this.text_.isEmpty()) {
             // Counts tag plus length prefix plus UTF-8 bytes; for "hi" that is 1+1+2 = 4.
-            computed = 0 + g.c.d.j_2.a(1, getText());
+            computed = 0 + com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
         }
         this.memoizedSerializedSize = computed;
         return computed;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if (!this.text_.isEmpty()) {
-            output.b(1, getText());
+            output.writeString(1, getText());
         }
     }
 
@@ -130,15 +130,15 @@ public final class TextMessage2 extends g.c.d.s_2<TextMessage2, TextMessage2.Bui
         return this.text_;
     }
 
-    public static final class Builder extends g.c.d.s_2.a_2<TextMessage2, Builder> implements TextMessageOrBuilder2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextMessage2, Builder> implements TextMessageOrBuilder2 {
         private Builder() {
             super(TextMessage2.DEFAULT_INSTANCE);
         }
 
         public Builder setText(String value) {
             // Copies the built message first if needed, so messages already built are not changed.
-            a();
-            ((TextMessage2) this.b_4).setText(value);
+            copyOnWrite();
+            ((TextMessage2) this.instance).setText(value);
             return this;
         }
     }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Message with one 64-bit value (field 1); zero is never written.
  */
 public final class TimestampValue extends
-        g.c.d.s_2<TimestampValue, TimestampValue.Builder> implements ExtraInfoOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<TimestampValue, TimestampValue.Builder> implements ExtraInfoOrBuilder {
     private static final TimestampValue DEFAULT_INSTANCE = new TimestampValue();
-    private static volatile g.c.d.H<TimestampValue> PARSER;
+    private static volatile com.google.protobuf.Parser<TimestampValue> PARSER;
     private long value;
 
     static {
@@ -22,7 +22,7 @@ public final class TimestampValue extends
         return DEFAULT_INSTANCE;
     }
 
-    public static g.c.d.H<TimestampValue> parser() {
+    public static com.google.protobuf.Parser<TimestampValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -31,7 +31,7 @@ public final class TimestampValue extends
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimestampValue();
@@ -40,36 +40,36 @@ public final class TimestampValue extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                g.c.d.s_2.k_2 visitor = (g.c.d.s_2.k_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TimestampValue other = (TimestampValue) arg1;
                 // Zero counts as unset, so merging a zero other keeps this value.
-                this.value = visitor.a(this.value != 0, this.value, other.value != 0, other.value);
-                g.c.d.s_2.i_2 mergeVisitor = g.c.d.s_2.i_2.a;
+                this.value = visitor.visitLong(this.value != 0, this.value, other.value != 0, other.value);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // 8 = 1<<3|0: field 1, varint.
                                 if (tag == 8) {
-                                    this.value = input.z();
+                                    this.value = input.readUInt64();
                                     continue;
-                                } else if (input.f(tag)) {
+                                } else if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
                             done = true;
-                        } catch (g.c.d.v_2 e) {
-                            e.a(this);
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            g.c.d.v_2 wrapped = new g.c.d.v_2(ioException.getMessage());
-                            wrapped.a(this);
+                            com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(ioException.getMessage());
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     } catch (Throwable throwable) {
@@ -83,7 +83,7 @@ public final class TimestampValue extends
                 if (PARSER == null) {
                     synchronized (TimestampValue.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -105,24 +105,24 @@ public final class TimestampValue extends
         long value = this.value;
         if (value != 0) {
             // Varint size: tag 1 byte plus 1 to 10 bytes; for value 300 that is 1+2 = 3.
-            computed = 0 + g.c.d.j_2.c(1, value);
+            computed = 0 + com.google.protobuf.CodedOutputStream.computeUInt64Size(1, value);
         }
         this.memoizedSerializedSize = computed;
         return computed;
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         long value = this.value;
         if (value != 0) {
-            output.f(1, value);
+            output.writeUInt64(1, value);
         }
     }
 
     /**
      * Builder with no setters of its own; value can only come from parsing or merging.
      */
-    public static final class Builder extends g.c.d.s_2.a_2<TimestampValue, Builder> implements ExtraInfoOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TimestampValue, Builder> implements ExtraInfoOrBuilder {
         private Builder() {
             super(TimestampValue.DEFAULT_INSTANCE);
         }

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Lite message with enabled as field 1 (bool) and timestamp as field 2 (long); false and zero are
  * defaults and are never written.
  */
-public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder {
+public final class Toggle extends com.google.protobuf.GeneratedMessageLite<Toggle, Toggle.ToggleBuilder> implements ToggleOrBuilder {
     private static final Toggle DEFAULT_INSTANCE;
-    private static volatile g.c.d.Parser<Toggle> PARSER;
+    private static volatile com.google.protobuf.Parser<Toggle> PARSER;
     private boolean enabled_;
     private long timestamp_;
 
@@ -26,12 +26,12 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static g.c.d.Parser<Toggle> parser() {
+    public static com.google.protobuf.Parser<Toggle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Toggle();
@@ -43,7 +43,7 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
             case NEW_BUILDER:
                 return new ToggleBuilder();
             case VISIT:
-                g.c.d.GeneratedMessageLite.Visitor visitor = (g.c.d.GeneratedMessageLite.Visitor) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 Toggle toggle = (Toggle) second;
                 boolean enabled = this.enabled_;
                 boolean otherEnabled = toggle.enabled_;
@@ -51,11 +51,11 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
                 // and merging false over true keeps true.
                 this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
                 this.timestamp_ = visitor.visitLong(this.timestamp_ != 0, this.timestamp_, toggle.timestamp_ != 0, toggle.timestamp_);
-                g.c.d.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = g.c.d.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                g.c.d.CodedInputStream codedInputStream = (g.c.d.CodedInputStream) first;
-                g.c.d.ExtensionRegistryLite extensionRegistryLite = (g.c.d.ExtensionRegistryLite) second;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) second;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -66,7 +66,7 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
                             if (tag == 8) {
                                 this.enabled_ = codedInputStream.readBool();
                             } else if (tag == 16) {
-                                this.timestamp_ = codedInputStream.z();
+                                this.timestamp_ = codedInputStream.readUInt64();
                             } else if (!codedInputStream.skipField(tag)) {
                                 done = true;
                             }
@@ -74,13 +74,13 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
                             // Tag 0 marks the end of the input.
                             done = true;
                         }
-                    } catch (g.c.d.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The partially read toggle is attached to the error before it is
                         // rethrown.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.InvalidProtocolBufferException invalidProtocolBufferException = new g.c.d.InvalidProtocolBufferException(e.getMessage());
+                        com.google.protobuf.InvalidProtocolBufferException invalidProtocolBufferException = new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
                         invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBufferException);
                     }
@@ -93,7 +93,7 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
                 if (PARSER == null) {
                     synchronized (Toggle.class) {
                         if (PARSER == null) {
-                            PARSER = new g.c.d.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -116,18 +116,18 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
         // A true bool adds one tag byte and one value byte, two bytes in total; false adds
         // nothing.
         if (enabled) {
-            size = 0 + g.c.d.CodedOutputStream.computeBoolSize(1, enabled);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeBoolSize(1, enabled);
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            size += g.c.d.CodedOutputStream.c(2, timestamp);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(2, timestamp);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(g.c.d.CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream codedOutputStream) throws IOException {
         boolean enabled = this.enabled_;
         // Must keep the same skip rules as getSerializedSize so the written length matches the
         // computed one.
@@ -136,7 +136,7 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            codedOutputStream.f(2, timestamp);
+            codedOutputStream.writeUInt64(2, timestamp);
         }
     }
 
@@ -151,7 +151,7 @@ public final class Toggle extends g.c.d.GeneratedMessageLite<Toggle, Toggle.Togg
     /**
      * Setters copy before they write, so values already built from this builder stay unchanged.
      */
-    public static final class ToggleBuilder extends g.c.d.GeneratedMessageLite.Builder<Toggle, ToggleBuilder> implements ToggleOrBuilder {
+    public static final class ToggleBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Toggle, ToggleBuilder> implements ToggleOrBuilder {
         private ToggleBuilder() {
             super(Toggle.DEFAULT_INSTANCE);
         }

@@ -3,5 +3,5 @@ package app.proto2;
 /**
  * Read-only view shared by Toggle and its builder.
  */
-public interface ToggleOrBuilder extends g.c.d.MessageLiteOrBuilder {
+public interface ToggleOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -14,10 +14,10 @@ import flight.RobotCommand;
 import flight.TrajectoryCommand;
 import flight.VehicleStatus;
 
-import g.c.d.H;
-import g.c.d.n_2;
-import g.c.d.s_2;
-import g.c.d.u_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import app.charger.Command;
 import app.charger.DeviceCommand;
@@ -43,7 +43,7 @@ import calibration.CalibrateRequest;
  * one-of group. The payload lives in the shared value field, and commandCase records which field
  * number it belongs to. The builder methods are the only public way to set fields.
  */
-public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> implements ProtocolOrBuilder {
+public final class DroneCommand extends GeneratedMessageLite<DroneCommand, DroneCommand.Builder> implements ProtocolOrBuilder {
 
     /**
      * Field numbers are part of the wire format. Changing one breaks compatibility with peers that
@@ -84,7 +84,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
      * Built lazily under double-checked locking in GET_PARSER. The field is volatile so that a
      * thread seeing it non-null also sees a fully constructed parser.
      */
-    private static volatile H<DroneCommand> parser;
+    private static volatile Parser<DroneCommand> parser;
     /**
      * Zero means no payload is set (PARAM_NOT_SET). Any other value must be one of the payload
      * field numbers, and value must then hold an object of the matching type. The casts in
@@ -313,89 +313,89 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
         // The default command code is left off the wire, matching the proto3 rule that default
         // scalars are not written. A reader that sees no field 1 gets the same default back.
         // writeTo must apply the identical test or the size would not match the bytes written.
-        if (this.command != CommandType.COMMAND_CONNECT.a()) {
-            size += g.c.d.j_2
-                    .a(COMMAND_FIELD_NUMBER, this.command);
+        if (this.command != CommandType.COMMAND_CONNECT.getNumber()) {
+            size += com.google.protobuf.CodedOutputStream
+                    .computeEnumSize(COMMAND_FIELD_NUMBER, this.command);
         }
         // Exactly one of these one-of branches can match, so at most one payload's size is added.
         // The field order here must follow writeTo, although the total would not change if it did
         // not.
         if (this.commandCase == CAMERA_METADATA_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(CAMERA_METADATA_FIELD_NUMBER, (CameraMetadata) this.value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(CAMERA_METADATA_FIELD_NUMBER, (CameraMetadata) this.value);
         }
         if (this.commandCase == CAPTAIN_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(CAPTAIN_FIELD_NUMBER, (FlightCommand) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(CAPTAIN_FIELD_NUMBER, (FlightCommand) value);
         }
         if (this.commandCase == WIFI_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(WIFI_FIELD_NUMBER, (DeviceCommand) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(WIFI_FIELD_NUMBER, (DeviceCommand) value);
         }
         if (this.commandCase == OTA_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(OTA_FIELD_NUMBER, (Command) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(OTA_FIELD_NUMBER, (Command) value);
         }
         if (this.commandCase == ACTIVATE_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(ACTIVATE_FIELD_NUMBER, (DurationMessage) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(ACTIVATE_FIELD_NUMBER, (DurationMessage) value);
         }
         if (this.commandCase == TIME_CONFIG_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(TIME_CONFIG_FIELD_NUMBER, (TimeConfig) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(TIME_CONFIG_FIELD_NUMBER, (TimeConfig) value);
         }
         if (this.commandCase == DRONECONFIG_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(DRONECONFIG_FIELD_NUMBER, (SettingMessage) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(DRONECONFIG_FIELD_NUMBER, (SettingMessage) value);
         }
         if (this.commandCase == TRACKERCONTROL_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(TRACKERCONTROL_FIELD_NUMBER, (TrackCommand) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(TRACKERCONTROL_FIELD_NUMBER, (TrackCommand) value);
         }
         if (this.commandCase == SENSORCALIBRATE_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(SENSORCALIBRATE_FIELD_NUMBER, (CalibrateRequest) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(SENSORCALIBRATE_FIELD_NUMBER, (CalibrateRequest) value);
         }
         if (this.commandCase == FOLLOWCOMMAND_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(FOLLOWCOMMAND_FIELD_NUMBER, (RobotCommand) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(FOLLOWCOMMAND_FIELD_NUMBER, (RobotCommand) value);
         }
         if (this.commandCase == TRAJECTORYCOMMAND_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(TRAJECTORYCOMMAND_FIELD_NUMBER, (TrajectoryCommand) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(TRAJECTORYCOMMAND_FIELD_NUMBER, (TrajectoryCommand) value);
         }
         if (this.commandCase == TRAJECTORYCONTROL_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(TRAJECTORYCONTROL_FIELD_NUMBER, (Path2) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(TRAJECTORYCONTROL_FIELD_NUMBER, (Path2) value);
         }
         if (this.commandCase == COMPOSITION_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(COMPOSITION_FIELD_NUMBER, (Composition) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(COMPOSITION_FIELD_NUMBER, (Composition) value);
         }
         if (this.commandCase == MANUALFLY_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(MANUALFLY_FIELD_NUMBER, (ManualControlSettings) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(MANUALFLY_FIELD_NUMBER, (ManualControlSettings) value);
         }
         if (this.commandCase == CAPTAIN_INFO_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(CAPTAIN_INFO_FIELD_NUMBER, (SensorReading) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(CAPTAIN_INFO_FIELD_NUMBER, (SensorReading) value);
         }
         if (this.commandCase == PARAM_CONNECT_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(PARAM_CONNECT_FIELD_NUMBER, (DeviceInfo) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(PARAM_CONNECT_FIELD_NUMBER, (DeviceInfo) value);
         }
         if (this.commandCase == AIDED_INFO_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(AIDED_INFO_FIELD_NUMBER, (ClientMessage) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(AIDED_INFO_FIELD_NUMBER, (ClientMessage) value);
         }
         if (this.commandCase == RAW_MANUALFLY_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(RAW_MANUALFLY_FIELD_NUMBER, (VehicleStatus) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(RAW_MANUALFLY_FIELD_NUMBER, (VehicleStatus) value);
         }
         if (this.commandCase == CAMERA_SESSION_ID_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(CAMERA_SESSION_ID_FIELD_NUMBER, (CameraSessionId) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(CAMERA_SESSION_ID_FIELD_NUMBER, (CameraSessionId) value);
         }
         // A zero requestId is omitted, mirroring writeTo. A request sent with id 0 is therefore
         // indistinguishable on the wire from one without an id.
         if (this.requestId != 0) {
-            size += g.c.d.j_2.d(REQUESTID_FIELD_NUMBER, this.requestId);
+            size += com.google.protobuf.CodedOutputStream.computeUInt32Size(REQUESTID_FIELD_NUMBER, this.requestId);
         }
         if (this.commandCase == FORMAT_MEMORY_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(FORMAT_MEMORY_FIELD_NUMBER, (SourceConfig) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(FORMAT_MEMORY_FIELD_NUMBER, (SourceConfig) value);
         }
         if (this.commandCase == LOCATION_INFO_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(LOCATION_INFO_FIELD_NUMBER, (PointMessage) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(LOCATION_INFO_FIELD_NUMBER, (PointMessage) value);
         }
         if (this.commandCase == CAPTAIN_REQUEST_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(CAPTAIN_REQUEST_FIELD_NUMBER, (GestureMessage) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(CAPTAIN_REQUEST_FIELD_NUMBER, (GestureMessage) value);
         }
         if (this.commandCase == AGPS_FILE_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(AGPS_FILE_FIELD_NUMBER, (ResultPayload) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(AGPS_FILE_FIELD_NUMBER, (ResultPayload) value);
         }
         if (this.commandCase == VERSION_REQS_FIELD_NUMBER) {
-            size += g.c.d.j_2.a(VERSION_REQS_FIELD_NUMBER, (Option) value);
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(VERSION_REQS_FIELD_NUMBER, (Option) value);
         }
         // Cached on the instance so that repeated size queries, for example before writing, cost
         // nothing after the first.
@@ -415,7 +415,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
         if (value == null) {
             throw new NullPointerException();
         }
-        this.command = value.a();
+        this.command = value.getNumber();
     }
 
     /**
@@ -435,7 +435,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
      */
     @Override
     protected final Object dynamicMethod(
-            s_2.j_2 methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
@@ -454,156 +454,156 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                 // Merge or compare step. arg1 is the other message. Scalars are passed together
                 // with a has-value flag computed as "not zero", so zero is treated as unset on
                 // both sides.
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 DroneCommand other = (DroneCommand) arg1;
-                this.requestId = visitor.a(requestId != 0, requestId,
+                this.requestId = visitor.visitInt(requestId != 0, requestId,
                         other.requestId != 0, other.requestId);
-                this.command = visitor.a(command != 0, command,
+                this.command = visitor.visitInt(command != 0, command,
                         other.command != 0, other.command);
                 // Only the other message's one-of case is dispatched. The boolean argument tells
                 // the visitor whether this message currently holds the same case, so that
                 // same-typed payloads can be combined rather than replaced.
                 switch (other.getCommandCase()) {
                     case CAMERA_METADATA:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == CAMERA_METADATA_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case CAPTAIN:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == CAPTAIN_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case WIFI:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == WIFI_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case OTA:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == OTA_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case ACTIVATE:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == ACTIVATE_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case TIME_CONFIG:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == TIME_CONFIG_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case DRONECONFIG:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == DRONECONFIG_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case TRACKERCONTROL:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == TRACKERCONTROL_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case SENSORCALIBRATE:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == SENSORCALIBRATE_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case FOLLOWCOMMAND:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == FOLLOWCOMMAND_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case TRAJECTORYCOMMAND:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == TRAJECTORYCOMMAND_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case TRAJECTORYCONTROL:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == TRAJECTORYCONTROL_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case COMPOSITION:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == COMPOSITION_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case MANUALFLY:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == MANUALFLY_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case CAPTAIN_INFO:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == CAPTAIN_INFO_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case PARAM_CONNECT:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == PARAM_CONNECT_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case AIDED_INFO:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == AIDED_INFO_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case RAW_MANUALFLY:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == RAW_MANUALFLY_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case CAMERA_SESSION_ID:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == CAMERA_SESSION_ID_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case FORMAT_MEMORY:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == FORMAT_MEMORY_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case LOCATION_INFO:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == LOCATION_INFO_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case CAPTAIN_REQUEST:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == CAPTAIN_REQUEST_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case AGPS_FILE:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == AGPS_FILE_FIELD_NUMBER,
                                 this.value,
                                 other.value);
                         break;
                     case VERSION_REQS:
-                        this.value = visitor.d(
+                        this.value = visitor.visitOneofMessage(
                                 this.commandCase == VERSION_REQS_FIELD_NUMBER,
                                 this.value,
                                 other.value);
@@ -611,14 +611,14 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                     // The other message has no payload. Only this side's setness is reported, and
                     // this.value is left untouched.
                     case PARAM_NOT_SET:
-                        visitor.a(this.commandCase != 0);
+                        visitor.visitOneofNotSet(this.commandCase != 0);
                         break;
                 }
 
                 // For this one visitor instance, the case number is copied from the other message
                 // when it has a payload. This keeps commandCase consistent with the value the
                 // visitor just produced. With the other visitors commandCase stays as it was.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.commandCase;
                     if (otherCase != 0) {
                         this.commandCase = otherCase;
@@ -631,12 +631,12 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
             // length-delimited payload gives (2 << 3) | 2 = 18, and field 30 as a varint gives 30
             // << 3 = 240. Adding a field means adding its computed tag here.
             case MERGE_FROM_STREAM: {
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                n_2 extensionRegistry = (n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // A zero tag marks the end of the input.
                             case 0:
@@ -645,7 +645,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                             // Field 1 is read as a raw code and not checked against CommandType,
                             // so unknown codes are kept as-is.
                             case 8: {
-                                this.command = input.f();
+                                this.command = input.readEnum();
                                 break;
                             }
                             case 18: {
@@ -657,10 +657,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == CAMERA_METADATA_FIELD_NUMBER) {
                                     subBuilder = ((CameraMetadata) value).toBuilder();
                                 }
-                                this.value = input.a(CameraMetadata.parser(), extensionRegistry);
+                                this.value = input.readMessage(CameraMetadata.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((CameraMetadata) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((CameraMetadata) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 // Written as a literal, while the other branches use the named
                                 // constant. The value still equals CAMERA_METADATA_FIELD_NUMBER.
@@ -672,10 +672,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == CAPTAIN_FIELD_NUMBER) {
                                     subBuilder = ((FlightCommand) value).toBuilder();
                                 }
-                                this.value = input.a(FlightCommand.parser(), extensionRegistry);
+                                this.value = input.readMessage(FlightCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((FlightCommand) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((FlightCommand) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = CAPTAIN_FIELD_NUMBER;
                                 break;
@@ -685,10 +685,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == WIFI_FIELD_NUMBER) {
                                     subBuilder = ((DeviceCommand) value).toBuilder();
                                 }
-                                this.value = input.a(DeviceCommand.parser(), extensionRegistry);
+                                this.value = input.readMessage(DeviceCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((DeviceCommand) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((DeviceCommand) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = WIFI_FIELD_NUMBER;
                                 break;
@@ -698,10 +698,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == OTA_FIELD_NUMBER) {
                                     subBuilder = ((Command) value).toBuilder();
                                 }
-                                this.value = input.a(Command.parser(), extensionRegistry);
+                                this.value = input.readMessage(Command.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Command) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((Command) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = OTA_FIELD_NUMBER;
                                 break;
@@ -711,10 +711,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == ACTIVATE_FIELD_NUMBER) {
                                     subBuilder = ((DurationMessage) value).toBuilder();
                                 }
-                                this.value = input.a(DurationMessage.parser(), extensionRegistry);
+                                this.value = input.readMessage(DurationMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((DurationMessage) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((DurationMessage) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = ACTIVATE_FIELD_NUMBER;
                                 break;
@@ -724,10 +724,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == TIME_CONFIG_FIELD_NUMBER) {
                                     subBuilder = ((TimeConfig) value).toBuilder();
                                 }
-                                this.value = input.a(TimeConfig.parser(), extensionRegistry);
+                                this.value = input.readMessage(TimeConfig.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TimeConfig) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((TimeConfig) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = TIME_CONFIG_FIELD_NUMBER;
                                 break;
@@ -737,10 +737,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == DRONECONFIG_FIELD_NUMBER) {
                                     subBuilder = ((SettingMessage) value).toBuilder();
                                 }
-                                this.value = input.a(SettingMessage.parser(), extensionRegistry);
+                                this.value = input.readMessage(SettingMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((SettingMessage) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((SettingMessage) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = DRONECONFIG_FIELD_NUMBER;
                                 break;
@@ -750,10 +750,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == TRACKERCONTROL_FIELD_NUMBER) {
                                     subBuilder = ((TrackCommand) value).toBuilder();
                                 }
-                                this.value = input.a(TrackCommand.parser(), extensionRegistry);
+                                this.value = input.readMessage(TrackCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TrackCommand) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((TrackCommand) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = TRACKERCONTROL_FIELD_NUMBER;
                                 break;
@@ -763,10 +763,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == SENSORCALIBRATE_FIELD_NUMBER) {
                                     subBuilder = ((CalibrateRequest) value).toBuilder();
                                 }
-                                this.value = input.a(CalibrateRequest.parser(), extensionRegistry);
+                                this.value = input.readMessage(CalibrateRequest.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((CalibrateRequest) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((CalibrateRequest) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = SENSORCALIBRATE_FIELD_NUMBER;
                                 break;
@@ -776,10 +776,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == FOLLOWCOMMAND_FIELD_NUMBER) {
                                     subBuilder = ((RobotCommand) value).toBuilder();
                                 }
-                                this.value = input.a(RobotCommand.parser(), extensionRegistry);
+                                this.value = input.readMessage(RobotCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((RobotCommand) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((RobotCommand) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = FOLLOWCOMMAND_FIELD_NUMBER;
                                 break;
@@ -789,10 +789,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == TRAJECTORYCOMMAND_FIELD_NUMBER) {
                                     subBuilder = ((TrajectoryCommand) value).toBuilder();
                                 }
-                                this.value = input.a(TrajectoryCommand.parser(), extensionRegistry);
+                                this.value = input.readMessage(TrajectoryCommand.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((TrajectoryCommand) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((TrajectoryCommand) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = TRAJECTORYCOMMAND_FIELD_NUMBER;
                                 break;
@@ -802,10 +802,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == TRAJECTORYCONTROL_FIELD_NUMBER) {
                                     subBuilder = ((Path2) value).toBuilder();
                                 }
-                                this.value = input.a(Path2.parser(), extensionRegistry);
+                                this.value = input.readMessage(Path2.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Path2) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((Path2) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = TRAJECTORYCONTROL_FIELD_NUMBER;
                                 break;
@@ -815,10 +815,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == COMPOSITION_FIELD_NUMBER) {
                                     subBuilder = ((Composition) value).toBuilder();
                                 }
-                                this.value = input.a(Composition.parser(), extensionRegistry);
+                                this.value = input.readMessage(Composition.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Composition) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((Composition) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = COMPOSITION_FIELD_NUMBER;
                                 break;
@@ -828,10 +828,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == MANUALFLY_FIELD_NUMBER) {
                                     subBuilder = ((ManualControlSettings) value).toBuilder();
                                 }
-                                this.value = input.a(ManualControlSettings.parser(), extensionRegistry);
+                                this.value = input.readMessage(ManualControlSettings.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ManualControlSettings) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((ManualControlSettings) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = MANUALFLY_FIELD_NUMBER;
                                 break;
@@ -843,10 +843,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == CAPTAIN_INFO_FIELD_NUMBER) {
                                     subBuilder = ((SensorReading) value).toBuilder();
                                 }
-                                this.value = input.a(SensorReading.parser(), extensionRegistry);
+                                this.value = input.readMessage(SensorReading.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((SensorReading) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((SensorReading) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = CAPTAIN_INFO_FIELD_NUMBER;
                                 break;
@@ -856,10 +856,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == PARAM_CONNECT_FIELD_NUMBER) {
                                     subBuilder = ((DeviceInfo) value).toBuilder();
                                 }
-                                this.value = input.a(DeviceInfo.parser(), extensionRegistry);
+                                this.value = input.readMessage(DeviceInfo.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((DeviceInfo) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((DeviceInfo) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = PARAM_CONNECT_FIELD_NUMBER;
                                 break;
@@ -869,10 +869,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == AIDED_INFO_FIELD_NUMBER) {
                                     subBuilder = ((ClientMessage) value).toBuilder();
                                 }
-                                this.value = input.a(ClientMessage.parser(), extensionRegistry);
+                                this.value = input.readMessage(ClientMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ClientMessage) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((ClientMessage) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = AIDED_INFO_FIELD_NUMBER;
                                 break;
@@ -882,10 +882,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == RAW_MANUALFLY_FIELD_NUMBER) {
                                     subBuilder = ((VehicleStatus) value).toBuilder();
                                 }
-                                this.value = input.a(VehicleStatus.parser(), extensionRegistry);
+                                this.value = input.readMessage(VehicleStatus.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((VehicleStatus) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((VehicleStatus) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = RAW_MANUALFLY_FIELD_NUMBER;
                                 break;
@@ -895,10 +895,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == CAMERA_SESSION_ID_FIELD_NUMBER) {
                                     subBuilder = ((CameraSessionId) value).toBuilder();
                                 }
-                                this.value = input.a(CameraSessionId.parser(), extensionRegistry);
+                                this.value = input.readMessage(CameraSessionId.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((CameraSessionId) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((CameraSessionId) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = CAMERA_SESSION_ID_FIELD_NUMBER;
                                 break;
@@ -906,7 +906,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                             // Field 30, varint wire type. The payload kind that was set is left
                             // unchanged by this field.
                             case 240: {
-                                this.requestId = input.y();
+                                this.requestId = input.readUInt32();
                                 break;
                             }
                             case 266: {
@@ -914,10 +914,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == FORMAT_MEMORY_FIELD_NUMBER) {
                                     subBuilder = ((SourceConfig) value).toBuilder();
                                 }
-                                this.value = input.a(SourceConfig.parser(), extensionRegistry);
+                                this.value = input.readMessage(SourceConfig.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((SourceConfig) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((SourceConfig) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = FORMAT_MEMORY_FIELD_NUMBER;
                                 break;
@@ -927,10 +927,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == LOCATION_INFO_FIELD_NUMBER) {
                                     subBuilder = ((PointMessage) value).toBuilder();
                                 }
-                                this.value = input.a(PointMessage.parser(), extensionRegistry);
+                                this.value = input.readMessage(PointMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((PointMessage) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((PointMessage) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = LOCATION_INFO_FIELD_NUMBER;
                                 break;
@@ -940,10 +940,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == CAPTAIN_REQUEST_FIELD_NUMBER) {
                                     subBuilder = ((GestureMessage) value).toBuilder();
                                 }
-                                this.value = input.a(GestureMessage.parser(), extensionRegistry);
+                                this.value = input.readMessage(GestureMessage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((GestureMessage) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((GestureMessage) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = CAPTAIN_REQUEST_FIELD_NUMBER;
                                 break;
@@ -953,10 +953,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == AGPS_FILE_FIELD_NUMBER) {
                                     subBuilder = ((ResultPayload) value).toBuilder();
                                 }
-                                this.value = input.a(ResultPayload.parser(), extensionRegistry);
+                                this.value = input.readMessage(ResultPayload.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((ResultPayload) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((ResultPayload) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = AGPS_FILE_FIELD_NUMBER;
                                 break;
@@ -966,10 +966,10 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                                 if (commandCase == VERSION_REQS_FIELD_NUMBER) {
                                     subBuilder = ((Option) value).toBuilder();
                                 }
-                                this.value = input.a(Option.parser(), extensionRegistry);
+                                this.value = input.readMessage(Option.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Option) this.value);
-                                    this.value = subBuilder.g();
+                                    subBuilder.mergeFrom((Option) this.value);
+                                    this.value = subBuilder.buildPartial();
                                 }
                                 this.commandCase = VERSION_REQS_FIELD_NUMBER;
                                 break;
@@ -977,20 +977,20 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                             // Unrecognized fields are handed to the input to be skipped or kept. A
                             // false result ends the loop the same way a zero tag does.
                             default: {
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        g.c.d.v_2 exception =
-                                new g.c.d.v_2(
+                        com.google.protobuf.InvalidProtocolBufferException exception =
+                                new com.google.protobuf.InvalidProtocolBufferException(
                                         e.getMessage());
-                        exception.a(this);
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     } finally {
                     }
@@ -1007,7 +1007,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
                 if (parser == null) {
                     synchronized (DroneCommand.class) {
                         if (parser == null) {
-                            parser = new s_2.b_2<>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -1025,88 +1025,88 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
      * computed above field for field.
      */
     @Override
-    public void writeTo(g.c.d.j_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
 
         // Must use the same skip rules as getSerializedSize. Otherwise the memoized size and the
         // actual byte count diverge, and length-prefixed framing built on the size breaks.
-        if (this.command != CommandType.COMMAND_CONNECT.a()) {
-            output.e(COMMAND_FIELD_NUMBER, this.command);
+        if (this.command != CommandType.COMMAND_CONNECT.getNumber()) {
+            output.writeEnum(COMMAND_FIELD_NUMBER, this.command);
         }
         if (this.commandCase == CAMERA_METADATA_FIELD_NUMBER) {
-            output.c(CAMERA_METADATA_FIELD_NUMBER, (CameraMetadata) value);
+            output.writeMessage(CAMERA_METADATA_FIELD_NUMBER, (CameraMetadata) value);
         }
         if (this.commandCase == CAPTAIN_FIELD_NUMBER) {
-            output.c(CAPTAIN_FIELD_NUMBER, (FlightCommand) value);
+            output.writeMessage(CAPTAIN_FIELD_NUMBER, (FlightCommand) value);
         }
         if (this.commandCase == WIFI_FIELD_NUMBER) {
-            output.c(WIFI_FIELD_NUMBER, (DeviceCommand) value);
+            output.writeMessage(WIFI_FIELD_NUMBER, (DeviceCommand) value);
         }
         if (this.commandCase == OTA_FIELD_NUMBER) {
-            output.c(OTA_FIELD_NUMBER, (Command) value);
+            output.writeMessage(OTA_FIELD_NUMBER, (Command) value);
         }
         if (this.commandCase == ACTIVATE_FIELD_NUMBER) {
-            output.c(ACTIVATE_FIELD_NUMBER, (DurationMessage) value);
+            output.writeMessage(ACTIVATE_FIELD_NUMBER, (DurationMessage) value);
         }
         if (this.commandCase == TIME_CONFIG_FIELD_NUMBER) {
-            output.c(TIME_CONFIG_FIELD_NUMBER, (TimeConfig) value);
+            output.writeMessage(TIME_CONFIG_FIELD_NUMBER, (TimeConfig) value);
         }
         if (this.commandCase == DRONECONFIG_FIELD_NUMBER) {
-            output.c(DRONECONFIG_FIELD_NUMBER, (SettingMessage) value);
+            output.writeMessage(DRONECONFIG_FIELD_NUMBER, (SettingMessage) value);
         }
         if (this.commandCase == TRACKERCONTROL_FIELD_NUMBER) {
-            output.c(TRACKERCONTROL_FIELD_NUMBER, (TrackCommand) value);
+            output.writeMessage(TRACKERCONTROL_FIELD_NUMBER, (TrackCommand) value);
         }
         if (this.commandCase == SENSORCALIBRATE_FIELD_NUMBER) {
-            output.c(SENSORCALIBRATE_FIELD_NUMBER, (CalibrateRequest) value);
+            output.writeMessage(SENSORCALIBRATE_FIELD_NUMBER, (CalibrateRequest) value);
         }
         if (this.commandCase == FOLLOWCOMMAND_FIELD_NUMBER) {
-            output.c(FOLLOWCOMMAND_FIELD_NUMBER, (RobotCommand) value);
+            output.writeMessage(FOLLOWCOMMAND_FIELD_NUMBER, (RobotCommand) value);
         }
         if (this.commandCase == TRAJECTORYCOMMAND_FIELD_NUMBER) {
-            output.c(TRAJECTORYCOMMAND_FIELD_NUMBER, (TrajectoryCommand) value);
+            output.writeMessage(TRAJECTORYCOMMAND_FIELD_NUMBER, (TrajectoryCommand) value);
         }
         if (this.commandCase == TRAJECTORYCONTROL_FIELD_NUMBER) {
-            output.c(TRAJECTORYCONTROL_FIELD_NUMBER, (Path2) value);
+            output.writeMessage(TRAJECTORYCONTROL_FIELD_NUMBER, (Path2) value);
         }
         if (this.commandCase == COMPOSITION_FIELD_NUMBER) {
-            output.c(COMPOSITION_FIELD_NUMBER, (Composition) value);
+            output.writeMessage(COMPOSITION_FIELD_NUMBER, (Composition) value);
         }
         if (this.commandCase == MANUALFLY_FIELD_NUMBER) {
-            output.c(MANUALFLY_FIELD_NUMBER, (ManualControlSettings) value);
+            output.writeMessage(MANUALFLY_FIELD_NUMBER, (ManualControlSettings) value);
         }
         if (this.commandCase == CAPTAIN_INFO_FIELD_NUMBER) {
-            output.c(CAPTAIN_INFO_FIELD_NUMBER, (SensorReading) value);
+            output.writeMessage(CAPTAIN_INFO_FIELD_NUMBER, (SensorReading) value);
         }
         if (this.commandCase == PARAM_CONNECT_FIELD_NUMBER) {
-            output.c(PARAM_CONNECT_FIELD_NUMBER, (DeviceInfo) value);
+            output.writeMessage(PARAM_CONNECT_FIELD_NUMBER, (DeviceInfo) value);
         }
         if (this.commandCase == AIDED_INFO_FIELD_NUMBER) {
-            output.c(AIDED_INFO_FIELD_NUMBER, (ClientMessage) value);
+            output.writeMessage(AIDED_INFO_FIELD_NUMBER, (ClientMessage) value);
         }
         if (this.commandCase == RAW_MANUALFLY_FIELD_NUMBER) {
-            output.c(RAW_MANUALFLY_FIELD_NUMBER, (VehicleStatus) value);
+            output.writeMessage(RAW_MANUALFLY_FIELD_NUMBER, (VehicleStatus) value);
         }
         if (this.commandCase == CAMERA_SESSION_ID_FIELD_NUMBER) {
-            output.c(CAMERA_SESSION_ID_FIELD_NUMBER, (CameraSessionId) value);
+            output.writeMessage(CAMERA_SESSION_ID_FIELD_NUMBER, (CameraSessionId) value);
         }
         if (this.requestId != 0) {
-            output.i(REQUESTID_FIELD_NUMBER, this.requestId);
+            output.writeUInt32(REQUESTID_FIELD_NUMBER, this.requestId);
         }
         if (this.commandCase == FORMAT_MEMORY_FIELD_NUMBER) {
-            output.c(FORMAT_MEMORY_FIELD_NUMBER, (SourceConfig) value);
+            output.writeMessage(FORMAT_MEMORY_FIELD_NUMBER, (SourceConfig) value);
         }
         if (this.commandCase == LOCATION_INFO_FIELD_NUMBER) {
-            output.c(LOCATION_INFO_FIELD_NUMBER, (PointMessage) value);
+            output.writeMessage(LOCATION_INFO_FIELD_NUMBER, (PointMessage) value);
         }
         if (this.commandCase == CAPTAIN_REQUEST_FIELD_NUMBER) {
-            output.c(CAPTAIN_REQUEST_FIELD_NUMBER, (GestureMessage) value);
+            output.writeMessage(CAPTAIN_REQUEST_FIELD_NUMBER, (GestureMessage) value);
         }
         if (this.commandCase == AGPS_FILE_FIELD_NUMBER) {
-            output.c(AGPS_FILE_FIELD_NUMBER, (ResultPayload) value);
+            output.writeMessage(AGPS_FILE_FIELD_NUMBER, (ResultPayload) value);
         }
         if (this.commandCase == VERSION_REQS_FIELD_NUMBER) {
-            output.c(VERSION_REQS_FIELD_NUMBER, (Option) value);
+            output.writeMessage(VERSION_REQS_FIELD_NUMBER, (Option) value);
         }
     }
 
@@ -1116,7 +1116,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
      * maps through them.
      */
     public enum CommandCase
-            implements u_2.c_2 {
+            implements Internal.EnumLite {
         CAMERA_METADATA(2),
         CAPTAIN(3),
         WIFI(4),
@@ -1210,7 +1210,7 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
         }
 
         @Override
-        public int a() {
+        public int getNumber() {
             return value;
         }
     }
@@ -1221,14 +1221,14 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
      * earlier on the same builder.
      */
     public static final class Builder
-            extends s_2.a_2<DroneCommand, DroneCommand.Builder>
+            extends GeneratedMessageLite.Builder<DroneCommand, DroneCommand.Builder>
             implements ProtocolOrBuilder {
         /**
          * Zero is accepted but is not serialized, so it reads back as unset.
          */
         public Builder setRequestId(int value) {
-            a();
-            ((DroneCommand) this.b_4).setRequestId(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setRequestId(value);
             return this;
         }
 
@@ -1241,8 +1241,8 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
         }
 
         public Builder setCommand(CommandType value) {
-            a();
-            ((DroneCommand) this.b_4).setCommand(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setCommand(value);
             return this;
         }
 
@@ -1251,128 +1251,128 @@ public final class DroneCommand extends s_2<DroneCommand, DroneCommand.Builder> 
          * NullPointerException.
          */
         public Builder setCameraMetadata(CameraMetadata value) {
-            a();
-            ((DroneCommand) this.b_4).setCameraMetadata(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setCameraMetadata(value);
             return this;
         }
 
         public Builder setCaptain(FlightCommand value) {
-            a();
-            ((DroneCommand) this.b_4).setCaptain(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setCaptain(value);
             return this;
         }
 
         public Builder setWifi(DeviceCommand value) {
-            a();
-            ((DroneCommand) this.b_4).setWifi(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setWifi(value);
             return this;
         }
 
         public Builder setOtaConfig(Command value) {
-            a();
-            ((DroneCommand) this.b_4).setOtaConfig(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setOtaConfig(value);
             return this;
         }
 
         public Builder setActivateConfig(DurationMessage value) {
-            a();
-            ((DroneCommand) this.b_4).setActivateConfig(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setActivateConfig(value);
             return this;
         }
 
         public Builder setTimeConfig(TimeConfig value) {
-            a();
-            ((DroneCommand) this.b_4).setTimeConfig(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setTimeConfig(value);
             return this;
         }
 
         public Builder setDroneConfig(SettingMessage value) {
-            a();
-            ((DroneCommand) this.b_4).setDroneConfig(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setDroneConfig(value);
             return this;
         }
 
         public Builder setTrackerControl(TrackCommand value) {
-            a();
-            ((DroneCommand) this.b_4).setTrackerControl(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setTrackerControl(value);
             return this;
         }
 
         public Builder setSensorCalibrate(CalibrateRequest value) {
-            a();
-            ((DroneCommand) this.b_4).setSensorCalibrate(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setSensorCalibrate(value);
             return this;
         }
 
         public Builder setFollowCommand(RobotCommand value) {
-            a();
-            ((DroneCommand) this.b_4).setFollowCommand(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setFollowCommand(value);
             return this;
         }
 
         public Builder setTrajectoryCommand(TrajectoryCommand value) {
-            a();
-            ((DroneCommand) this.b_4).setTrajectoryCommand(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setTrajectoryCommand(value);
             return this;
         }
 
         public Builder setTrajectoryControl(Path2 value) {
-            a();
-            ((DroneCommand) this.b_4).setTrajectoryControl(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setTrajectoryControl(value);
             return this;
         }
 
         public Builder setComposition(Composition value) {
-            a();
-            ((DroneCommand) this.b_4).setComposition(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setComposition(value);
             return this;
         }
 
         public Builder setManualFly(ManualControlSettings value) {
-            a();
-            ((DroneCommand) this.b_4).setManualFly(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setManualFly(value);
             return this;
         }
 
         public Builder setParamConnect(DeviceInfo value) {
-            a();
-            ((DroneCommand) this.b_4).setParamConnect(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setParamConnect(value);
             return this;
         }
 
         public Builder setCameraSessionId(CameraSessionId value) {
-            a();
-            ((DroneCommand) this.b_4).setCameraSessionId(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setCameraSessionId(value);
             return this;
         }
 
         public Builder setFormatMemory(SourceConfig value) {
-            a();
-            ((DroneCommand) this.b_4).setFormatMemory(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setFormatMemory(value);
             return this;
         }
 
         public Builder setLocationInfo(PointMessage value) {
-            a();
-            ((DroneCommand) this.b_4).setLocationInfo(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setLocationInfo(value);
             return this;
         }
 
         public Builder setCaptainRequest(GestureMessage value) {
-            a();
-            ((DroneCommand) this.b_4).setCaptainRequest(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setCaptainRequest(value);
             return this;
         }
 
         public Builder setAgpsFile(ResultPayload value) {
-            a();
-            ((DroneCommand) this.b_4).setAgpsFile(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setAgpsFile(value);
             return this;
         }
 
         public Builder setVersionReqs(Option value) {
-            a();
-            ((DroneCommand) this.b_4).setVersionReqs(value);
+            copyOnWrite();
+            ((DroneCommand) this.instance).setVersionReqs(value);
             return this;
         }
     }

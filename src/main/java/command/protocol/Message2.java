@@ -11,8 +11,8 @@ import flight.ClientMessage;
 import flight.FlightCommand2;
 import flight.StatusMessage;
 
-import g.c.d.s_2;
-import g.c.d.u_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import app.charger.ChargerConfig;
 import app.charger.ConnectAck;
@@ -46,10 +46,10 @@ import java.io.IOException;
  * A message with a scalar ackCode, a scalar priority and a oneof payload. The payload holds at
  * most one member at a time, and payloadCase records which one.
  */
-public final class Message2 extends s_2<Message2, Message2.Builder> implements AckOrBuilder {
+public final class Message2 extends GeneratedMessageLite<Message2, Message2.Builder> implements AckOrBuilder {
 
     private static final Message2 DEFAULT_INSTANCE;
-    private static volatile g.c.d.H<Message2> PARSER;
+    private static volatile com.google.protobuf.Parser<Message2> PARSER;
     private int ackCode;
     // Field number of the payload member currently held in payload, 0 when none is set.
     private int payloadCase = 0;
@@ -94,7 +94,7 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
     private Message2() {
     }
 
-    public enum MessageType implements u_2.c_2 {
+    public enum MessageType implements Internal.EnumLite {
         CAMERA_METADATA(2),
         CAMERA_EVENT(3),
         CAPTAIN_RESPONSE(4),
@@ -135,7 +135,7 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
         }
 
         @Override
-        public int a() {
+        public int getNumber() {
             return this.number;
         }
 
@@ -284,107 +284,107 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
         int size2 = 0;
         // ackCode is left out when it equals ACK_CONNECT's number. writeTo uses the same test, and
         // the computed size must match the bytes actually written.
-        if (this.ackCode != AckType.ACK_CONNECT.a()) {
-            size2 = 0 + g.c.d.j_2.a(1, this.ackCode);
+        if (this.ackCode != AckType.ACK_CONNECT.getNumber()) {
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.ackCode);
         }
         if (this.payloadCase == 2) {
-            size2 += g.c.d.j_2.a(2, (Settings) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (Settings) this.payload);
         }
         if (this.payloadCase == 3) {
-            size2 += g.c.d.j_2.a(3, (CameraEvent) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (CameraEvent) this.payload);
         }
         if (this.payloadCase == 4) {
-            size2 += g.c.d.j_2.a(4, (AckResponse) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (AckResponse) this.payload);
         }
         if (this.payloadCase == 5) {
-            size2 += g.c.d.j_2.a(5, (FlightCommand2) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (FlightCommand2) this.payload);
         }
         if (this.payloadCase == 6) {
-            size2 += g.c.d.j_2.a(6, (Telemetry) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (Telemetry) this.payload);
         }
         if (this.payloadCase == 7) {
-            size2 += g.c.d.j_2.a(7, (HoverStateInfo) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(7, (HoverStateInfo) this.payload);
         }
         if (this.payloadCase == 8) {
-            size2 += g.c.d.j_2.a(8, (ErrorReport) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(8, (ErrorReport) this.payload);
         }
         if (this.payloadCase == 9) {
-            size2 += g.c.d.j_2.a(9, (DeviceStateReport) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(9, (DeviceStateReport) this.payload);
         }
         if (this.payloadCase == 10) {
-            size2 += g.c.d.j_2.a(10, (HoverEvent) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (HoverEvent) this.payload);
         }
         if (this.payloadCase == 11) {
-            size2 += g.c.d.j_2.a(11, (SystemStatus) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(11, (SystemStatus) this.payload);
         }
         if (this.payloadCase == 12) {
-            size2 += g.c.d.j_2.a(12, (ChargerConfig) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(12, (ChargerConfig) this.payload);
         }
         if (this.payloadCase == 13) {
-            size2 += g.c.d.j_2.a(13, (TimeConfig) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(13, (TimeConfig) this.payload);
         }
         if (this.payloadCase == 14) {
-            size2 += g.c.d.j_2.a(14, (Tracker) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(14, (Tracker) this.payload);
         }
         if (this.payloadCase == 15) {
-            size2 += g.c.d.j_2.a(15, (CalibrateEvent) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(15, (CalibrateEvent) this.payload);
         }
         if (this.payloadCase == 16) {
-            size2 += g.c.d.j_2.a(16, (FlaggedMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(16, (FlaggedMessage) this.payload);
         }
         if (this.payloadCase == 17) {
-            size2 += g.c.d.j_2.a(17, (TrackSuccess) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(17, (TrackSuccess) this.payload);
         }
         if (this.payloadCase == 18) {
-            size2 += g.c.d.j_2.a(18, (LinkStatus) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(18, (LinkStatus) this.payload);
         }
         if (this.payloadCase == 19) {
-            size2 += g.c.d.j_2.a(19, (ClientMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(19, (ClientMessage) this.payload);
         }
         if (this.payloadCase == 20) {
-            size2 += g.c.d.j_2.a(20, (ConnectAck) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(20, (ConnectAck) this.payload);
         }
         if (this.payloadCase == 21) {
-            size2 += g.c.d.j_2.a(21, ((Integer) this.payload).intValue());
+            size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(21, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 22) {
-            size2 += g.c.d.j_2.a(22, (WifiSettings) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(22, (WifiSettings) this.payload);
         }
         if (this.payloadCase == 23) {
-            size2 += g.c.d.j_2.a(23, (BatteryInfo2) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(23, (BatteryInfo2) this.payload);
         }
         if (this.payloadCase == 24) {
-            size2 += g.c.d.j_2.c(24, ((Integer) this.payload).intValue());
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(24, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 25) {
-            size2 += g.c.d.j_2.a(25, ((Integer) this.payload).intValue());
+            size2 += com.google.protobuf.CodedOutputStream.computeEnumSize(25, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 26) {
-            size2 += g.c.d.j_2.a(26, (AbilitySet) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(26, (AbilitySet) this.payload);
         }
         if (this.payloadCase == 27) {
-            size2 += g.c.d.j_2.a(27, (CameraSessionId) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(27, (CameraSessionId) this.payload);
         }
         if (this.payloadCase == 28) {
-            size2 += g.c.d.j_2.a(28, (GeoFenceMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(28, (GeoFenceMessage) this.payload);
         }
         if (this.payloadCase == 29) {
-            size2 += g.c.d.j_2.a(29, (PointMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(29, (PointMessage) this.payload);
         }
         // priority, field 30, is placed between fields 29 and 32 so the output follows ascending
         // field numbers. writeTo keeps the same order.
         int i = this.priority;
         if (i != 0) {
-            size2 += g.c.d.j_2.d(30, i);
+            size2 += com.google.protobuf.CodedOutputStream.computeUInt32Size(30, i);
         }
         if (this.payloadCase == 32) {
-            size2 += g.c.d.j_2.a(32, (StatusMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(32, (StatusMessage) this.payload);
         }
         if (this.payloadCase == 34) {
-            size2 += g.c.d.j_2.a(34, (DurationMessage) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(34, (DurationMessage) this.payload);
         }
         if (this.payloadCase == 36) {
-            size2 += g.c.d.j_2.a(36, (DisplayMode) this.payload);
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(36, (DisplayMode) this.payload);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -411,110 +411,110 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
     }
 
     public static Message2 parseFrom(byte[] data) {
-        return g.c.d.s_2.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public void writeTo(g.c.d.j_2 output) throws IOException {
-        if (this.ackCode != AckType.ACK_CONNECT.a()) {
-            output.e(1, this.ackCode);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+        if (this.ackCode != AckType.ACK_CONNECT.getNumber()) {
+            output.writeEnum(1, this.ackCode);
         }
         if (this.payloadCase == 2) {
-            output.c(2, (Settings) this.payload);
+            output.writeMessage(2, (Settings) this.payload);
         }
         if (this.payloadCase == 3) {
-            output.c(3, (CameraEvent) this.payload);
+            output.writeMessage(3, (CameraEvent) this.payload);
         }
         if (this.payloadCase == 4) {
-            output.c(4, (AckResponse) this.payload);
+            output.writeMessage(4, (AckResponse) this.payload);
         }
         if (this.payloadCase == 5) {
-            output.c(5, (FlightCommand2) this.payload);
+            output.writeMessage(5, (FlightCommand2) this.payload);
         }
         if (this.payloadCase == 6) {
-            output.c(6, (Telemetry) this.payload);
+            output.writeMessage(6, (Telemetry) this.payload);
         }
         if (this.payloadCase == 7) {
-            output.c(7, (HoverStateInfo) this.payload);
+            output.writeMessage(7, (HoverStateInfo) this.payload);
         }
         if (this.payloadCase == 8) {
-            output.c(8, (ErrorReport) this.payload);
+            output.writeMessage(8, (ErrorReport) this.payload);
         }
         if (this.payloadCase == 9) {
-            output.c(9, (DeviceStateReport) this.payload);
+            output.writeMessage(9, (DeviceStateReport) this.payload);
         }
         if (this.payloadCase == 10) {
-            output.c(10, (HoverEvent) this.payload);
+            output.writeMessage(10, (HoverEvent) this.payload);
         }
         if (this.payloadCase == 11) {
-            output.c(11, (SystemStatus) this.payload);
+            output.writeMessage(11, (SystemStatus) this.payload);
         }
         if (this.payloadCase == 12) {
-            output.c(12, (ChargerConfig) this.payload);
+            output.writeMessage(12, (ChargerConfig) this.payload);
         }
         if (this.payloadCase == 13) {
-            output.c(13, (TimeConfig) this.payload);
+            output.writeMessage(13, (TimeConfig) this.payload);
         }
         if (this.payloadCase == 14) {
-            output.c(14, (Tracker) this.payload);
+            output.writeMessage(14, (Tracker) this.payload);
         }
         if (this.payloadCase == 15) {
-            output.c(15, (CalibrateEvent) this.payload);
+            output.writeMessage(15, (CalibrateEvent) this.payload);
         }
         if (this.payloadCase == 16) {
-            output.c(16, (FlaggedMessage) this.payload);
+            output.writeMessage(16, (FlaggedMessage) this.payload);
         }
         if (this.payloadCase == 17) {
-            output.c(17, (TrackSuccess) this.payload);
+            output.writeMessage(17, (TrackSuccess) this.payload);
         }
         if (this.payloadCase == 18) {
-            output.c(18, (LinkStatus) this.payload);
+            output.writeMessage(18, (LinkStatus) this.payload);
         }
         if (this.payloadCase == 19) {
-            output.c(19, (ClientMessage) this.payload);
+            output.writeMessage(19, (ClientMessage) this.payload);
         }
         if (this.payloadCase == 20) {
-            output.c(20, (ConnectAck) this.payload);
+            output.writeMessage(20, (ConnectAck) this.payload);
         }
         if (this.payloadCase == 21) {
-            output.e(21, ((Integer) this.payload).intValue());
+            output.writeEnum(21, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 22) {
-            output.c(22, (WifiSettings) this.payload);
+            output.writeMessage(22, (WifiSettings) this.payload);
         }
         if (this.payloadCase == 23) {
-            output.c(23, (BatteryInfo2) this.payload);
+            output.writeMessage(23, (BatteryInfo2) this.payload);
         }
         if (this.payloadCase == 24) {
-            output.g(24, ((Integer) this.payload).intValue());
+            output.writeInt32(24, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 25) {
-            output.e(25, ((Integer) this.payload).intValue());
+            output.writeEnum(25, ((Integer) this.payload).intValue());
         }
         if (this.payloadCase == 26) {
-            output.c(26, (AbilitySet) this.payload);
+            output.writeMessage(26, (AbilitySet) this.payload);
         }
         if (this.payloadCase == 27) {
-            output.c(27, (CameraSessionId) this.payload);
+            output.writeMessage(27, (CameraSessionId) this.payload);
         }
         if (this.payloadCase == 28) {
-            output.c(28, (GeoFenceMessage) this.payload);
+            output.writeMessage(28, (GeoFenceMessage) this.payload);
         }
         if (this.payloadCase == 29) {
-            output.c(29, (PointMessage) this.payload);
+            output.writeMessage(29, (PointMessage) this.payload);
         }
         int i = this.priority;
         if (i != 0) {
-            output.i(30, i);
+            output.writeUInt32(30, i);
         }
         if (this.payloadCase == 32) {
-            output.c(32, (StatusMessage) this.payload);
+            output.writeMessage(32, (StatusMessage) this.payload);
         }
         if (this.payloadCase == 34) {
-            output.c(34, (DurationMessage) this.payload);
+            output.writeMessage(34, (DurationMessage) this.payload);
         }
         if (this.payloadCase == 36) {
-            output.c(36, (DisplayMode) this.payload);
+            output.writeMessage(36, (DisplayMode) this.payload);
         }
     }
 
@@ -554,7 +554,7 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
         return payloadCase == HOVER_INFO_FIELD_NUMBER ? (DeviceStateReport) this.payload : DeviceStateReport.getDefaultInstance();
     }
 
-    public static final class Builder extends s_2.a_2<Message2, Builder> implements AckOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Message2, Builder> implements AckOrBuilder {
         private Builder() {
             // Builders start from the shared immutable default instance.
             super(Message2.DEFAULT_INSTANCE);
@@ -590,7 +590,7 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
     }
 
     @Override
-    protected final Object dynamicMethod(g.c.d.s_2.j_2 method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Message2();
@@ -602,12 +602,12 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                 // Double-checked lazy creation relies on PARSER being volatile. This lets
                 // concurrent callers see a fully built parser without taking the lock on every
                 // call.
-                g.c.d.H<Message2> parser = PARSER;
+                com.google.protobuf.Parser<Message2> parser = PARSER;
                 if (parser == null) {
                     synchronized (Message2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new g.c.d.s_2.b_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -640,22 +640,22 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                 }
                 return null;
             case MERGE_FROM_STREAM:
-                g.c.d.h_2 input = (g.c.d.h_2) arg0;
-                g.c.d.n_2 extensionRegistry2 = (g.c.d.n_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry2 = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag packs (field number << 3) | wire type. For example, 18 = 2<<3|2 is
                         // field 2 length-delimited, 8 = 1<<3|0 is field 1 varint, and 240 =
                         // 30<<3|0 is field 30 varint.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch(tag) {
                             // Tag 0 marks the end of the input, so the loop stops.
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.ackCode = input.f();
+                                this.ackCode = input.readEnum();
                                 break;
                             case 18:
                                 Settings.Builder subBuilder = null;
@@ -665,10 +665,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == 2) {
                                     subBuilder = (Settings.Builder) ((Settings) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(Settings.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(Settings.parser(), extensionRegistry2);
                                 if (subBuilder != null) {
-                                    subBuilder.b((Settings) this.payload);
-                                    this.payload = subBuilder.g();
+                                    subBuilder.mergeFrom((Settings) this.payload);
+                                    this.payload = subBuilder.buildPartial();
                                 }
                                 // payloadCase is set only after parsing succeeds, so the case and
                                 // the object in payload stay paired.
@@ -679,10 +679,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CAMERA_EVENT_FIELD_NUMBER) {
                                     cameraEvent = (CameraEvent.Builder) ((CameraEvent) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(CameraEvent.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(CameraEvent.parser(), extensionRegistry2);
                                 if (cameraEvent != null) {
-                                    cameraEvent.b((CameraEvent) this.payload);
-                                    this.payload = cameraEvent.g();
+                                    cameraEvent.mergeFrom((CameraEvent) this.payload);
+                                    this.payload = cameraEvent.buildPartial();
                                 }
                                 this.payloadCase = CAMERA_EVENT_FIELD_NUMBER;
                                 break;
@@ -691,10 +691,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CAPTAIN_RESPONSE_FIELD_NUMBER) {
                                     ackResponse = (AckResponse.Builder) ((AckResponse) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(AckResponse.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(AckResponse.parser(), extensionRegistry2);
                                 if (ackResponse != null) {
-                                    ackResponse.b((AckResponse) this.payload);
-                                    this.payload = ackResponse.g();
+                                    ackResponse.mergeFrom((AckResponse) this.payload);
+                                    this.payload = ackResponse.buildPartial();
                                 }
                                 this.payloadCase = CAPTAIN_RESPONSE_FIELD_NUMBER;
                                 break;
@@ -703,10 +703,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CAPTAIN_INFO_FIELD_NUMBER) {
                                     flightCommand2 = (FlightCommand2.Builder) ((FlightCommand2) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(FlightCommand2.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(FlightCommand2.parser(), extensionRegistry2);
                                 if (flightCommand2 != null) {
-                                    flightCommand2.b((FlightCommand2) this.payload);
-                                    this.payload = flightCommand2.g();
+                                    flightCommand2.mergeFrom((FlightCommand2) this.payload);
+                                    this.payload = flightCommand2.buildPartial();
                                 }
                                 this.payloadCase = CAPTAIN_INFO_FIELD_NUMBER;
                                 break;
@@ -715,10 +715,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == FLIGHT_INFO_FIELD_NUMBER) {
                                     telemetry = (Telemetry.Builder) ((Telemetry) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(Telemetry.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(Telemetry.parser(), extensionRegistry2);
                                 if (telemetry != null) {
-                                    telemetry.b((Telemetry) this.payload);
-                                    this.payload = telemetry.g();
+                                    telemetry.mergeFrom((Telemetry) this.payload);
+                                    this.payload = telemetry.buildPartial();
                                 }
                                 this.payloadCase = FLIGHT_INFO_FIELD_NUMBER;
                                 break;
@@ -727,10 +727,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == HOVER_STATE_FIELD_NUMBER) {
                                     hoverStateInfo = (HoverStateInfo.Builder) ((HoverStateInfo) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(HoverStateInfo.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(HoverStateInfo.parser(), extensionRegistry2);
                                 if (hoverStateInfo != null) {
-                                    hoverStateInfo.b((HoverStateInfo) this.payload);
-                                    this.payload = hoverStateInfo.g();
+                                    hoverStateInfo.mergeFrom((HoverStateInfo) this.payload);
+                                    this.payload = hoverStateInfo.buildPartial();
                                 }
                                 this.payloadCase = HOVER_STATE_FIELD_NUMBER;
                                 break;
@@ -739,10 +739,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == HOVER_ERROR_FIELD_NUMBER) {
                                     errorReport = (ErrorReport.Builder) ((ErrorReport) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(ErrorReport.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(ErrorReport.parser(), extensionRegistry2);
                                 if (errorReport != null) {
-                                    errorReport.b((ErrorReport) this.payload);
-                                    this.payload = errorReport.g();
+                                    errorReport.mergeFrom((ErrorReport) this.payload);
+                                    this.payload = errorReport.buildPartial();
                                 }
                                 this.payloadCase = HOVER_ERROR_FIELD_NUMBER;
                                 break;
@@ -751,10 +751,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == HOVER_INFO_FIELD_NUMBER) {
                                     deviceStateReport = (DeviceStateReport.Builder) ((DeviceStateReport) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(DeviceStateReport.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(DeviceStateReport.parser(), extensionRegistry2);
                                 if (deviceStateReport != null) {
-                                    deviceStateReport.b((DeviceStateReport) this.payload);
-                                    this.payload = deviceStateReport.g();
+                                    deviceStateReport.mergeFrom((DeviceStateReport) this.payload);
+                                    this.payload = deviceStateReport.buildPartial();
                                 }
                                 this.payloadCase = HOVER_INFO_FIELD_NUMBER;
                                 break;
@@ -763,10 +763,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == HOVER_EVENT_FIELD_NUMBER) {
                                     hoverEvent = (HoverEvent.HoverEventBuilder) ((HoverEvent) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(HoverEvent.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(HoverEvent.parser(), extensionRegistry2);
                                 if (hoverEvent != null) {
-                                    hoverEvent.b((HoverEvent) this.payload);
-                                    this.payload = hoverEvent.g();
+                                    hoverEvent.mergeFrom((HoverEvent) this.payload);
+                                    this.payload = hoverEvent.buildPartial();
                                 }
                                 this.payloadCase = HOVER_EVENT_FIELD_NUMBER;
                                 break;
@@ -775,10 +775,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == HOVER_BEAT_FIELD_NUMBER) {
                                     systemStatus = (SystemStatus.Builder) ((SystemStatus) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(SystemStatus.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(SystemStatus.parser(), extensionRegistry2);
                                 if (systemStatus != null) {
-                                    systemStatus.b((SystemStatus) this.payload);
-                                    this.payload = systemStatus.g();
+                                    systemStatus.mergeFrom((SystemStatus) this.payload);
+                                    this.payload = systemStatus.buildPartial();
                                 }
                                 this.payloadCase = HOVER_BEAT_FIELD_NUMBER;
                                 break;
@@ -787,10 +787,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == OTA_ACK_FIELD_NUMBER) {
                                     chargerConfig = (ChargerConfig.ChargerConfigBuilder) ((ChargerConfig) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(ChargerConfig.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(ChargerConfig.parser(), extensionRegistry2);
                                 if (chargerConfig != null) {
-                                    chargerConfig.b((ChargerConfig) this.payload);
-                                    this.payload = chargerConfig.g();
+                                    chargerConfig.mergeFrom((ChargerConfig) this.payload);
+                                    this.payload = chargerConfig.buildPartial();
                                 }
                                 this.payloadCase = OTA_ACK_FIELD_NUMBER;
                                 break;
@@ -799,10 +799,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == TIME_CONFIG_FIELD_NUMBER) {
                                     timeConfig = (TimeConfig.Builder) ((TimeConfig) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(TimeConfig.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(TimeConfig.parser(), extensionRegistry2);
                                 if (timeConfig != null) {
-                                    timeConfig.b((TimeConfig) this.payload);
-                                    this.payload = timeConfig.g();
+                                    timeConfig.mergeFrom((TimeConfig) this.payload);
+                                    this.payload = timeConfig.buildPartial();
                                 }
                                 this.payloadCase = TIME_CONFIG_FIELD_NUMBER;
                                 break;
@@ -811,10 +811,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == TRACKER_FIELD_NUMBER) {
                                     tracker = (Tracker.Builder) ((Tracker) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(Tracker.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(Tracker.parser(), extensionRegistry2);
                                 if (tracker != null) {
-                                    tracker.b((Tracker) this.payload);
-                                    this.payload = tracker.g();
+                                    tracker.mergeFrom((Tracker) this.payload);
+                                    this.payload = tracker.buildPartial();
                                 }
                                 this.payloadCase = TRACKER_FIELD_NUMBER;
                                 break;
@@ -823,10 +823,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == SENSORCALIBRATE_FIELD_NUMBER) {
                                     calibrateEvent = (CalibrateEvent.Builder) ((CalibrateEvent) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(CalibrateEvent.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(CalibrateEvent.parser(), extensionRegistry2);
                                 if (calibrateEvent != null) {
-                                    calibrateEvent.b((CalibrateEvent) this.payload);
-                                    this.payload = calibrateEvent.g();
+                                    calibrateEvent.mergeFrom((CalibrateEvent) this.payload);
+                                    this.payload = calibrateEvent.buildPartial();
                                 }
                                 this.payloadCase = SENSORCALIBRATE_FIELD_NUMBER;
                                 break;
@@ -835,10 +835,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == DRONECONFIG_FIELD_NUMBER) {
                                     flaggedMessage = (FlaggedMessage.Builder) ((FlaggedMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(FlaggedMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(FlaggedMessage.parser(), extensionRegistry2);
                                 if (flaggedMessage != null) {
-                                    flaggedMessage.b((FlaggedMessage) this.payload);
-                                    this.payload = flaggedMessage.g();
+                                    flaggedMessage.mergeFrom((FlaggedMessage) this.payload);
+                                    this.payload = flaggedMessage.buildPartial();
                                 }
                                 this.payloadCase = DRONECONFIG_FIELD_NUMBER;
                                 break;
@@ -847,10 +847,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == TRACKERACK_FIELD_NUMBER) {
                                     trackSuccess = (TrackSuccess.Builder) ((TrackSuccess) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(TrackSuccess.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(TrackSuccess.parser(), extensionRegistry2);
                                 if (trackSuccess != null) {
-                                    trackSuccess.b((TrackSuccess) this.payload);
-                                    this.payload = trackSuccess.g();
+                                    trackSuccess.mergeFrom((TrackSuccess) this.payload);
+                                    this.payload = trackSuccess.buildPartial();
                                 }
                                 this.payloadCase = TRACKERACK_FIELD_NUMBER;
                                 break;
@@ -859,10 +859,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == TRANS_MODE_FIELD_NUMBER) {
                                     linkStatus = (LinkStatus.Builder) ((LinkStatus) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(LinkStatus.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(LinkStatus.parser(), extensionRegistry2);
                                 if (linkStatus != null) {
-                                    linkStatus.b((LinkStatus) this.payload);
-                                    this.payload = linkStatus.g();
+                                    linkStatus.mergeFrom((LinkStatus) this.payload);
+                                    this.payload = linkStatus.buildPartial();
                                 }
                                 this.payloadCase = TRANS_MODE_FIELD_NUMBER;
                                 break;
@@ -871,10 +871,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == AIDED_INFO_FIELD_NUMBER) {
                                     clientMessage = (ClientMessage.ClientMessageBuilder) ((ClientMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(ClientMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(ClientMessage.parser(), extensionRegistry2);
                                 if (clientMessage != null) {
-                                    clientMessage.b((ClientMessage) this.payload);
-                                    this.payload = clientMessage.g();
+                                    clientMessage.mergeFrom((ClientMessage) this.payload);
+                                    this.payload = clientMessage.buildPartial();
                                 }
                                 this.payloadCase = AIDED_INFO_FIELD_NUMBER;
                                 break;
@@ -883,10 +883,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CONNECT_ACK_FIELD_NUMBER) {
                                     connectAck = (ConnectAck.Builder) ((ConnectAck) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(ConnectAck.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(ConnectAck.parser(), extensionRegistry2);
                                 if (connectAck != null) {
-                                    connectAck.b((ConnectAck) this.payload);
-                                    this.payload = connectAck.g();
+                                    connectAck.mergeFrom((ConnectAck) this.payload);
+                                    this.payload = connectAck.buildPartial();
                                 }
                                 this.payloadCase = CONNECT_ACK_FIELD_NUMBER;
                                 break;
@@ -894,7 +894,7 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                             // than merged, and they are stored boxed as Integer because
                             // getSerializedSize and writeTo unbox them.
                             case 168:
-                                this.payload = Integer.valueOf(input.f());
+                                this.payload = Integer.valueOf(input.readEnum());
                                 this.payloadCase = CONNECT_TYPE_FIELD_NUMBER;
                                 break;
                             case 178:
@@ -902,10 +902,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == WIFI_ACK_FIELD_NUMBER) {
                                     wifiSettings = (WifiSettings.Builder) ((WifiSettings) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(WifiSettings.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(WifiSettings.parser(), extensionRegistry2);
                                 if (wifiSettings != null) {
-                                    wifiSettings.b((WifiSettings) this.payload);
-                                    this.payload = wifiSettings.g();
+                                    wifiSettings.mergeFrom((WifiSettings) this.payload);
+                                    this.payload = wifiSettings.buildPartial();
                                 }
                                 this.payloadCase = WIFI_ACK_FIELD_NUMBER;
                                 break;
@@ -914,10 +914,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == BATTERY_INFO_FIELD_NUMBER) {
                                     batteryInfo = (BatteryInfo2.Builder) ((BatteryInfo2) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(BatteryInfo2.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(BatteryInfo2.parser(), extensionRegistry2);
                                 if (batteryInfo != null) {
-                                    batteryInfo.b((BatteryInfo2) this.payload);
-                                    this.payload = batteryInfo.g();
+                                    batteryInfo.mergeFrom((BatteryInfo2) this.payload);
+                                    this.payload = batteryInfo.buildPartial();
                                 }
                                 this.payloadCase = BATTERY_INFO_FIELD_NUMBER;
                                 break;
@@ -925,11 +925,11 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                             // fields 21 and 25. Its size and write calls also differ, and all
                             // three must change together.
                             case 192:
-                                this.payload = Integer.valueOf(input.j());
+                                this.payload = Integer.valueOf(input.readInt32());
                                 this.payloadCase = RC_FIELD_NUMBER;
                                 break;
                             case 200:
-                                this.payload = Integer.valueOf(input.f());
+                                this.payload = Integer.valueOf(input.readEnum());
                                 this.payloadCase = BATT_EVENT_FIELD_NUMBER;
                                 break;
                             case 210:
@@ -937,10 +937,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == ABILITY_INFO_FIELD_NUMBER) {
                                     abilitySet = (AbilitySet.Builder) ((AbilitySet) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(AbilitySet.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(AbilitySet.parser(), extensionRegistry2);
                                 if (abilitySet != null) {
-                                    abilitySet.b((AbilitySet) this.payload);
-                                    this.payload = abilitySet.g();
+                                    abilitySet.mergeFrom((AbilitySet) this.payload);
+                                    this.payload = abilitySet.buildPartial();
                                 }
                                 this.payloadCase = ABILITY_INFO_FIELD_NUMBER;
                                 break;
@@ -949,10 +949,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CAMERA_SESSION_ID_FIELD_NUMBER) {
                                     sessionInfo = (CameraSessionId.SessionInfoBuilder) ((CameraSessionId) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(CameraSessionId.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(CameraSessionId.parser(), extensionRegistry2);
                                 if (sessionInfo != null) {
-                                    sessionInfo.b((CameraSessionId) this.payload);
-                                    this.payload = sessionInfo.g();
+                                    sessionInfo.mergeFrom((CameraSessionId) this.payload);
+                                    this.payload = sessionInfo.buildPartial();
                                 }
                                 this.payloadCase = CAMERA_SESSION_ID_FIELD_NUMBER;
                                 break;
@@ -961,10 +961,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == GES_INFO_FIELD_NUMBER) {
                                     geoFenceMessage = (GeoFenceMessage.Builder) ((GeoFenceMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(GeoFenceMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(GeoFenceMessage.parser(), extensionRegistry2);
                                 if (geoFenceMessage != null) {
-                                    geoFenceMessage.b((GeoFenceMessage) this.payload);
-                                    this.payload = geoFenceMessage.g();
+                                    geoFenceMessage.mergeFrom((GeoFenceMessage) this.payload);
+                                    this.payload = geoFenceMessage.buildPartial();
                                 }
                                 this.payloadCase = GES_INFO_FIELD_NUMBER;
                                 break;
@@ -973,17 +973,17 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == LOCATION_INFO_FIELD_NUMBER) {
                                     locationInfo = (PointMessage.Builder) ((PointMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(PointMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(PointMessage.parser(), extensionRegistry2);
                                 if (locationInfo != null) {
-                                    locationInfo.b((PointMessage) this.payload);
-                                    this.payload = locationInfo.g();
+                                    locationInfo.mergeFrom((PointMessage) this.payload);
+                                    this.payload = locationInfo.buildPartial();
                                 }
                                 this.payloadCase = LOCATION_INFO_FIELD_NUMBER;
                                 break;
                             // Tag 240 = 30<<3|0. priority lives outside the oneof, so setting it
                             // leaves payloadCase unchanged.
                             case 240:
-                                this.priority = input.y();
+                                this.priority = input.readUInt32();
                                 break;
                             // Tag 258 = 32<<3|2. Field numbers 30, 31, 33 and 35 carry no payload
                             // member.
@@ -992,10 +992,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == CAPTAIN_REQUEST_ACK_FIELD_NUMBER) {
                                     statusMessageBuilder = (StatusMessage.Builder) ((StatusMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(StatusMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(StatusMessage.parser(), extensionRegistry2);
                                 if (statusMessageBuilder != null) {
-                                    statusMessageBuilder.b((StatusMessage) this.payload);
-                                    this.payload = statusMessageBuilder.g();
+                                    statusMessageBuilder.mergeFrom((StatusMessage) this.payload);
+                                    this.payload = statusMessageBuilder.buildPartial();
                                 }
                                 this.payloadCase = CAPTAIN_REQUEST_ACK_FIELD_NUMBER;
                                 break;
@@ -1004,10 +1004,10 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == ACTIVATE_FIELD_NUMBER) {
                                     activateBuilder = (DurationMessage.DurationMessageBuilder) ((DurationMessage) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(DurationMessage.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(DurationMessage.parser(), extensionRegistry2);
                                 if (activateBuilder != null) {
-                                    activateBuilder.b((DurationMessage) this.payload);
-                                    this.payload = activateBuilder.g();
+                                    activateBuilder.mergeFrom((DurationMessage) this.payload);
+                                    this.payload = activateBuilder.buildPartial();
                                 }
                                 this.payloadCase = ACTIVATE_FIELD_NUMBER;
                                 break;
@@ -1016,147 +1016,147 @@ public final class Message2 extends s_2<Message2, Message2.Builder> implements A
                                 if (this.payloadCase == AGPS_REQ_FIELD_NUMBER) {
                                     agpsReqBuilder = (DisplayMode.DisplayModeBuilder) ((DisplayMode) this.payload).toBuilder();
                                 }
-                                this.payload = input.a(DisplayMode.parser(), extensionRegistry2);
+                                this.payload = input.readMessage(DisplayMode.parser(), extensionRegistry2);
                                 if (agpsReqBuilder != null) {
-                                    agpsReqBuilder.b((DisplayMode) this.payload);
-                                    this.payload = agpsReqBuilder.g();
+                                    agpsReqBuilder.mergeFrom((DisplayMode) this.payload);
+                                    this.payload = agpsReqBuilder.buildPartial();
                                 }
                                 this.payloadCase = AGPS_REQ_FIELD_NUMBER;
                                 break;
                             default:
                                 // Any other tag goes to the call on the input. Parsing continues
                                 // while that call returns true and stops when it returns false.
-                                if (!input.f(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                     break;
                                 } else {
                                     break;
                                 }
                         }
-                    } catch (g.c.d.v_2 e) {
-                        e.a(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         // An IOException is rewrapped in the same exception type, so callers see a
                         // single failure type carrying the partial message.
-                        g.c.d.v_2 wrapped = new g.c.d.v_2(e2.getMessage());
-                        wrapped.a(this);
+                        com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
                 }
                 break;
             case VISIT:
-                s_2.k_2 visitor = (s_2.k_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Message2 other = (Message2) arg1;
                 // Scalars count as present when nonzero, and the visitor decides which side's
                 // value to keep.
-                this.priority = visitor.a(this.priority != 0, this.priority, other.priority != 0, other.priority);
-                this.ackCode = visitor.a(this.ackCode != 0, this.ackCode, other.ackCode != 0, other.ackCode);
+                this.priority = visitor.visitInt(this.priority != 0, this.priority, other.priority != 0, other.priority);
+                this.ackCode = visitor.visitInt(this.ackCode != 0, this.ackCode, other.ackCode != 0, other.ackCode);
                 // Only the member that is set in other is merged. The boolean tells the visitor
                 // whether this message already holds the same member.
                 switch(other.getPayloadCase()) {
                     case CAMERA_METADATA:
-                        this.payload = visitor.d(this.payloadCase == 2, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == 2, this.payload, other.payload);
                         break;
                     case CAMERA_EVENT:
-                        this.payload = visitor.d(this.payloadCase == CAMERA_EVENT_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == CAMERA_EVENT_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CAPTAIN_RESPONSE:
-                        this.payload = visitor.d(this.payloadCase == CAPTAIN_RESPONSE_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == CAPTAIN_RESPONSE_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CAPTAIN_INFO:
-                        this.payload = visitor.d(this.payloadCase == CAPTAIN_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == CAPTAIN_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case FLIGHT_INFO:
-                        this.payload = visitor.d(this.payloadCase == FLIGHT_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == FLIGHT_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case HOVER_STATE:
-                        this.payload = visitor.d(this.payloadCase == HOVER_STATE_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == HOVER_STATE_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case HOVER_ERROR:
-                        this.payload = visitor.d(this.payloadCase == HOVER_ERROR_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == HOVER_ERROR_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case HOVER_INFO:
-                        this.payload = visitor.d(this.payloadCase == HOVER_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == HOVER_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case HOVER_EVENT:
-                        this.payload = visitor.d(this.payloadCase == HOVER_EVENT_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == HOVER_EVENT_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case HOVER_BEAT:
-                        this.payload = visitor.d(this.payloadCase == HOVER_BEAT_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == HOVER_BEAT_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case OTA_ACK:
-                        this.payload = visitor.d(this.payloadCase == OTA_ACK_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == OTA_ACK_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case TIME_CONFIG:
-                        this.payload = visitor.d(this.payloadCase == TIME_CONFIG_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == TIME_CONFIG_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case TRACKER:
-                        this.payload = visitor.d(this.payloadCase == TRACKER_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == TRACKER_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case SENSORCALIBRATE:
-                        this.payload = visitor.d(this.payloadCase == SENSORCALIBRATE_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == SENSORCALIBRATE_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case DRONECONFIG:
-                        this.payload = visitor.d(this.payloadCase == DRONECONFIG_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == DRONECONFIG_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case TRACKERACK:
-                        this.payload = visitor.d(this.payloadCase == TRACKERACK_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == TRACKERACK_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case TRANS_MODE:
-                        this.payload = visitor.d(this.payloadCase == TRANS_MODE_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == TRANS_MODE_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case AIDED_INFO:
-                        this.payload = visitor.d(this.payloadCase == AIDED_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == AIDED_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CONNECT_ACK:
-                        this.payload = visitor.d(this.payloadCase == CONNECT_ACK_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == CONNECT_ACK_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CONNECT_TYPE:
-                        this.payload = visitor.c(this.payloadCase == 21, this.payload, other.payload);
+                        this.payload = visitor.visitOneofInt(this.payloadCase == 21, this.payload, other.payload);
                         break;
                     case WIFI_ACK:
-                        this.payload = visitor.d(this.payloadCase == 22, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == 22, this.payload, other.payload);
                         break;
                     case BATTERY_INFO:
-                        this.payload = visitor.d(this.payloadCase == 23, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == 23, this.payload, other.payload);
                         break;
                     case RC:
-                        this.payload = visitor.c(this.payloadCase == RC_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofInt(this.payloadCase == RC_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case BATT_EVENT:
-                        this.payload = visitor.c(this.payloadCase == BATT_EVENT_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofInt(this.payloadCase == BATT_EVENT_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case ABILITY_INFO:
-                        this.payload = visitor.d(this.payloadCase == ABILITY_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == ABILITY_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CAMERA_SESSION_ID:
-                        this.payload = visitor.d(this.payloadCase == 27, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == 27, this.payload, other.payload);
                         break;
                     case GES_INFO:
-                        this.payload = visitor.d(this.payloadCase == GES_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == GES_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case LOCATION_INFO:
-                        this.payload = visitor.d(this.payloadCase == LOCATION_INFO_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == LOCATION_INFO_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case CAPTAIN_REQUEST_ACK:
-                        this.payload = visitor.d(this.payloadCase == CAPTAIN_REQUEST_ACK_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == CAPTAIN_REQUEST_ACK_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case ACTIVATE:
-                        this.payload = visitor.d(this.payloadCase == ACTIVATE_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == ACTIVATE_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     case AGPS_REQ:
-                        this.payload = visitor.d(this.payloadCase == AGPS_REQ_FIELD_NUMBER, this.payload, other.payload);
+                        this.payload = visitor.visitOneofMessage(this.payloadCase == AGPS_REQ_FIELD_NUMBER, this.payload, other.payload);
                         break;
                     // If other has no payload, the visitor is only told whether this message has
                     // one.
                     case PARAM_NOT_SET:
-                        visitor.a(this.payloadCase != 0);
+                        visitor.visitOneofNotSet(this.payloadCase != 0);
                         break;
                 }
                 // Only for this specific visitor is other's payload case copied over, and only
                 // when other has a member set. Any other visitor leaves payloadCase unchanged.
-                if (visitor == s_2.i_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int otherCase = other.payloadCase;
                     if (otherCase != 0) {
                         this.payloadCase = otherCase;

@@ -1,11 +1,11 @@
 package gimbal.settings;
 
-import g.c.d.CodedInputStream;
-import g.c.d.CodedOutputStream;
-import g.c.d.ExtensionRegistryLite;
-import g.c.d.GeneratedMessageLite;
-import g.c.d.InvalidProtocolBufferException;
-import g.c.d.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -160,24 +160,24 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
     public void writeTo(CodedOutputStream output) throws IOException {
         long j = this.timestamp_;
         if (j != 0) {
-            output.f(1, j);
+            output.writeUInt64(1, j);
         }
         j = this.duration_;
         if (j != 0) {
-            output.f(2, j);
+            output.writeUInt64(2, j);
         }
         j = this.interval_;
         if (j != 0) {
-            output.f(3, j);
+            output.writeUInt64(3, j);
         }
         // An enum field is written only when its number differs from its zero value, so an unknown
         // number such as 9 is still written.
         if (this.mediaType_ != MediaType.PHOTO.getNumber()) {
-            output.e(4, this.mediaType_);
+            output.writeEnum(4, this.mediaType_);
         }
         j = this.delayMs_;
         if (j != 0) {
-            output.f(5, j);
+            output.writeUInt64(5, j);
         }
         // String fields are skipped when empty, which matches how the parser treats a missing
         // field as "".
@@ -186,35 +186,35 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         }
         j = this.elapsedMs_;
         if (j != 0) {
-            output.f(7, j);
+            output.writeUInt64(7, j);
         }
         int i = this.width_;
         if (i != 0) {
-            output.i(8, i);
+            output.writeUInt32(8, i);
         }
         i = this.height_;
         if (i != 0) {
-            output.i(9, i);
+            output.writeUInt32(9, i);
         }
         j = this.bitrate_;
         if (j != 0) {
-            output.f(10, j);
+            output.writeUInt64(10, j);
         }
         i = this.frameCount_;
         if (i != 0) {
-            output.i(11, i);
+            output.writeUInt32(11, i);
         }
         i = this.frameRate_;
         if (i != 0) {
-            output.i(12, i);
+            output.writeUInt32(12, i);
         }
         // The default for exposure is MANUAL (0). Writing it would also work, but would change the
         // byte output and the size.
         if (this.exposureMode_ != ExposureMode.MANUAL.getNumber()) {
-            output.e(13, this.exposureMode_);
+            output.writeEnum(13, this.exposureMode_);
         }
         if (this.fileType_ != FileType.FILE_JPEG.getNumber()) {
-            output.e(14, this.fileType_);
+            output.writeEnum(14, this.fileType_);
         }
         if (!this.fileName_.isEmpty()) {
             output.writeString(15, getFileName());
@@ -226,20 +226,20 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         }
         j = this.sequenceNumber_;
         if (j != 0) {
-            output.f(17, j);
+            output.writeUInt64(17, j);
         }
         i = this.quality_;
         if (i != 0) {
-            output.i(18, i);
+            output.writeUInt32(18, i);
         }
         if (this.compositionMode_ != CompositionMode.COMPOSITION_MODE_NONE.getNumber()) {
-            output.e(19, this.compositionMode_);
+            output.writeEnum(19, this.compositionMode_);
         }
         if (this.trackMode_ != TrackMode.TRACK_MODE_NONE.getNumber()) {
-            output.e(20, this.trackMode_);
+            output.writeEnum(20, this.trackMode_);
         }
         if (this.trajectoryMode_ != TrajectoryMode.TRAJECTORY_MODE_NONE.getNumber()) {
-            output.e(21, this.trajectoryMode_);
+            output.writeEnum(21, this.trajectoryMode_);
         }
     }
 
@@ -258,55 +258,55 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         size = 0;
         long j = this.timestamp_;
         if (j != 0) {
-            size = 0 + CodedOutputStream.c(1, j);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, j);
         }
         j = this.duration_;
         if (j != 0) {
-            size += CodedOutputStream.c(2, j);
+            size += CodedOutputStream.computeUInt64Size(2, j);
         }
         j = this.interval_;
         if (j != 0) {
-            size += CodedOutputStream.c(3, j);
+            size += CodedOutputStream.computeUInt64Size(3, j);
         }
         if (this.mediaType_ != MediaType.PHOTO.getNumber()) {
-            size += CodedOutputStream.a(4, this.mediaType_);
+            size += CodedOutputStream.computeEnumSize(4, this.mediaType_);
         }
         j = this.delayMs_;
         if (j != 0) {
-            size += CodedOutputStream.c(5, j);
+            size += CodedOutputStream.computeUInt64Size(5, j);
         }
         if (!this.label_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getLabel());
         }
         j = this.elapsedMs_;
         if (j != 0) {
-            size += CodedOutputStream.c(7, j);
+            size += CodedOutputStream.computeUInt64Size(7, j);
         }
         int i = this.width_;
         if (i != 0) {
-            size += CodedOutputStream.d(8, i);
+            size += CodedOutputStream.computeUInt32Size(8, i);
         }
         i = this.height_;
         if (i != 0) {
-            size += CodedOutputStream.d(9, i);
+            size += CodedOutputStream.computeUInt32Size(9, i);
         }
         j = this.bitrate_;
         if (j != 0) {
-            size += CodedOutputStream.c(10, j);
+            size += CodedOutputStream.computeUInt64Size(10, j);
         }
         i = this.frameCount_;
         if (i != 0) {
-            size += CodedOutputStream.d(11, i);
+            size += CodedOutputStream.computeUInt32Size(11, i);
         }
         i = this.frameRate_;
         if (i != 0) {
-            size += CodedOutputStream.d(12, i);
+            size += CodedOutputStream.computeUInt32Size(12, i);
         }
         if (this.exposureMode_ != ExposureMode.MANUAL.getNumber()) {
-            size += CodedOutputStream.a(13, this.exposureMode_);
+            size += CodedOutputStream.computeEnumSize(13, this.exposureMode_);
         }
         if (this.fileType_ != FileType.FILE_JPEG.getNumber()) {
-            size += CodedOutputStream.a(14, this.fileType_);
+            size += CodedOutputStream.computeEnumSize(14, this.fileType_);
         }
         if (!this.fileName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(15, getFileName());
@@ -317,20 +317,20 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         }
         j = this.sequenceNumber_;
         if (j != 0) {
-            size += CodedOutputStream.c(17, j);
+            size += CodedOutputStream.computeUInt64Size(17, j);
         }
         i = this.quality_;
         if (i != 0) {
-            size += CodedOutputStream.d(18, i);
+            size += CodedOutputStream.computeUInt32Size(18, i);
         }
         if (this.compositionMode_ != CompositionMode.COMPOSITION_MODE_NONE.getNumber()) {
-            size += CodedOutputStream.a(19, this.compositionMode_);
+            size += CodedOutputStream.computeEnumSize(19, this.compositionMode_);
         }
         if (this.trackMode_ != TrackMode.TRACK_MODE_NONE.getNumber()) {
-            size += CodedOutputStream.a(20, this.trackMode_);
+            size += CodedOutputStream.computeEnumSize(20, this.trackMode_);
         }
         if (this.trajectoryMode_ != TrajectoryMode.TRAJECTORY_MODE_NONE.getNumber()) {
-            size += CodedOutputStream.a(21, this.trajectoryMode_);
+            size += CodedOutputStream.computeEnumSize(21, this.trajectoryMode_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -380,7 +380,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
                 this.compositionMode_ = visitor.visitInt(this.compositionMode_ != 0, this.compositionMode_, other.compositionMode_ != 0, other.compositionMode_);
                 this.trackMode_ = visitor.visitInt(this.trackMode_ != 0, this.trackMode_, other.trackMode_ != 0, other.trackMode_);
                 this.trajectoryMode_ = visitor.visitInt(this.trajectoryMode_ != 0, this.trajectoryMode_, other.trajectoryMode_ != 0, other.trajectoryMode_);
-                GeneratedMessageLite.i_2 visitorInstance = GeneratedMessageLite.i_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Reads tags until the end of input. A tag is the field number times 8 plus the wire
             // type; for example field 6 as length-delimited is 6*8+2=50, and field 16 as varint is
@@ -392,53 +392,53 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
                 while (!done) {
                     try {
                         // tag 0 marks the end of input; unknown fields are skipped
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.timestamp_ = input.z();
+                            this.timestamp_ = input.readUInt64();
                         } else if (tag == 16) {
-                            this.duration_ = input.z();
+                            this.duration_ = input.readUInt64();
                         } else if (tag == 24) {
-                            this.interval_ = input.z();
+                            this.interval_ = input.readUInt64();
                         } else if (tag == 32) {
                             // Stores the raw number without checking it, so unknown enum values
                             // are kept.
-                            this.mediaType_ = input.f();
+                            this.mediaType_ = input.readEnum();
                         } else if (tag == 40) {
-                            this.delayMs_ = input.z();
+                            this.delayMs_ = input.readUInt64();
                         } else if (tag == 50) {
-                            this.label_ = input.w();
+                            this.label_ = input.readStringRequireUtf8();
                         } else if (tag == 56) {
-                            this.elapsedMs_ = input.z();
+                            this.elapsedMs_ = input.readUInt64();
                         } else if (tag == 64) {
-                            this.width_ = input.y();
+                            this.width_ = input.readUInt32();
                         } else if (tag == 72) {
-                            this.height_ = input.y();
+                            this.height_ = input.readUInt32();
                         } else if (tag == 80) {
-                            this.bitrate_ = input.z();
+                            this.bitrate_ = input.readUInt64();
                         } else if (tag == 88) {
-                            this.frameCount_ = input.y();
+                            this.frameCount_ = input.readUInt32();
                         } else if (tag == 96) {
-                            this.frameRate_ = input.y();
+                            this.frameRate_ = input.readUInt32();
                         } else if (tag == 104) {
-                            this.exposureMode_ = input.f();
+                            this.exposureMode_ = input.readEnum();
                         } else if (tag == 112) {
-                            this.fileType_ = input.f();
+                            this.fileType_ = input.readEnum();
                         } else if (tag == 122) {
-                            this.fileName_ = input.w();
+                            this.fileName_ = input.readStringRequireUtf8();
                         } else if (tag == 128) {
-                            this.enabled_ = input.c();
+                            this.enabled_ = input.readBool();
                         } else if (tag == 136) {
-                            this.sequenceNumber_ = input.z();
+                            this.sequenceNumber_ = input.readUInt64();
                         } else if (tag == 144) {
-                            this.quality_ = input.y();
+                            this.quality_ = input.readUInt32();
                         } else if (tag == 152) {
-                            this.compositionMode_ = input.f();
+                            this.compositionMode_ = input.readEnum();
                         } else if (tag == 160) {
-                            this.trackMode_ = input.f();
+                            this.trackMode_ = input.readEnum();
                         } else if (tag == 168) {
-                            this.trajectoryMode_ = input.f();
+                            this.trajectoryMode_ = input.readEnum();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface shared by the message and its builder.

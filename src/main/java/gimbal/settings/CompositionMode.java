@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 4 are the known values; UNRECOGNIZED (-1) is never produced by forNumber.

@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Value map for CompositionMode, held in that enum's internalValueMap field.

@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * MANUAL (0) is the default value, so field 13 is left out when it is set.

@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * FILE_JPEG (0) is the default value, so CameraSettings.writeTo leaves out field 14 when it is

@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * PHOTO (0) is the default value; field 4 is written only when the media type is VIDEO or an

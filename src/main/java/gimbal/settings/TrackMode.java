@@ -1,6 +1,6 @@
 package gimbal.settings;
 
-import g.c.d.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 6 are valid. TRACK_MODE_NONE (0) is the default value, so field 20 is left out

@@ -1,21 +1,21 @@
 package com.raldavel.network;
 
-import x.b_2;
-import x.d_2;
-import x.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Routes both callback outcomes to three abstract hooks, so subclasses only implement onSuccess,
  * onError and onErrorResponse.
  */
-public abstract class ApiCallback<T> implements d_2<T> {
+public abstract class ApiCallback<T> implements Callback<T> {
     @Override
-    public void a(b_2<T> call, u_2<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         // A result that fails this check is reported with the same message as a transport failure,
         // so callers cannot tell the two apart.
-        if (response.b()) {
-            if (response.a() != null) {
-                onSuccess(response.a());
+        if (response.isSuccessful()) {
+            if (response.body() != null) {
+                onSuccess(response.body());
             } else {
                 // A passing result with a null body goes to onErrorResponse, not onSuccess, so
                 // onSuccess never receives null.
@@ -27,7 +27,7 @@ public abstract class ApiCallback<T> implements d_2<T> {
     }
 
     @Override
-    public void a(b_2<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         // Cancellation is checked first so a request cancelled on purpose is not reported as lost
         // connectivity.
         if (call.isCanceled()) {
@@ -56,6 +56,6 @@ public abstract class ApiCallback<T> implements d_2<T> {
      *
      * @param errorResponse the raw response
      */
-    public abstract void onErrorResponse(u_2 errorResponse);
+    public abstract void onErrorResponse(Response errorResponse);
 
 }

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import x.w_2;
+import retrofit2.Retrofit;
 
 /**
  * Instances come only from Builder; the client and the w_2 instance are fixed once the constructor
@@ -23,7 +23,7 @@ import x.w_2;
  */
 public class RetrofitClient {
 
-    private w_2 retrofit;
+    private Retrofit retrofit;
     private OkHttpClient client;
 
     private String baseUrl;
@@ -63,11 +63,11 @@ public class RetrofitClient {
     }
 
     private void buildRetrofit() {
-        w_2.a_2 builder = new w_2.a_2();
-        builder.a(baseUrl);
-        builder.a(client);
-        builder.a(x.a.a.a_2.a());
-        retrofit = builder.a();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.client(client);
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofit = builder.build();
     }
 
     private RetrofitClient(Builder builder) {
@@ -159,12 +159,12 @@ public class RetrofitClient {
     }
 
     public <T> T create(Class<T> service) {
-        return retrofit.a(service);
+        return retrofit.create(service);
     }
 
     public static class Builder {
         private OkHttpClient client;
-        private w_2 retrofit;
+        private Retrofit retrofit;
 
         private String baseUrl;
         private long readTimeout;

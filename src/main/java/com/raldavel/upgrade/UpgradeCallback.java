@@ -5,7 +5,7 @@ import android.util.Log;
 import com.raldavel.network.ApiCallback;
 import com.raldavel.service.http.response.AppUpgradeResponse;
 
-import x.u_2;
+import retrofit2.Response;
 
 class UpgradeCallback extends ApiCallback<AppUpgradeResponse> {
     final UpgradeManager manager;
@@ -24,8 +24,8 @@ class UpgradeCallback extends ApiCallback<AppUpgradeResponse> {
     }
 
     @Override
-    public void onErrorResponse(u_2 error) {
-        Log.e(UpgradeManager.TAG, "onFailure: " + error.c());
+    public void onErrorResponse(Response error) {
+        Log.e(UpgradeManager.TAG, "onFailure: " + error.message());
     }
 
     @Override

@@ -25,7 +25,7 @@ abstract class AbstractDownloader extends AbstractObserver {
     double bitRate;
     long sendCount;
     final String logTag;
-    private ConcurrentHashMap<Long, g.c.d.g_2> pendingPackets;
+    private ConcurrentHashMap<Long, com.google.protobuf.ByteString> pendingPackets;
     private ConcurrentHashMap<Integer, DownloadCommand> pendingCommands;
     private ConcurrentHashMap<Integer, Long> receivedOffsets;
     private ConcurrentHashMap<String, Integer> offsetKeys;
@@ -242,8 +242,8 @@ abstract class AbstractDownloader extends AbstractObserver {
 
             MediaLogPayload parsed = MediaLogPayload.parseFrom(bytes);
             payload = parsed;
-        } catch (g.c.d.v_2 exception) {
-            g.c.d.v_2 error = exception;
+        } catch (com.google.protobuf.InvalidProtocolBufferException exception) {
+            com.google.protobuf.InvalidProtocolBufferException error = exception;
             error.printStackTrace();
         }
 
@@ -254,7 +254,7 @@ abstract class AbstractDownloader extends AbstractObserver {
      * Stores one response packet keyed by its start offset and tracks received bytes per command.
      * A command stops being resent once its received total equals start minus end offset.
      */
-    void onDataReceived(int sequenceId, long various1, long various2, g.c.d.g_2 audioBytes) {
+    void onDataReceived(int sequenceId, long various1, long various2, com.google.protobuf.ByteString audioBytes) {
         try {
             if (pendingCommands == null || pendingCommands.isEmpty()) {
                 return;
@@ -345,7 +345,7 @@ abstract class AbstractDownloader extends AbstractObserver {
                     }
                     // 如果有接收的音频
                     if (AbstractDownloader.this.pendingPackets != null && !AbstractDownloader.this.pendingPackets.isEmpty()) {
-                        g.c.d.g_2 packet;
+                        com.google.protobuf.ByteString packet;
                         // 按照音频offset拿已收数据
                         if ((packet = AbstractDownloader.this.pendingPackets.get(AbstractDownloader.this.writtenBytes)) != null) {
                             AbstractDownloader.this.writeData(packet, packet.size());
@@ -378,8 +378,8 @@ abstract class AbstractDownloader extends AbstractObserver {
         }
     }
 
-    synchronized void writeData(g.c.d.g_2 data, int size) throws IOException {
-        byte[] writeBytes = data.g();
+    synchronized void writeData(com.google.protobuf.ByteString data, int size) throws IOException {
+        byte[] writeBytes = data.toByteArray();
         if (this.outputStream == null) {
             this.outputStream = new FileOutputStream(this.filePath, true);
         }

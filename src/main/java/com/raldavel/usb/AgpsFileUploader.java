@@ -145,7 +145,7 @@ public class AgpsFileUploader {
         ResultPayload.ResultPayloadBuilder agpsReply = ResultPayload.newBuilder();
         ContentMessage.ContentMessageBuilder contentBuilder = ContentMessage.newBuilder();
         contentBuilder.setMajor(major);
-        g.c.d.g_2 chunk = g.c.d.g_2.a(cached);
+        com.google.protobuf.ByteString chunk = com.google.protobuf.ByteString.copyFrom(cached);
         contentBuilder.setData(chunk);
         agpsReply.setContent(contentBuilder.build());
         dc.setResultPayload(agpsReply.build());

@@ -40,7 +40,7 @@ public class AppLogFileObserver extends AbstractDownloader {
             // Only app log data is handled; other payloads pass by for other observers.
             if(message.getPayloadCase() == MediaLogPayload.PayloadCase.LOG_APP_FILE_DATA){
                 LogAppFileData mediaData = message.getLogAppFileData();
-                g.c.d.g_2 chunkData = mediaData.getData();
+                com.google.protobuf.ByteString chunkData = mediaData.getData();
                 long start = mediaData.getStartOffset();
                 long end = mediaData.getEndOffset();
                 onDataReceived(message.getPriority(), start, end, chunkData);

@@ -2,14 +2,14 @@ package com.gallemex.share.upload;
 
 import com.gallemex.share.bean.UploadResponse;
 
-import x.b_2;
-import x.d_2;
-import x.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the video URL response for one clip and reports it as onUploaded or error 4001.
  */
-class SingleUploadCallback implements d_2<UploadResponse> {
+class SingleUploadCallback implements Callback<UploadResponse> {
     final VideoUploader owner;
     final String cid;
 
@@ -19,8 +19,8 @@ class SingleUploadCallback implements d_2<UploadResponse> {
     }
 
     @Override
-    public void a(b_2<UploadResponse> call, u_2<UploadResponse> response) {
-        UploadResponse uploadResponse = response.a();
+    public void onResponse(Call<UploadResponse> call, Response<UploadResponse> response) {
+        UploadResponse uploadResponse = response.body();
         // A response without a parsed body reports nothing to the listener.
         if (uploadResponse == null) return;
 
@@ -34,7 +34,7 @@ class SingleUploadCallback implements d_2<UploadResponse> {
     }
 
     @Override
-    public void a(b_2<UploadResponse> call, Throwable t) {
+    public void onFailure(Call<UploadResponse> call, Throwable t) {
         // Network failures of the URL request are also reported as 4001.
         if (owner.listener != null) owner.listener.onError(4001);
     }

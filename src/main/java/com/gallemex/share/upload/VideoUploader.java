@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import x.b_2;
-import x.w_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 /**
  * Drives the upload chain: credentials give cids, then OSS puts, then for single videos a URL
@@ -31,7 +31,7 @@ public class VideoUploader {
 
     private UploadServiceV2 serviceV2;
     private UploadServiceV3 serviceV3;
-    private b_2<UploadResponse> call;
+    private Call<UploadResponse> call;
     private OSSAsyncTask uploadTask;
 
     private String endpoint;
@@ -66,18 +66,18 @@ public class VideoUploader {
         httpClient.addInterceptor(new RequestInterceptor());
         httpClient.addInterceptor(logging);
 
-        w_2.a_2 builder = new w_2.a_2();
-        builder.a(endpoint);
-        builder.a(httpClient.build());
-        builder.a(x.a.a.a_2.a());
-        w_2 retrofit = builder.a();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(endpoint);
+        builder.client(httpClient.build());
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        Retrofit retrofit = builder.build();
 
         // Only one of the two services is created; switching brand after construction leaves the
         // other null and fetchCids would fail.
         if (PathConfig.brand == DroneModel.HOVER) {
-            serviceV2 = retrofit.a(UploadServiceV2.class);
+            serviceV2 = retrofit.create(UploadServiceV2.class);
         }else {
-            serviceV3 = retrofit.a(UploadServiceV3.class);
+            serviceV3 = retrofit.create(UploadServiceV3.class);
         }
     }
 
@@ -98,7 +98,7 @@ public class VideoUploader {
         }else {
             call = serviceV3.requestCredentials(deviceId, quantity, region, region, "android", osVersion, modelId);
         }
-        call.a(new VideoUrlCallback(this,callback));
+        call.enqueue(new VideoUrlCallback(this,callback));
     }
 
     /**
@@ -180,11 +180,11 @@ public class VideoUploader {
 
     void requestVideoUrl(String cid) {
         if (PathConfig.brand == DroneModel.HOVER) {
-            b_2<UploadResponse> vCall = serviceV2.requestVideoUrl(deviceId, cid);
-            vCall.a(new SingleUploadCallback(this,cid));
+            Call<UploadResponse> vCall = serviceV2.requestVideoUrl(deviceId, cid);
+            vCall.enqueue(new SingleUploadCallback(this,cid));
         }else {
-            b_2<UploadResponse> vCall = serviceV3.requestVideoUrl(deviceId, cid);
-            vCall.a(new SingleUploadCallback(this,cid));
+            Call<UploadResponse> vCall = serviceV3.requestVideoUrl(deviceId, cid);
+            vCall.enqueue(new SingleUploadCallback(this,cid));
         }
     }
 

@@ -2,14 +2,14 @@ package com.gallemex.share.upload;
 
 import com.gallemex.share.bean.UploadResponse;
 
-import x.b_2;
-import x.d_2;
-import x.u_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the credentials response and passes the returned cids on to the next step.
  */
-class VideoUrlCallback implements d_2<UploadResponse> {
+class VideoUrlCallback implements Callback<UploadResponse> {
     final VideoUploader owner;
     final VideoUploader.CidsCallback callback;
 
@@ -19,8 +19,8 @@ class VideoUrlCallback implements d_2<UploadResponse> {
     }
 
     @Override
-    public void a(b_2<UploadResponse> call, u_2<UploadResponse> response) {
-        UploadResponse uploadResponse = response.a();
+    public void onResponse(Call<UploadResponse> call, Response<UploadResponse> response) {
+        UploadResponse uploadResponse = response.body();
 
         if (uploadResponse != null && uploadResponse.getData() != null && uploadResponse.getData().getCids() != null) {
             // A 200 with an empty cid list, or another code, reports no error unless the code is
@@ -37,7 +37,7 @@ class VideoUrlCallback implements d_2<UploadResponse> {
     }
 
     @Override
-    public void a(b_2<UploadResponse> call, Throwable t) {
+    public void onFailure(Call<UploadResponse> call, Throwable t) {
         if (owner.listener != null) {
             owner.listener.onError(403);
         }

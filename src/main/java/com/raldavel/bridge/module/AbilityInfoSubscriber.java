@@ -8,13 +8,13 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.raldavel.bridge.AbilitySetConverter;
 import com.raldavel.service.log.AppLogger;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Stream observer that emits "RegisterAbilityInfo" only when the ability set differs from the last
  * one seen.
  */
-class AbilityInfoSubscriber implements f_2<AbilitySet> {
+class AbilityInfoSubscriber implements StreamObserver<AbilitySet> {
     final GRPCModule module;
     final Callback callback;
 
@@ -27,7 +27,7 @@ class AbilityInfoSubscriber implements f_2<AbilitySet> {
      * Stream completion needs no action.
      */
     @Override
-    public void a() {}
+    public void onCompleted() {}
 
     @Override
     public void onNext(AbilitySet data) {

@@ -6,12 +6,12 @@ import com.raldavel.data.converter.CaptainCodec;
 import com.raldavel.service.log.AppLogger;
 
 import flight.AckResponse;
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Stream observer that answers the captain-control callback with code 0 and the encoded ack.
  */
-class CaptainControlSubscriber implements f_2<AckResponse> {
+class CaptainControlSubscriber implements StreamObserver<AckResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -24,7 +24,7 @@ class CaptainControlSubscriber implements f_2<AckResponse> {
      * Stream completion needs no action.
      */
     @Override
-    public void a() {}
+    public void onCompleted() {}
 
     @Override
     public void onNext(AckResponse data) {

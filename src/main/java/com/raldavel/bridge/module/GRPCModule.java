@@ -34,8 +34,8 @@ import io.grpc.android.AndroidChannelBuilder;
 import java.util.Timer;
 import java.util.concurrent.TimeUnit;
 
-import p.a.q_2;
-import p.a.t_2;
+import io.grpc.ConnectivityState;
+import io.grpc.Context;
 
 import hover.EmptyRequest;
 import hover.HoverGrpc;
@@ -63,22 +63,22 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
      * RPC module
      **/
     private final ManualControlSender udpFactory;
-    private p.a.X mChannel = null;
+    private io.grpc.ManagedChannel mChannel = null;
     private HoverGrpc.HoverStub mAsyncStub = null;
     /**
      * 流式订阅的取消句柄
      **/
-    private t_2.a_2 mHoverInfoCancellation;
-    private t_2.a_2 mCaptainInfoCancellation;
-    private t_2.a_2 mAbilityInfoCancellation;
-    private t_2.a_2 mFlightStatusCancellation;
-    private t_2.a_2 mHoverEventCancellation;
-    private t_2.a_2 mCameraEventCancellation;
-    private t_2.a_2 mTrackerEventCancellation;
-    private t_2.a_2 mGesInfoCancellation;
-    private t_2.a_2 mCalibrateEventCancellation;
-    private t_2.a_2 mHeartBeatCancellation;
-    private t_2.a_2 mHoverErrorCancellation;
+    private Context.CancellableContext mHoverInfoCancellation;
+    private Context.CancellableContext mCaptainInfoCancellation;
+    private Context.CancellableContext mAbilityInfoCancellation;
+    private Context.CancellableContext mFlightStatusCancellation;
+    private Context.CancellableContext mHoverEventCancellation;
+    private Context.CancellableContext mCameraEventCancellation;
+    private Context.CancellableContext mTrackerEventCancellation;
+    private Context.CancellableContext mGesInfoCancellation;
+    private Context.CancellableContext mCalibrateEventCancellation;
+    private Context.CancellableContext mHeartBeatCancellation;
+    private Context.CancellableContext mHoverErrorCancellation;
 
     /**
      * temp ability set and flight status
@@ -118,7 +118,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
      */
     private void initGRPCStateListenerThread() {
         mRunnable = () -> {
-            q_2 state = mChannel.a(true);
+            ConnectivityState state = mChannel.getState(true);
 
             DeviceEventManagerModule.RCTDeviceEventEmitter emitter = getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class);
             emitter.emit(EVENT_CONNECT_STATE_CHANGED, state.toString());
@@ -132,8 +132,8 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
      */
     private void addGRPCStateListener() {
         if (mChannel == null) return;
-        q_2 state = mChannel.a(true);
-        mChannel.a(state, mRunnable);
+        ConnectivityState state = mChannel.getState(true);
+        mChannel.notifyWhenStateChanged(state, mRunnable);
     }
 
     public GRPCModule(ReactApplicationContext reactContext) {
@@ -174,8 +174,8 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         //构建Channel
         AndroidChannelBuilder builder = AndroidChannelBuilder.forAddress(host, port);
         builder.context(mContext);
-        builder.b_5();
-        mChannel = builder.a();
+        builder.usePlaintext();
+        mChannel = builder.build();
         //构建异步Stub 对象
         mAsyncStub = HoverGrpc.newStub(mChannel);
         // The order matters: the runnable must be built before it is registered, or null would be
@@ -200,12 +200,12 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         // Once overwritten, the old handle can no longer be reached from this module. All register
         // methods below follow the same pattern.
         if (mHeartBeatCancellation != null) {
-            mHeartBeatCancellation.a((Throwable) null);
+            mHeartBeatCancellation.cancel((Throwable) null);
         }
         // The stub call runs inside the lambda handed to the new handle, not directly on this
         // thread.
-        mHeartBeatCancellation = t_2.d().i();
-        mHeartBeatCancellation.a(() -> {
+        mHeartBeatCancellation = Context.current().withCancellation();
+        mHeartBeatCancellation.run(() -> {
             mAsyncStub.registerHeartBeat(EmptyRequest.newBuilder().build(), new HeartBeatObserver(this, callback));
         });
     }
@@ -216,7 +216,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         // Calling unregister without a prior register does nothing. The field is not cleared
         // afterward, so repeated unregister calls pass a(null) to the same handle again.
         if (mHeartBeatCancellation == null) return;
-        mHeartBeatCancellation.a((Throwable) null);
+        mHeartBeatCancellation.cancel((Throwable) null);
     }
 
     @ReactMethod
@@ -225,10 +225,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mAsyncStub == null) return;
         FileLogger.getInstance().write("RegisterHoverError -> ");
         if (mHoverErrorCancellation != null) {
-            mHoverErrorCancellation.a((Throwable) null);
+            mHoverErrorCancellation.cancel((Throwable) null);
         }
-        mHoverErrorCancellation = t_2.d().i();
-        mHoverErrorCancellation.a(() -> {
+        mHoverErrorCancellation = Context.current().withCancellation();
+        mHoverErrorCancellation.run(() -> {
             mAsyncStub.registerHoverError(EmptyRequest.newBuilder().build(), new HoverErrorSubscriber(this, callback));
         });
     }
@@ -237,7 +237,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterHoverError() {
         FileLogger.getInstance().write("unRegisterHoverError");
         if (mHoverErrorCancellation == null) return;
-        mHoverErrorCancellation.a((Throwable) null);
+        mHoverErrorCancellation.cancel((Throwable) null);
     }
 
     /**
@@ -266,10 +266,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mAsyncStub == null) return;
         FileLogger.getInstance().write("RegisterHoverInfo called ");
         if (mHoverInfoCancellation != null) {
-            mHoverInfoCancellation.a((Throwable) null);
+            mHoverInfoCancellation.cancel((Throwable) null);
         }
-        mHoverInfoCancellation = t_2.d().i();
-        mHoverInfoCancellation.a(() -> {
+        mHoverInfoCancellation = Context.current().withCancellation();
+        mHoverInfoCancellation.run(() -> {
             mAsyncStub.registerHoverInfo(EmptyRequest.newBuilder().build(), new RegisterHoverInfoObserver(this, callback));
         });
     }
@@ -278,7 +278,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterHoverInfo() {
         FileLogger.getInstance().write("UnregisterHoverInfo called");
         if (mHoverInfoCancellation == null) return;
-        mHoverInfoCancellation.a((Throwable) null);
+        mHoverInfoCancellation.cancel((Throwable) null);
     }
 
     @ReactMethod
@@ -287,10 +287,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mAsyncStub == null) return;
         FileLogger.getInstance().write("RegisterHoverEvent called ");
         if (mHoverEventCancellation != null) {
-            mHoverEventCancellation.a((Throwable) null);
+            mHoverEventCancellation.cancel((Throwable) null);
         }
-        mHoverEventCancellation = t_2.d().i();
-        mHoverEventCancellation.a(() -> {
+        mHoverEventCancellation = Context.current().withCancellation();
+        mHoverEventCancellation.run(() -> {
             mAsyncStub.registerHoverEvent(EmptyRequest.newBuilder().build(), new HoverEventObserver(this, callback));
         });
     }
@@ -299,7 +299,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterHoverEvent() {
         FileLogger.getInstance().write("UnregisterHoverInfo called");
         if (mHoverEventCancellation == null) return;
-        mHoverEventCancellation.a((Throwable) null);
+        mHoverEventCancellation.cancel((Throwable) null);
     }
 
     /**
@@ -310,7 +310,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mChannel == null) return;
         try {
             // This waits at most 5 seconds. A null channel returns at once.
-            mChannel.e().a(5, TimeUnit.SECONDS);
+            mChannel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             Log.e(TAG, e.getMessage());
             // The interrupt flag is restored after logging, so code higher up on this thread still
@@ -551,10 +551,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         FileLogger.getInstance().write("RegisterCameraEvent called ");
 
         if (mCameraEventCancellation != null) {
-            mCameraEventCancellation.a((Throwable) null);
+            mCameraEventCancellation.cancel((Throwable) null);
         }
-        mCameraEventCancellation = t_2.d().i();
-        mCameraEventCancellation.a(() -> {
+        mCameraEventCancellation = Context.current().withCancellation();
+        mCameraEventCancellation.run(() -> {
             mAsyncStub.registerCameraEvent(EmptyRequest.newBuilder().build(), new RegisterCameraEventObserver(this, callback));
         });
     }
@@ -566,7 +566,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterCameraEvent() {
         FileLogger.getInstance().write("UnregisterCameraEvent called");
         if (mCameraEventCancellation == null) return;
-        mCameraEventCancellation.a((Throwable) null);
+        mCameraEventCancellation.cancel((Throwable) null);
     }
 
     /**
@@ -729,10 +729,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mAsyncStub == null) return;
         FileLogger.getInstance().writeCaptain("RegisterCaptainInfo called ");
         if (mCaptainInfoCancellation != null) {
-            mCaptainInfoCancellation.a((Throwable) null);
+            mCaptainInfoCancellation.cancel((Throwable) null);
         }
-        mCaptainInfoCancellation = t_2.d().i();
-        mCaptainInfoCancellation.a(() -> {
+        mCaptainInfoCancellation = Context.current().withCancellation();
+        mCaptainInfoCancellation.run(() -> {
             mAsyncStub.registerCaptainInfo(EmptyRequest.newBuilder().build(), new CaptainInfoObserver(this, callback));
         });
     }
@@ -752,7 +752,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterCaptainInfo() {
         FileLogger.getInstance().write("UnregisterCaptainInfo called.");
         if (mCaptainInfoCancellation == null) return;
-        mCaptainInfoCancellation.a((Throwable) null);
+        mCaptainInfoCancellation.cancel((Throwable) null);
     }
 
     // 请求模式控制命令
@@ -812,10 +812,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         FileLogger.getInstance().write("RegisterCalibrateEvent called ");
 
         if (mCalibrateEventCancellation != null) {
-            mCalibrateEventCancellation.a((Throwable) null);
+            mCalibrateEventCancellation.cancel((Throwable) null);
         }
-        mCalibrateEventCancellation = t_2.d().i();
-        mCalibrateEventCancellation.a(() -> {
+        mCalibrateEventCancellation = Context.current().withCancellation();
+        mCalibrateEventCancellation.run(() -> {
             mAsyncStub.registerCalibrateEvent(EmptyRequest.newBuilder().build(), new CalibrateResponseObserver(this, callback));
         });
     }
@@ -825,7 +825,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterCalibrateEvent() {
         FileLogger.getInstance().write("UnregisterCalibrateEvent called");
         if (mCalibrateEventCancellation == null) return;
-        mCalibrateEventCancellation.a((Throwable) null);
+        mCalibrateEventCancellation.cancel((Throwable) null);
     }
 
     //=========================== ability =================
@@ -836,10 +836,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         FileLogger.getInstance().writeAbility("RegisterAbilityInfo called...\n");
 
         if (mAbilityInfoCancellation != null) {
-            mAbilityInfoCancellation.a((Throwable) null);
+            mAbilityInfoCancellation.cancel((Throwable) null);
         }
-        mAbilityInfoCancellation = t_2.d().i();
-        mAbilityInfoCancellation.a(() -> {
+        mAbilityInfoCancellation = Context.current().withCancellation();
+        mAbilityInfoCancellation.run(() -> {
             mAsyncStub.registerAbilityInfo(EmptyRequest.newBuilder().build(), new AbilityInfoSubscriber(this, callback));
         });
     }
@@ -848,7 +848,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterAbilityInfo() {
         FileLogger.getInstance().writeAbility("unRegisterAbilityInfo called...\n");
         if (mAbilityInfoCancellation == null) return;
-        mAbilityInfoCancellation.a((Throwable) null);
+        mAbilityInfoCancellation.cancel((Throwable) null);
         // The cached ability set is dropped only when a handle existed. Without a prior register,
         // the method returns before reaching this line.
         tempAbilitySet = null;
@@ -859,10 +859,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (mAsyncStub == null) return;
         FileLogger.getInstance().write("RegisterFlightStatus called");
         if (mFlightStatusCancellation != null) {
-            mFlightStatusCancellation.a((Throwable) null);
+            mFlightStatusCancellation.cancel((Throwable) null);
         }
-        mFlightStatusCancellation = t_2.d().i();
-        mFlightStatusCancellation.a(() -> {
+        mFlightStatusCancellation = Context.current().withCancellation();
+        mFlightStatusCancellation.run(() -> {
             mAsyncStub.registerFlightStatus(EmptyRequest.newBuilder().build(), new RegisterFlightStatusObserver(this, callback));
         });
     }
@@ -871,7 +871,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterFlightStatus() {
         FileLogger.getInstance().write("UnregisterFlightStatus called");
         if (mFlightStatusCancellation == null) return;
-        mFlightStatusCancellation.a((Throwable) null);
+        mFlightStatusCancellation.cancel((Throwable) null);
     }
 
     //Ges相关接口
@@ -881,10 +881,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         FileLogger.getInstance().write("RegisterGesInfo called ");
 
         if (mGesInfoCancellation != null) {
-            mGesInfoCancellation.a((Throwable) null);
+            mGesInfoCancellation.cancel((Throwable) null);
         }
-        mGesInfoCancellation = t_2.d().i();
-        mGesInfoCancellation.a(() -> {
+        mGesInfoCancellation = Context.current().withCancellation();
+        mGesInfoCancellation.run(() -> {
             mAsyncStub.registerGesInfo(EmptyRequest.newBuilder().build(), new RegisterGesInfoObserver(this, callback));
         });
     }
@@ -893,7 +893,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unregisterGESInfo() {
         FileLogger.getInstance().write("unRegisterGesInfo called");
         if (mGesInfoCancellation == null) return;
-        mGesInfoCancellation.a((Throwable) null);
+        mGesInfoCancellation.cancel((Throwable) null);
     }
 
 
@@ -915,10 +915,10 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         FileLogger.getInstance().write("RegisterTrackingEvent called");
 
         if (mTrackerEventCancellation != null) {
-            mTrackerEventCancellation.a((Throwable) null);
+            mTrackerEventCancellation.cancel((Throwable) null);
         }
-        mTrackerEventCancellation = t_2.d().i();
-        mTrackerEventCancellation.a(() -> {
+        mTrackerEventCancellation = Context.current().withCancellation();
+        mTrackerEventCancellation.run(() -> {
             mAsyncStub.registerTrackingEvent(EmptyRequest.newBuilder().build(), new TrackingEventObserver(this, callback));
         });
     }
@@ -930,7 +930,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void unRegisterTrackingEvent() {
         FileLogger.getInstance().write("UnregisterTrackingEvent called");
         if (mTrackerEventCancellation == null) return;
-        mTrackerEventCancellation.a((Throwable) null);
+        mTrackerEventCancellation.cancel((Throwable) null);
     }
 
     /**
@@ -988,7 +988,7 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
     public void onHostResume() {
         // On resume nothing is done until setUp has built a channel.
         if (mChannel == null) return;
-        mChannel.d();
+        mChannel.resetConnectBackoff();
     }
 
     @Override

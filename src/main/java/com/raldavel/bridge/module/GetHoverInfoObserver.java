@@ -6,13 +6,13 @@ import com.raldavel.service.log.FileLogger;
 
 import app.charger.DeviceStateReport;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * A single device-state query. The callback gets code 0 and the converted report, or -1 on
  * failure.
  */
-class GetHoverInfoObserver implements f_2<DeviceStateReport> {
+class GetHoverInfoObserver implements StreamObserver<DeviceStateReport> {
 
     final GRPCModule module;
     final Callback callback;
@@ -37,7 +37,7 @@ class GetHoverInfoObserver implements f_2<DeviceStateReport> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

@@ -6,12 +6,12 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.raldavel.data.converter.FlightCodec;
 
 import app.charger.ErrorReport;
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Stream observer that forwards each health ErrorReport to JS as a "RegisterHoverError" event.
  */
-class HoverErrorSubscriber implements f_2<ErrorReport> {
+class HoverErrorSubscriber implements StreamObserver<ErrorReport> {
     final GRPCModule module;
     final Callback callback;
 
@@ -24,7 +24,7 @@ class HoverErrorSubscriber implements f_2<ErrorReport> {
      * Stream completion needs no action.
      */
     @Override
-    public void a() {}
+    public void onCompleted() {}
 
     @Override
     public void onNext(ErrorReport data) {

@@ -6,13 +6,13 @@ import com.raldavel.service.log.FileLogger;
 
 import app.camera.CameraEvent;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * A single read of the camera state. Each event invokes the callback with code 0, so it is meant
  * for a stream that yields one response.
  */
-class ReadCameraEventObserver implements f_2<CameraEvent> {
+class ReadCameraEventObserver implements StreamObserver<CameraEvent> {
 
     final GRPCModule module;
     final Callback callback;
@@ -35,7 +35,7 @@ class ReadCameraEventObserver implements f_2<CameraEvent> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

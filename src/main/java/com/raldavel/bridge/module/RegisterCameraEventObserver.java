@@ -8,13 +8,13 @@ import com.raldavel.service.log.FileLogger;
 
 import app.camera.CameraEvent;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Streams camera events to JavaScript as "ReceivedCameraEvent". The callback is answered only with
  * the first event, because a React Native callback may be invoked once.
  */
-class RegisterCameraEventObserver implements f_2<CameraEvent> {
+class RegisterCameraEventObserver implements StreamObserver<CameraEvent> {
     final GRPCModule module;
     final Callback callback;
     boolean invoked;
@@ -49,7 +49,7 @@ class RegisterCameraEventObserver implements f_2<CameraEvent> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

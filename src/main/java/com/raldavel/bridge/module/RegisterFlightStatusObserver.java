@@ -8,13 +8,13 @@ import com.raldavel.service.log.FileLogger;
 
 import app.charger.Telemetry;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Streams telemetry to JavaScript as "RegisterFlightStatus", and answers the callback once with
  * the first sample.
  */
-class RegisterFlightStatusObserver implements f_2<Telemetry> {
+class RegisterFlightStatusObserver implements StreamObserver<Telemetry> {
     final GRPCModule module;
     final Callback callback;
     boolean invoked;
@@ -53,7 +53,7 @@ class RegisterFlightStatusObserver implements f_2<Telemetry> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

@@ -8,13 +8,13 @@ import com.raldavel.service.log.FileLogger;
 
 import app.charger.DeviceStateReport;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Streams device state to JavaScript as "RegisterHoverInfo", and answers the callback once with
  * the first report.
  */
-class RegisterHoverInfoObserver implements f_2<DeviceStateReport> {
+class RegisterHoverInfoObserver implements StreamObserver<DeviceStateReport> {
 
     final GRPCModule module;
     final Callback callback;
@@ -48,7 +48,7 @@ class RegisterHoverInfoObserver implements f_2<DeviceStateReport> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

@@ -3,7 +3,7 @@ package com.raldavel.bridge.module;
 import com.facebook.react.bridge.Callback;
 import com.raldavel.service.log.FileLogger;
 
-import p.a.c.f_2;
+import io.grpc.stub.StreamObserver;
 
 import hover.CommandAck;
 
@@ -11,7 +11,7 @@ import hover.CommandAck;
  * Forwards the gimbal command result through sendCommandAck. A transport failure reports -1
  * instead.
  */
-class SetGimbalObserver implements f_2<CommandAck> {
+class SetGimbalObserver implements StreamObserver<CommandAck> {
 
     final GRPCModule module;
     final Callback callback;
@@ -34,7 +34,7 @@ class SetGimbalObserver implements f_2<CommandAck> {
     }
 
     @Override
-    public void a() {
+    public void onCompleted() {
 
     }
 }

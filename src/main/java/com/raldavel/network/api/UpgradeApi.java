@@ -4,23 +4,23 @@ import com.raldavel.service.http.response.AppUpgradeResponse;
 
 import okhttp3.ResponseBody;
 
-import x.b.d_2;
-import x.b.s_2;
-import x.b.t_2;
-import x.b_2;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+import retrofit2.Call;
 
 public interface UpgradeApi {
 
     /**
      * The product series is fixed in the query string; getUpgrade sends none.
      */
-    @d_2("/api/v2/android/upgrade?productSeries=falcon")
-    b_2<AppUpgradeResponse> getFalconUpgrade();
-    @d_2("/api/v2/android/upgrade")
-    b_2<AppUpgradeResponse> getUpgrade();
+    @GET("/api/v2/android/upgrade?productSeries=falcon")
+    Call<AppUpgradeResponse> getFalconUpgrade();
+    @GET("/api/v2/android/upgrade")
+    Call<AppUpgradeResponse> getUpgrade();
 
-    @d_2
-    @s_2
-    b_2<ResponseBody> getFileByUrl(@t_2 String url);
+    @GET
+    @Streaming
+    Call<ResponseBody> getFileByUrl(@Url String url);
 
 }

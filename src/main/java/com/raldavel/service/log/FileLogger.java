@@ -10,7 +10,7 @@ import com.raldavel.MainApplication;
 import com.raldavel.utils.VersionUtils;
 import com.galriro.media.previewlibs.NativePreviewManager;
 
-import g.c.c.p_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -241,7 +241,7 @@ public class FileLogger {
             logVersionInfo.setHoverSN(sn);
             logVersionInfo.setIpkVersion(ipk);
             logVersionInfo.setTimeZone(getTimeZoneName());
-            String eventInfo = new p_2().a(logVersionInfo);
+            String eventInfo = new Gson().toJson(logVersionInfo);
             mainWriter.println("{" + "\"versionInfo\":" + eventInfo + "}");
             mainWriter.flush();
         } catch (PackageManager.NameNotFoundException e) {
