@@ -3,5 +3,5 @@ package flight;
 /**
  * Value map for {@link ControlModeMessage}.
  */
-final class EnumTypeMap implements com.google.protobuf.Internal.EnumLiteMap<ControlModeMessage> {
+final class EnumTypeMap implements com.google.protobuf.Internal.EnumLiteMap<ReturnReason> {
 }

@@ -23,7 +23,7 @@ public final class TrajectoryList extends
     /**
      * Turns stored ints into CalibrateObserver values for getOptions.
      */
-    private static final Internal.ListAdapter.Converter<Integer, CalibrateObserver> optionConverter =
+    private static final Internal.ListAdapter.Converter<Integer, FollowMeMode> optionConverter =
             new FlightStatusObserver();
     /**
      * Starts as the shared empty list; parsing swaps it for a mutable copy before the first add.
@@ -53,10 +53,10 @@ public final class TrajectoryList extends
         return optionValues.size();
     }
 
-    public List<CalibrateObserver> getOptions() {
+    public List<FollowMeMode> getOptions() {
         // A live view over the stored ints, converted on each read; unknown numbers show up as
         // UNRECOGNIZED.
-        return new Internal.ListAdapter<Integer, CalibrateObserver>(optionValues, optionConverter);
+        return new Internal.ListAdapter<Integer, FollowMeMode>(optionValues, optionConverter);
     }
 
     public int getTrajectoryTypeCount() {

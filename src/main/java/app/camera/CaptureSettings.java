@@ -248,7 +248,7 @@ public final class CaptureSettings extends
       size = 0;
       // Fields equal to their zero default are skipped. This must match writeTo exactly, or the
       // size and the written bytes will disagree.
-      if (sceneMode_ != SceneMode.NORMAL.getNumber()) {
+      if (sceneMode_ != ShotMode.NORMAL.getNumber()) {
         size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, sceneMode_);
       }
       if (burstCount_ != 0) {
@@ -268,7 +268,7 @@ public final class CaptureSettings extends
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Writes only non-default fields, in field-number order, with the same checks as
       // getSerializedSize.
-      if (sceneMode_ != SceneMode.NORMAL.getNumber()) {
+      if (sceneMode_ != ShotMode.NORMAL.getNumber()) {
         output.writeEnum(1, sceneMode_);
       }
       if (burstCount_ != 0) {

@@ -53,32 +53,32 @@ class CommandSwitchMap { // Switch map class for switches over the message metho
 
 		// Sized from the runtime enum, so added command cases get zero slots and fall through to
 		// the default.
-		switchMap = new int[CommandMessage.CommandCase.values().length];
+		switchMap = new int[Command.CommandCase.values().length];
 
 		try {
-			switchMap[CommandMessage.CommandCase.REQUEST.ordinal()] = 1;
+			switchMap[Command.CommandCase.REQUEST.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			switchMap[CommandMessage.CommandCase.START.ordinal()] = 2;
+			switchMap[Command.CommandCase.START.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			switchMap[CommandMessage.CommandCase.FACTORYRESET.ordinal()] = 3;
+			switchMap[Command.CommandCase.FACTORYRESET.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
-			switchMap[CommandMessage.CommandCase.RESULT.ordinal()] = 4;
+			switchMap[Command.CommandCase.RESULT.ordinal()] = 4;
 		} catch (NoSuchFieldError ignored) {
 		}
 
 		try {
 			// The not-set case has its own slot, so a command with no case chosen still takes a
 			// defined branch.
-			switchMap[CommandMessage.CommandCase.COMMAND_NOT_SET.ordinal()] = 5;
+			switchMap[Command.CommandCase.COMMAND_NOT_SET.ordinal()] = 5;
 		} catch (NoSuchFieldError ignored) {
 		}
 

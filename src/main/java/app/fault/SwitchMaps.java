@@ -9,86 +9,86 @@ class SwitchMaps {
   /**
    * Sized from the enum at load time; unmapped ordinals stay 0, which matches no case.
    */
-  static final int[] $SwitchMap$fault$ExceptionReport$ModuleCase = new int[ExceptionReport.ModuleCase.values().length];
+  static final int[] $SwitchMap$fault$ExceptionReport$ModuleCase = new int[ErrorReport.ExceptionCase.values().length];
   static final int[] $SwitchMap$g$c$d$s_2$j_2;
 
   static {
     // A constant absent at run time throws NoSuchFieldError; it is skipped so the other entries
     // still load.
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FC_EXCEPTION.ordinal()] = 1;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FC_EXCEPTION.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CAPTAIN_EXCEPTION.ordinal()] = 2;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CAPTAIN_EXCEPTION.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CAMERA_SERVICE_EXCEPTION.ordinal()] = 3;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CAMERA_SERVICE_EXCEPTION.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.BATTERY_EXCEPTION.ordinal()] = 4;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.BATTERY_EXCEPTION.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.GES_EXCEPTION.ordinal()] = 5;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.GES_EXCEPTION.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.OA_EXCEPTION.ordinal()] = 6;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.OA_EXCEPTION.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.TRACKER_EXCEPTION.ordinal()] = 7;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.TRACKER_EXCEPTION.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.GIMBAL_EXCEPTION.ordinal()] = 8;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.GIMBAL_EXCEPTION.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.CPU_EXCEPTION.ordinal()] = 9;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CPU_EXCEPTION.ordinal()] = 9;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.ADSP_EXCEPTION.ordinal()] = 10;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.ADSP_EXCEPTION.ordinal()] = 10;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.SDSP_EXCEPTION.ordinal()] = 11;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.SDSP_EXCEPTION.ordinal()] = 11;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.STORAGE_EXCEPTION.ordinal()] = 12;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.STORAGE_EXCEPTION.ordinal()] = 12;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.WIFI_EXCEPTION.ordinal()] = 13;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.WIFI_EXCEPTION.ordinal()] = 13;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FPV_EXCEPTION.ordinal()] = 14;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FPV_EXCEPTION.ordinal()] = 14;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.OTA_EXCEPTION.ordinal()] = 15;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.OTA_EXCEPTION.ordinal()] = 15;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.TAKEOFF_EXCEPTION.ordinal()] = 16;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.TAKEOFF_EXCEPTION.ordinal()] = 16;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.FLYING_EXCEPTION.ordinal()] = 17;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FLYING_EXCEPTION.ordinal()] = 17;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.EIS_EXCEPTION.ordinal()] = 18;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.EIS_EXCEPTION.ordinal()] = 18;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ExceptionReport.ModuleCase.MODULE_NOT_SET.ordinal()] = 19;
+      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.MODULE_NOT_SET.ordinal()] = 19;
     } catch (NoSuchFieldError e) {
     }
     // Same scheme for the method kinds handled by dynamicMethod; case numbers 1 to 8 follow the

@@ -11,16 +11,16 @@ public final class DroneTelemetry extends
   private int bitField;
   // optional DroneHeader header = 1;
   private DroneHeader header_;
-  // optional FollowMeStopObserver status = 2;
-  private FollowMeStopObserver status_;
+  // optional SafetyProfile status = 2;
+  private SafetyProfile status_;
   // optional CaptainConfig motor = 3;
   private CaptainConfig motor_;
-  // optional BatteryState battery = 4;
-  private BatteryState battery_;
+  // optional Vector2 battery = 4;
+  private Vector2 battery_;
   // optional FloatPairMessage camera = 5;
   private FloatPairMessage camera_;
-  // optional CaptainInfoObserver sensor = 6;
-  private CaptainInfoObserver sensor_;
+  // optional EnabledSettings sensor = 6;
+  private EnabledSettings sensor_;
   // optional DroneConfig config = 7;
   private DroneConfig config_;
 
@@ -32,7 +32,7 @@ public final class DroneTelemetry extends
     return header_ == null ? DroneHeader.getDefaultInstance() : header_;
   }
 
-  private void setStatus(FollowMeStopObserver value) {
+  private void setStatus(SafetyProfile value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -41,8 +41,8 @@ public final class DroneTelemetry extends
     // step, so the field and its bit stay unchanged.
     bitField |= 0x00000002;
   }
-  public FollowMeStopObserver getStatus() {
-    return status_ == null ? FollowMeStopObserver.getDefaultInstance() : status_;
+  public SafetyProfile getStatus() {
+    return status_ == null ? SafetyProfile.getDefaultInstance() : status_;
   }
   public boolean hasStatus() {
     return ((bitField & 0x00000002) == 0x00000002);
@@ -62,15 +62,15 @@ public final class DroneTelemetry extends
     return ((bitField & 0x00000004) == 0x00000004);
   }
 
-  private void setBattery(BatteryState value) {
+  private void setBattery(Vector2 value) {
     if (value == null) {
       throw new NullPointerException();
     }
     battery_ = value;
     bitField |= 0x00000008;
   }
-  public BatteryState getBattery() {
-    return battery_ == null ? BatteryState.getDefaultInstance() : battery_;
+  public Vector2 getBattery() {
+    return battery_ == null ? Vector2.getDefaultInstance() : battery_;
   }
   public boolean hasBattery() {
     return ((bitField & 0x00000008) == 0x00000008);
@@ -90,8 +90,8 @@ public final class DroneTelemetry extends
     return ((bitField & 0x00000010) == 0x00000010);
   }
 
-  public CaptainInfoObserver getSensor() {
-    return sensor_ == null ? CaptainInfoObserver.getDefaultInstance() : sensor_;
+  public EnabledSettings getSensor() {
+    return sensor_ == null ? EnabledSettings.getDefaultInstance() : sensor_;
   }
   public boolean hasSensor() {
     return ((bitField & 0x00000020) == 0x00000020);
@@ -201,7 +201,7 @@ public final class DroneTelemetry extends
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setStatus(FollowMeStopObserver value) {
+    public Builder setStatus(SafetyProfile value) {
       // a() is called on the builder before every setter, and only then is the held message
       // changed.
       copyOnWrite();
@@ -215,7 +215,7 @@ public final class DroneTelemetry extends
       return this;
     }
 
-    public Builder setBattery(BatteryState value) {
+    public Builder setBattery(Vector2 value) {
       copyOnWrite();
       instance.setBattery(value);
       return this;
@@ -312,11 +312,11 @@ public final class DroneTelemetry extends
                 break;
               }
               case 18: {
-                FollowMeStopObserver.Builder subBuilder = null;
+                SafetyProfile.Builder subBuilder = null;
                 if (((bitField & 0x00000002) == 0x00000002)) {
-                  subBuilder = (FollowMeStopObserver.Builder) status_.toBuilder();
+                  subBuilder = (SafetyProfile.Builder) status_.toBuilder();
                 }
-                status_ = input.readMessage(FollowMeStopObserver.parser(), extensionRegistry);
+                status_ = input.readMessage(SafetyProfile.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(status_);
                   status_ = subBuilder.buildPartial();
@@ -338,11 +338,11 @@ public final class DroneTelemetry extends
                 break;
               }
               case 34: {
-                BatteryState.Builder subBuilder = null;
+                Vector2.Builder subBuilder = null;
                 if (((bitField & 0x00000008) == 0x00000008)) {
-                  subBuilder = (BatteryState.Builder) battery_.toBuilder();
+                  subBuilder = (Vector2.Builder) battery_.toBuilder();
                 }
-                battery_ = input.readMessage(BatteryState.parser(), extensionRegistry);
+                battery_ = input.readMessage(Vector2.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(battery_);
                   battery_ = subBuilder.buildPartial();
@@ -364,11 +364,11 @@ public final class DroneTelemetry extends
                 break;
               }
               case 50: {
-                CaptainInfoObserver.Builder subBuilder = null;
+                EnabledSettings.Builder subBuilder = null;
                 if (((bitField & 0x00000020) == 0x00000020)) {
-                  subBuilder = (CaptainInfoObserver.Builder) sensor_.toBuilder();
+                  subBuilder = (EnabledSettings.Builder) sensor_.toBuilder();
                 }
-                sensor_ = input.readMessage(CaptainInfoObserver.parser(), extensionRegistry);
+                sensor_ = input.readMessage(EnabledSettings.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(sensor_);
                   sensor_ = subBuilder.buildPartial();

@@ -2,7 +2,7 @@ package com.raldavel.usb;
 
 import android.os.AsyncTask;
 
-import agps.AgpsReq;
+import app.charger.DisplayMode;
 import app.charger.ContentMessage;
 import app.charger.ResultPayload;
 import command.protocol.CommandType;
@@ -131,7 +131,7 @@ public class AgpsFileUploader {
     }
 
     public void sendCachedChunk(Message2 m2){
-        AgpsReq req = m2.getAgpsReq();
+        DisplayMode req = m2.getAgpsReq();
         if(req == null) return;
         // The request's major value is used as the byte offset key into the cache.
         int major = req.getMajor();

@@ -3,7 +3,7 @@ package app.camera;
 /**
  scene mode
  */
-public enum SceneMode
+public enum ShotMode
     implements com.google.protobuf.Internal.EnumLite {
   /**
    normal mode
@@ -40,12 +40,12 @@ public enum SceneMode
    * Holds a SceneModeVerifier for looking up these numbers.
    */
   private static final com.google.protobuf.Internal.EnumLiteMap<
-      SceneMode> valueMap = new SceneModeVerifier();
+      ShotMode> valueMap = new SceneModeVerifier();
   
 
   private final int value;
 
-  private SceneMode(int value) {
+  private ShotMode(int value) {
     this.value = value;
   }
 }

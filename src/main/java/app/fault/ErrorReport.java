@@ -7,7 +7,7 @@ import java.io.IOException;
  * fields 2 to 19. exceptionCase_ records which field number is set, and exception_ holds the
  * object for that field.
  */
-public final class VerticalAbility extends com.google.protobuf.GeneratedMessageLite<VerticalAbility, VerticalAbility.Builder> implements StatusOrBuilder {
+public final class ErrorReport extends com.google.protobuf.GeneratedMessageLite<ErrorReport, ErrorReport.Builder> implements StatusOrBuilder {
     private int bitField0_;
     private Object exception_;
     /**
@@ -24,18 +24,18 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
     private int severity_;
     // -1: not yet checked, 0: not initialized, 1: initialized
     private byte memoizedIsInitialized = -1;
-    private static final VerticalAbility DEFAULT_INSTANCE;
+    private static final ErrorReport DEFAULT_INSTANCE;
     /**
      * Created lazily in dynamicMethod under a lock on the class. It is volatile so a thread that
      * reads a non-null value without taking the lock also sees a fully built parser.
      */
-    private static volatile com.google.protobuf.Parser<VerticalAbility> PARSER;
+    private static volatile com.google.protobuf.Parser<ErrorReport> PARSER;
 
     /**
      * Private, so instances come only from the static default or from the NEW_MUTABLE_INSTANCE
      * branch of dynamicMethod.
      */
-    private VerticalAbility() {
+    private ErrorReport() {
     }
 
     /**
@@ -285,7 +285,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
     /**
      * Every call shares the single parser built for the default instance.
      */
-    public static com.google.protobuf.Parser<VerticalAbility> parser() {
+    public static com.google.protobuf.Parser<ErrorReport> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -459,7 +459,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
                 // Double-checked creation. The first test avoids the lock once the parser exists.
                 // The second stops two threads that both saw null from each building a parser.
                 if (PARSER == null) {
-                    synchronized (VerticalAbility.class) {
+                    synchronized (ErrorReport.class) {
                         if (PARSER == null) {
                             PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
@@ -916,7 +916,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
             }
             case VISIT: {
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
-                VerticalAbility other = (VerticalAbility)arg1;
+                ErrorReport other = (ErrorReport)arg1;
                 boolean selfHasSeverity = this.hasSeverity();
                 // The visitor receives presence on both sides as well as both values. It decides
                 // the resulting severity from them.
@@ -1027,7 +1027,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
                 return new Builder();
             }
             case NEW_MUTABLE_INSTANCE: {
-                return new VerticalAbility();
+                return new ErrorReport();
             }
         }
     }
@@ -1040,7 +1040,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
     static {
         // The shared default instance is built and frozen once when the class loads. It must never
         // be changed, since every getter hands it out.
-        DEFAULT_INSTANCE = new VerticalAbility();
+        DEFAULT_INSTANCE = new ErrorReport();
         DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -1050,7 +1050,7 @@ public final class VerticalAbility extends com.google.protobuf.GeneratedMessageL
     }
 
     public static final class Builder
-    extends com.google.protobuf.GeneratedMessageLite.Builder<VerticalAbility, Builder>
+    extends com.google.protobuf.GeneratedMessageLite.Builder<ErrorReport, Builder>
     implements StatusOrBuilder {
         /**
          * Every builder starts from the frozen default instance.
