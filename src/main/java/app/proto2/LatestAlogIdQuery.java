@@ -1,0 +1,128 @@
+package app.proto2;
+
+/**
+ * A query without parameters.
+ */
+public final class LatestAlogIdQuery extends
+        com.google.protobuf.GeneratedMessageLite<LatestAlogIdQuery, LatestAlogIdQuery.LatestAlogIdQueryBuilder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+  private LatestAlogIdQuery() {
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static LatestAlogIdQuery parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static LatestAlogIdQueryBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class LatestAlogIdQueryBuilder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        LatestAlogIdQuery, LatestAlogIdQueryBuilder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private LatestAlogIdQueryBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LatestAlogIdQuery();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new LatestAlogIdQueryBuilder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        LatestAlogIdQuery other = (LatestAlogIdQuery) arg1;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          synchronized (LatestAlogIdQuery.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final LatestAlogIdQuery DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LatestAlogIdQuery();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static LatestAlogIdQuery getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<LatestAlogIdQuery> PARSER;
+
+  public static com.google.protobuf.Parser<LatestAlogIdQuery> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,159 @@
+package app.proto2;
+
+/**
+ * Asks for a log by its id.
+ */
+public final class LogAppFileQuery extends
+        com.google.protobuf.GeneratedMessageLite<LogAppFileQuery, LogAppFileQuery.LogAppFileQueryBuilder> implements
+        com.google.protobuf.MessageLiteOrBuilder {
+  private LogAppFileQuery() {
+  }
+
+  private String logId_ = "";
+
+  public String getLogId() {
+    return logId_;
+  }
+
+  private void setLogId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    logId_ = value;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!logId_.isEmpty()) {
+      output.writeString(1, logId_);
+    }
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!logId_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(1, logId_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static LogAppFileQuery parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static LogAppFileQueryBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static final class LogAppFileQueryBuilder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        LogAppFileQuery, LogAppFileQueryBuilder> implements
+      com.google.protobuf.MessageLiteOrBuilder {
+    private LogAppFileQueryBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public LogAppFileQueryBuilder setLogId(String value) {
+      copyOnWrite();
+      instance.setLogId(value);
+      return this;
+    }
+
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new LogAppFileQuery();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new LogAppFileQueryBuilder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        LogAppFileQuery other = (LogAppFileQuery) arg1;
+        logId_ = visitor.visitString(!logId_.isEmpty(), logId_,
+            !other.logId_.isEmpty(), other.logId_);
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 10: {
+                logId_ = input.readStringRequireUtf8();
+                break;
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {
+          synchronized (LogAppFileQuery.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static final LogAppFileQuery DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new LogAppFileQuery();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static LogAppFileQuery getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<LogAppFileQuery> PARSER;
+
+  public static com.google.protobuf.Parser<LogAppFileQuery> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
