@@ -8,4 +8,9 @@ import com.google.protobuf.Internal;
 final class AbilityActionVerifier implements Internal.EnumLiteMap<AbilityState.Action> {
     AbilityActionVerifier() {
     }
+
+    @Override
+    public AbilityState.Action findValueByNumber(int number) {
+        return AbilityState.Action.forNumber(number);
+    }
 }

@@ -8,4 +8,9 @@ import com.google.protobuf.Internal;
 final class AbilityFcStateVerifier implements Internal.EnumLiteMap<AbilityState.FcState> {
     AbilityFcStateVerifier() {
     }
+
+    @Override
+    public AbilityState.FcState findValueByNumber(int number) {
+        return AbilityState.FcState.forNumber(number);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Protobuf-lite message with an optional status (field 1) and repeated ErrorReport items (field
  * 2).
  */
-public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse, AbilityResponse.AbilityResponseBuilder> implements AbilityResponseOrBuilder{
+public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse, AbilityResponse.Builder> implements AbilityResponseOrBuilder{
     private int bitField;
 
     private static final AbilityResponse DEFAULT_INSTANCE=new AbilityResponse();
@@ -86,7 +86,7 @@ public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse,
                 this.items.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new AbilityResponseBuilder();
+                return new Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor methodKind = (GeneratedMessageLite.Visitor) arg0;
                 AbilityResponse other = (AbilityResponse) arg1;
@@ -214,10 +214,10 @@ public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse,
         return DEFAULT_INSTANCE;
     }
 
-    public static AbilityResponseBuilder newBuilder(AbilityResponse prototype) {
+    public static Builder newBuilder(AbilityResponse prototype) {
         GeneratedMessageLite.Builder builder= DEFAULT_INSTANCE.toBuilder();
         builder.mergeFrom(prototype);
-        return (AbilityResponseBuilder) builder;
+        return (Builder) builder;
     }
 
     public static Parser<AbilityResponse> parser() {
@@ -226,8 +226,8 @@ public final class AbilityResponse extends GeneratedMessageLite<AbilityResponse,
 
 
 
-    public static final class AbilityResponseBuilder extends GeneratedMessageLite.Builder<AbilityResponse, AbilityResponseBuilder> implements AbilityResponseOrBuilder {
-        private AbilityResponseBuilder() {
+    public static final class Builder extends GeneratedMessageLite.Builder<AbilityResponse, Builder> implements AbilityResponseOrBuilder {
+        private Builder() {
             super(AbilityResponse.DEFAULT_INSTANCE);
         }
 

@@ -1911,7 +1911,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 10: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 // If the field was already seen, the new occurrence is merged into
                                 // the old value rather than replacing it. Repeated occurrences of
                                 // a sub-message field therefore combine, which matches protobuf
@@ -1932,7 +1932,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 18: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000002) == 0x00000002)) {
                                     subBuilder = adspStatus_.toBuilder();
                                 }
@@ -1945,7 +1945,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 26: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000004) == 0x00000004)) {
                                     subBuilder = sdspStatus_.toBuilder();
                                 }
@@ -1958,7 +1958,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 34: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000008) == 0x00000008)) {
                                     subBuilder = wifiStatus_.toBuilder();
                                 }
@@ -1971,7 +1971,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 42: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000010) == 0x00000010)) {
                                     subBuilder = fpvStatus_.toBuilder();
                                 }
@@ -1984,7 +1984,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 50: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000020) == 0x00000020)) {
                                     subBuilder = storageSpace_.toBuilder();
                                 }
@@ -1997,7 +1997,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 58: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000040) == 0x00000040)) {
                                     subBuilder = otaStatus_.toBuilder();
                                 }
@@ -2012,7 +2012,7 @@ public final class AbilitySet extends
                             // Field numbers skip ahead here: tag 82 is field 10, after field 7
                             // (tag 58). Tags for unused numbers 8 and 9 go to the default case.
                             case 82: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000080) == 0x00000080)) {
                                     subBuilder = fullPowerBatteryOutput_.toBuilder();
                                 }
@@ -2025,7 +2025,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 90: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000100) == 0x00000100)) {
                                     subBuilder = canUseBattery_.toBuilder();
                                 }
@@ -2038,7 +2038,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 98: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000200) == 0x00000200)) {
                                     subBuilder = hasBatteryWarning_.toBuilder();
                                 }
@@ -2051,7 +2051,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 106: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000400) == 0x00000400)) {
                                     subBuilder = hasEnoughBattery_.toBuilder();
                                 }
@@ -2064,7 +2064,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 114: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00000800) == 0x00000800)) {
                                     subBuilder = canTakeOff_.toBuilder();
                                 }
@@ -2077,7 +2077,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 122: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00001000) == 0x00001000)) {
                                     subBuilder = canFlying_.toBuilder();
                                 }
@@ -2092,7 +2092,7 @@ public final class AbilitySet extends
                             // Tag 162 is field 20 ((20 << 3) | 2). Fields 16 to 19 are not listed,
                             // so their tags go to the default case.
                             case 162: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00002000) == 0x00002000)) {
                                     subBuilder = capturePhoto_.toBuilder();
                                 }
@@ -2105,7 +2105,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 170: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00004000) == 0x00004000)) {
                                     subBuilder = recordVideo_.toBuilder();
                                 }
@@ -2118,7 +2118,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 178: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00008000) == 0x00008000)) {
                                     subBuilder = imageStablization_.toBuilder();
                                 }
@@ -2131,7 +2131,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 186: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00010000) == 0x00010000)) {
                                     subBuilder = cameraStatus_.toBuilder();
                                 }
@@ -2145,7 +2145,7 @@ public final class AbilitySet extends
                             }
                             // Tag 242 is field 30.
                             case 242: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00020000) == 0x00020000)) {
                                     subBuilder = flightEssential_.toBuilder();
                                 }
@@ -2158,7 +2158,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 250: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00040000) == 0x00040000)) {
                                     subBuilder = flightOptimal_.toBuilder();
                                 }
@@ -2171,7 +2171,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 258: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00080000) == 0x00080000)) {
                                     subBuilder = navigationByPosition_.toBuilder();
                                 }
@@ -2184,7 +2184,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 266: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00100000) == 0x00100000)) {
                                     subBuilder = navigationByGps_.toBuilder();
                                 }
@@ -2197,7 +2197,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 274: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00200000) == 0x00200000)) {
                                     subBuilder = navigationByVision_.toBuilder();
                                 }
@@ -2210,7 +2210,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 282: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00400000) == 0x00400000)) {
                                     subBuilder = takeoffOnGround_.toBuilder();
                                 }
@@ -2223,7 +2223,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 290: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x00800000) == 0x00800000)) {
                                     subBuilder = takeoffOnHand_.toBuilder();
                                 }
@@ -2237,7 +2237,7 @@ public final class AbilitySet extends
                             }
                             // Tag 322 is field 40.
                             case 322: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x01000000) == 0x01000000)) {
                                     subBuilder = canUseImu_.toBuilder();
                                 }
@@ -2250,7 +2250,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 330: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x02000000) == 0x02000000)) {
                                     subBuilder = canUseMag_.toBuilder();
                                 }
@@ -2263,7 +2263,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 338: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x04000000) == 0x04000000)) {
                                     subBuilder = canShowBatteryCapacity_.toBuilder();
                                 }
@@ -2276,7 +2276,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 346: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x08000000) == 0x08000000)) {
                                     subBuilder = canUseGps_.toBuilder();
                                 }
@@ -2289,7 +2289,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 354: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x10000000) == 0x10000000)) {
                                     subBuilder = fcDebugSet_.toBuilder();
                                 }
@@ -2303,7 +2303,7 @@ public final class AbilitySet extends
                             }
                             // Tag 402 is field 50.
                             case 402: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x20000000) == 0x20000000)) {
                                     subBuilder = obstacleDetection_.toBuilder();
                                 }
@@ -2316,7 +2316,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 410: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField0_ & 0x40000000) == 0x40000000)) {
                                     subBuilder = brakeBeforeObstacle_.toBuilder();
                                 }
@@ -2329,7 +2329,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 418: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 // 0x80000000 is the int sign bit. The == comparison still works
                                 // because both sides are the same negative int.
                                 if (((bitField0_ & 0x80000000) == 0x80000000)) {
@@ -2346,7 +2346,7 @@ public final class AbilitySet extends
                             // The 33rd optional field, so its presence bit starts over in
                             // bitField1_ at 0x00000001.
                             case 426: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000001) == 0x00000001)) {
                                     subBuilder = flyWithoutObstacle_.toBuilder();
                                 }
@@ -2360,7 +2360,7 @@ public final class AbilitySet extends
                             }
                             // Tag 482 is field 60.
                             case 482: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000002) == 0x00000002)) {
                                     subBuilder = returnToBase_.toBuilder();
                                 }
@@ -2373,7 +2373,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 490: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000004) == 0x00000004)) {
                                     subBuilder = manualControl_.toBuilder();
                                 }
@@ -2386,7 +2386,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 498: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000008) == 0x00000008)) {
                                     subBuilder = targetFollowMode_.toBuilder();
                                 }
@@ -2399,7 +2399,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 506: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000010) == 0x00000010)) {
                                     subBuilder = trackShotMode_.toBuilder();
                                 }
@@ -2412,7 +2412,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 514: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000020) == 0x00000020)) {
                                     subBuilder = smartPhotoCapture_.toBuilder();
                                 }
@@ -2425,7 +2425,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 522: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000040) == 0x00000040)) {
                                     subBuilder = tracker_.toBuilder();
                                 }
@@ -2438,7 +2438,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 530: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000080) == 0x00000080)) {
                                     subBuilder = freestyleAssistControl_.toBuilder();
                                 }
@@ -2451,7 +2451,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 538: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000100) == 0x00000100)) {
                                     subBuilder = canCancelForceland_.toBuilder();
                                 }
@@ -2464,7 +2464,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 562: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000200) == 0x00000200)) {
                                     subBuilder = canUseGimbal_.toBuilder();
                                 }
@@ -2478,7 +2478,7 @@ public final class AbilitySet extends
                             }
                             // Tag 642 is field 80.
                             case 642: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000400) == 0x00000400)) {
                                     subBuilder = noFlyZone_.toBuilder();
                                 }
@@ -2491,7 +2491,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 650: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00000800) == 0x00000800)) {
                                     subBuilder = limitHeight_.toBuilder();
                                 }
@@ -2504,7 +2504,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 658: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00001000) == 0x00001000)) {
                                     subBuilder = limitFlight_.toBuilder();
                                 }
@@ -2517,7 +2517,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 666: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00002000) == 0x00002000)) {
                                     subBuilder = canFlightSafety_.toBuilder();
                                 }
@@ -2530,7 +2530,7 @@ public final class AbilitySet extends
                                 break;
                             }
                             case 674: {
-                                AbilityResponse.AbilityResponseBuilder subBuilder = null;
+                                AbilityResponse.Builder subBuilder = null;
                                 if (((bitField1_ & 0x00004000) == 0x00004000)) {
                                     subBuilder = canUseEis_.toBuilder();
                                 }

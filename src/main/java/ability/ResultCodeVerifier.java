@@ -8,4 +8,9 @@ import com.google.protobuf.Internal;
 final class ResultCodeVerifier implements Internal.EnumLiteMap<ResultCode> {
     ResultCodeVerifier() {
     }
+
+    @Override
+    public ResultCode findValueByNumber(int number) {
+        return ResultCode.forNumber(number);
+    }
 }

@@ -8,4 +8,9 @@ import com.google.protobuf.Internal;
 final class KindVerifier implements Internal.EnumLiteMap<Fix.Kind> {
     KindVerifier() {
     }
+
+    @Override
+    public Fix.Kind findValueByNumber(int number) {
+        return Fix.Kind.forNumber(number);
+    }
 }

@@ -8,4 +8,9 @@ import com.google.protobuf.Internal;
 final class StateVerifier implements Internal.EnumLiteMap<Fix.State> {
     StateVerifier() {
     }
+
+    @Override
+    public Fix.State findValueByNumber(int number) {
+        return Fix.State.forNumber(number);
+    }
 }

@@ -1,6 +1,6 @@
 package batch;
 
-import position.Position;
+import geometry.Vector3f;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -21,10 +21,10 @@ public final class TimedSpeed extends
     private TimedSpeed() {
     }
 
-    private Position position_;
-    public Position getPosition() {
+    private Vector3f position_;
+    public Vector3f getPosition() {
         // An unset position reads as the default instance, never as null.
-        return position_ == null ? Position.getDefaultInstance() : position_;
+        return position_ == null ? Vector3f.getDefaultInstance() : position_;
     }
 
     private float speed_;
@@ -110,13 +110,13 @@ public final class TimedSpeed extends
                                 done = true;
                                 break;
                             case 10: {
-                                Position.Builder subBuilder = null;
+                                Vector3f.Builder subBuilder = null;
                                 // A repeated position field is merged into the existing one rather
                                 // than replacing it.
                                 if (position_ != null) {
                                     subBuilder = position_.toBuilder();
                                 }
-                                position_ = input.readMessage(Position.parser(), extensionRegistry);
+                                position_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(position_);
                                     position_ = subBuilder.buildPartial();
@@ -181,7 +181,7 @@ public final class TimedSpeed extends
 
 
         public TimedSpeedBuilder setPosition(
-                Position value) {
+                Vector3f value) {
             copyOnWrite();
             ((TimedSpeed) instance).setPosition(value);
             return this;
@@ -202,7 +202,7 @@ public final class TimedSpeed extends
 
 
     private static volatile Parser<TimedSpeed> PARSER;
-    private void setPosition(Position value) {
+    private void setPosition(Vector3f value) {
         // Null is refused, so once set, position_ is only null if it was never set.
         if (value == null) {
             throw new NullPointerException();

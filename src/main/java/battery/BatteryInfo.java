@@ -219,7 +219,7 @@ public final class BatteryInfo extends GeneratedMessageLite<BatteryInfo, Battery
                 if (PARSER == null) {
                     synchronized (BatteryInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

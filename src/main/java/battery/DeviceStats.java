@@ -342,7 +342,7 @@ public final class DeviceStats extends GeneratedMessageLite<DeviceStats, DeviceS
                 if (PARSER == null) {
                     synchronized (DeviceStats.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

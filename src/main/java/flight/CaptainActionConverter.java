@@ -5,4 +5,13 @@ package flight;
  */
 final class CaptainActionConverter implements com.google.protobuf.Internal.EnumLiteMap<CaptainAction2> {
 
+    @Override
+    public CaptainAction2 findValueByNumber(int number) {
+        for (CaptainAction2 value : CaptainAction2.values()) {
+            if (value != CaptainAction2.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ package flight;
  */
 final class FollowMeModeConverter implements com.google.protobuf.Internal.EnumLiteMap<FollowMeMode> {
 
+    @Override
+    public FollowMeMode findValueByNumber(int number) {
+        return FollowMeMode.forNumber(number);
+    }
 }

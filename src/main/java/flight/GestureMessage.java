@@ -3,7 +3,7 @@ package flight;
 import java.io.IOException;
 
 public final class GestureMessage extends
-        com.google.protobuf.GeneratedMessageLite<GestureMessage, GestureMessage.Builder> implements FcException {
+        com.google.protobuf.GeneratedMessageLite<GestureMessage, GestureMessage.Builder> implements ConfigOrBuilder {
     /**
      * Shared immutable instance; builders start from it and the parser is built around it, so it
      * must exist before the static block freezes it.
@@ -20,7 +20,7 @@ public final class GestureMessage extends
 
     private int level_;
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<GestureMessage, Builder> implements FcException {
+            com.google.protobuf.GeneratedMessageLite.Builder<GestureMessage, Builder> implements ConfigOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,6 +1,6 @@
 package flight;
 
-import common.AppRequest;
+import geometry.Vector3d;
 
 /**
  * Protobuf message with a single {@code header} field (field 1).
@@ -16,22 +16,22 @@ public  final class HeaderContainerMessage extends
     private HeaderContainerMessage() {
     }
 
-    private AppRequest header_;
+    private Vector3d header_;
 
     /**
      * Returns the header, or the default instance when it is not set.
      */
-    public AppRequest getHeader() {
+    public Vector3d getHeader() {
         // An unset header reads as the default AppRequest, never null; only header_ itself shows
         // whether the field is present.
-        return header_ == null ? AppRequest.getDefaultInstance() : header_;
+        return header_ == null ? Vector3d.getDefaultInstance() : header_;
     }
 
     /**
      * Private because only the Builder may change a message; a null header is refused rather than
      * stored as unset.
      */
-    private void setHeader(AppRequest value) {
+    private void setHeader(Vector3d value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -78,7 +78,7 @@ public  final class HeaderContainerMessage extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setHeader(AppRequest value) {
+        public Builder setHeader(Vector3d value) {
             copyOnWrite();
             // a() runs first so the builder writes to its own instance and never to the shared
             // immutable default.
@@ -135,10 +135,10 @@ public  final class HeaderContainerMessage extends
                                 if (header_ != null) {
                                     subBuilder = header_.toBuilder();
                                 }
-                                header_ = (AppRequest) input.readMessage(AppRequest.parser(), extensionRegistry);
+                                header_ = (Vector3d) input.readMessage(Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(header_);
-                                    header_ = (AppRequest) subBuilder.buildPartial();
+                                    header_ = (Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;

@@ -167,7 +167,7 @@ public final class PositionReport extends
               // Tag 18 is field 2 with the length-delimited wire type. A repeated field 2 is
               // merged into the value read earlier, not swapped in for it.
               case 18: {
-                flight.VehicleStatus.Builder subBuilder = null;
+                flight.VehicleStatus.VehicleStatusBuilder subBuilder = null;
                 if (coordinates_ != null) {
                   subBuilder = coordinates_.toBuilder();
                 }

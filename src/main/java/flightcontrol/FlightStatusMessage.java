@@ -1,8 +1,8 @@
 package flightcontrol;
 
-import common.AppRequest;
-import common.Position;
-import common.PositionOffset;
+import geometry.Vector3d;
+import geometry.Vector3f;
+import geometry.Quaternion;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.List;
@@ -55,7 +55,7 @@ public  final class FlightStatusMessage extends
         return result == null ? YawAbility.UNRECOGNIZED : result;
     }
 
-    private PositionOffset positionOffset_;
+    private Quaternion positionOffset_;
     /**
      * Presence is tracked by null, so an explicitly set empty offset still counts as present and
      * is serialized.
@@ -63,37 +63,37 @@ public  final class FlightStatusMessage extends
     public boolean hasPositionOffset() {
         return positionOffset_ != null;
     }
-    public PositionOffset getPositionOffset() {
+    public Quaternion getPositionOffset() {
         // Never returns null. An unset field reads as the shared default instance, so use
         // hasPositionOffset to tell unset from empty.
-        return positionOffset_ == null ? PositionOffset.getDefaultInstance() : positionOffset_;
+        return positionOffset_ == null ? Quaternion.getDefaultInstance() : positionOffset_;
     }
 
-    private Position velocity_;
+    private Vector3f velocity_;
     public boolean hasVelocity() {
         return velocity_ != null;
     }
-    public Position getVelocity() {
+    public Vector3f getVelocity() {
         // Never returns null. An unset field reads as the default Position.
-        return velocity_ == null ? Position.getDefaultInstance() : velocity_;
+        return velocity_ == null ? Vector3f.getDefaultInstance() : velocity_;
     }
 
-    private Position acceleration_;
+    private Vector3f acceleration_;
     public boolean hasAcceleration() {
         return acceleration_ != null;
     }
-    public Position getAcceleration() {
+    public Vector3f getAcceleration() {
         // Never returns null. An unset field reads as the default Position.
-        return acceleration_ == null ? Position.getDefaultInstance() : acceleration_;
+        return acceleration_ == null ? Vector3f.getDefaultInstance() : acceleration_;
     }
 
-    private AppRequest extraState_;
+    private Vector3d extraState_;
     public boolean hasExtraState() {
         return extraState_ != null;
     }
-    public AppRequest getExtraState() {
+    public Vector3d getExtraState() {
         // Never returns null. An unset field reads as the default AppRequest.
-        return extraState_ == null ? AppRequest.getDefaultInstance() : extraState_;
+        return extraState_ == null ? Vector3d.getDefaultInstance() : extraState_;
     }
 
     private float speedX_;
@@ -116,13 +116,13 @@ public  final class FlightStatusMessage extends
         return timestamp_;
     }
 
-    private Position attitude_;
+    private geometry.Vector3d attitude_;
     /**
      * Returns the default Position when unset. Serialization still uses the null check to decide
      * whether field 12 is written.
      */
-    public Position getAttitude() {
-        return attitude_ == null ? Position.getDefaultInstance() : attitude_;
+    public geometry.Vector3d getAttitude() {
+        return attitude_ == null ? geometry.Vector3d.getDefaultInstance() : attitude_;
     }
 
     private int brakeStatus_;
@@ -136,20 +136,20 @@ public  final class FlightStatusMessage extends
         return result == null ? BrakeStatus.UNRECOGNIZED : result;
     }
 
-    private AppRequest gimbal_;
+    private Vector3d gimbal_;
     public boolean hasGimbal() {
         return gimbal_ != null;
     }
-    public AppRequest getGimbal() {
-        return gimbal_ == null ? AppRequest.getDefaultInstance() : gimbal_;
+    public Vector3d getGimbal() {
+        return gimbal_ == null ? Vector3d.getDefaultInstance() : gimbal_;
     }
 
-    private Position gimbalTarget_;
+    private Vector3f gimbalTarget_;
     public boolean hasGimbalTarget() {
         return gimbalTarget_ != null;
     }
-    public Position getGimbalTarget() {
-        return gimbalTarget_ == null ? Position.getDefaultInstance() : gimbalTarget_;
+    public Vector3f getGimbalTarget() {
+        return gimbalTarget_ == null ? Vector3f.getDefaultInstance() : gimbalTarget_;
     }
 
     private float rollRate_;
@@ -627,12 +627,12 @@ public  final class FlightStatusMessage extends
                                 if (positionOffset_ != null) {
                                     subBuilder = positionOffset_.toBuilder();
                                 }
-                                positionOffset_ = input.readMessage(PositionOffset.parser(), extensionRegistry);
+                                positionOffset_ = input.readMessage(Quaternion.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     // Merges the freshly parsed message into a builder seeded from
                                     // the old value. g then builds the combined result.
                                     subBuilder.mergeFrom(positionOffset_);
-                                    positionOffset_ = (PositionOffset) subBuilder.buildPartial();
+                                    positionOffset_ = (Quaternion) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -642,10 +642,10 @@ public  final class FlightStatusMessage extends
                                 if (velocity_ != null) {
                                     subBuilder = velocity_.toBuilder();
                                 }
-                                velocity_ = input.readMessage(Position.parser(), extensionRegistry);
+                                velocity_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(velocity_);
-                                    velocity_ = (Position) subBuilder.buildPartial();
+                                    velocity_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -655,10 +655,10 @@ public  final class FlightStatusMessage extends
                                 if (acceleration_ != null) {
                                     subBuilder = acceleration_.toBuilder();
                                 }
-                                acceleration_ = input.readMessage(Position.parser(), extensionRegistry);
+                                acceleration_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(acceleration_);
-                                    acceleration_ = (Position) subBuilder.buildPartial();
+                                    acceleration_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -669,10 +669,10 @@ public  final class FlightStatusMessage extends
                                     subBuilder = extraState_.toBuilder();
                                 }
                                 extraState_ = input.readMessage(
-                                        AppRequest.parser(), extensionRegistry);
+                                        Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(extraState_);
-                                    extraState_ = (AppRequest) subBuilder.buildPartial();
+                                    extraState_ = (Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -699,10 +699,10 @@ public  final class FlightStatusMessage extends
                                 if (attitude_ != null) {
                                     subBuilder = attitude_.toBuilder();
                                 }
-                                attitude_ = input.readMessage(Position.parser(), extensionRegistry);
+                                attitude_ = input.readMessage(geometry.Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(attitude_);
-                                    attitude_ = (Position) subBuilder.buildPartial();
+                                    attitude_ = (geometry.Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -717,10 +717,10 @@ public  final class FlightStatusMessage extends
                                 if (gimbal_ != null) {
                                     subBuilder = gimbal_.toBuilder();
                                 }
-                                gimbal_ = input.readMessage(AppRequest.parser(), extensionRegistry);
+                                gimbal_ = input.readMessage(Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(gimbal_);
-                                    gimbal_ = (AppRequest) subBuilder.buildPartial();
+                                    gimbal_ = (Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -730,10 +730,10 @@ public  final class FlightStatusMessage extends
                                 if (gimbalTarget_ != null) {
                                     subBuilder = gimbalTarget_.toBuilder();
                                 }
-                                gimbalTarget_ = input.readMessage(Position.parser(), extensionRegistry);
+                                gimbalTarget_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(gimbalTarget_);
-                                    gimbalTarget_ = (Position) subBuilder.buildPartial();
+                                    gimbalTarget_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;

@@ -5,4 +5,8 @@ package flightcontrol;
  */
 final class HorizontalAbilityConverter
         implements com.google.protobuf.Internal.EnumLiteMap<HorizontalAbility> {
+    @Override
+    public HorizontalAbility findValueByNumber(int number) {
+        return HorizontalAbility.forNumber(number);
+    }
 }

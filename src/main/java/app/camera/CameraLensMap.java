@@ -8,4 +8,14 @@ import com.google.protobuf.Internal;
 final class CameraLensMap implements Internal.EnumLiteMap<CameraLens> {
     CameraLensMap() {
     }
+
+    @Override
+    public CameraLens findValueByNumber(int number) {
+        for (CameraLens value : CameraLens.values()) {
+            if (value != CameraLens.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

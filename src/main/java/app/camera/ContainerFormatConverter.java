@@ -5,4 +5,13 @@ package app.camera;
  */
 final class ContainerFormatConverter implements com.google.protobuf.Internal.EnumLiteMap<ContainerFormat> {
 
+    @Override
+    public ContainerFormat findValueByNumber(int number) {
+        for (ContainerFormat value : ContainerFormat.values()) {
+            if (value != ContainerFormat.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -108,7 +108,7 @@ public final class Coordinates extends
                 if (PARSER == null) {
                     synchronized (Coordinates.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<Coordinates>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Coordinates>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -112,7 +112,7 @@ public final class CounterMessage extends
                 if (PARSER == null) {
                     synchronized (CounterMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<CounterMessage>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CounterMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }

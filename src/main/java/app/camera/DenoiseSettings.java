@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with one enum field, denoiseMode, kept as its raw int number.
  */
 public final class DenoiseSettings extends com.google.protobuf.GeneratedMessageLite<app.camera.DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
-        implements app.camera.CameraEventObserver {
+        implements app.camera.MarkerOrBuilder {
     /**
      * Shared immutable instance from which the parser and builders start.
      */
@@ -122,7 +122,7 @@ public final class DenoiseSettings extends com.google.protobuf.GeneratedMessageL
 
 
     public static final class DenoiseSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<DenoiseSettings, app.camera.DenoiseSettings.DenoiseSettingsBuilder>
-            implements app.camera.CameraEventObserver {
+            implements app.camera.MarkerOrBuilder {
         private DenoiseSettingsBuilder() {
             super(defaultInstance);
         }

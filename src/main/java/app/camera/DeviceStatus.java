@@ -99,7 +99,7 @@ public final class DeviceStatus extends
                 if (PARSER == null) {
                     synchronized (DeviceStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<DeviceStatus>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -8,4 +8,14 @@ import com.google.protobuf.Internal;
 final class ExposureMeterModeMap implements Internal.EnumLiteMap<ExposureMeterMode> {
     ExposureMeterModeMap() {
     }
+
+    @Override
+    public ExposureMeterMode findValueByNumber(int number) {
+        for (ExposureMeterMode value : ExposureMeterMode.values()) {
+            if (value != ExposureMeterMode.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ package app.camera;
  */
 public final class FlipConfig extends
     com.google.protobuf.GeneratedMessageLite<FlipConfig, FlipConfig.Builder> implements
-    FollowMeVerticalControlType {
+    MetadataOrBuilder {
   private FlipConfig() {}
   private int mode_;
 
@@ -147,7 +147,7 @@ public final class FlipConfig extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         app.camera.FlipConfig, Builder> implements
-      FollowMeVerticalControlType {
+      MetadataOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

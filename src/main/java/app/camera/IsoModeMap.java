@@ -8,4 +8,14 @@ import com.google.protobuf.Internal;
 final class IsoModeMap implements Internal.EnumLiteMap<IsoMode> {
     IsoModeMap() {
     }
+
+    @Override
+    public IsoMode findValueByNumber(int number) {
+        for (IsoMode value : IsoMode.values()) {
+            if (value != IsoMode.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -278,7 +278,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                             // type 2 (length-delimited), so field 1 gives 1 * 8 + 2 = 10. Every
                             // field here is a sub-message, so every case tag ends in binary 010.
                             case 10: {
-                                Point.Builder subBuilder = null;
+                                Point.PointBuilder subBuilder = null;
                                 if (item1 != null) {
                                     subBuilder = item1.toBuilder();
                                 }
@@ -318,7 +318,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 34: {
-                                Point.Builder subBuilder = null;
+                                Point.PointBuilder subBuilder = null;
                                 if (item4 != null) {
                                     subBuilder = item4.toBuilder();
                                 }
@@ -354,7 +354,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 58: {
-                                ContainerSettings.Builder subBuilder = null;
+                                ContainerSettings.ContainerSettingsBuilder subBuilder = null;
                                 if (item7 != null) {
                                     subBuilder = item7.toBuilder();
                                 }
@@ -378,7 +378,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 74: {
-                                Point.Builder subBuilder = null;
+                                Point.PointBuilder subBuilder = null;
                                 if (item9 != null) {
                                     subBuilder = item9.toBuilder();
                                 }
@@ -390,7 +390,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 82: {
-                                Point.Builder subBuilder = null;
+                                Point.PointBuilder subBuilder = null;
                                 if (item10 != null) {
                                     subBuilder = item10.toBuilder();
                                 }
@@ -474,7 +474,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 138: {
-                                HistogramConfig.Builder subBuilder = null;
+                                HistogramConfig.HistogramConfigBuilder subBuilder = null;
                                 if (item17 != null) {
                                     subBuilder = item17.toBuilder();
                                 }
@@ -498,7 +498,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 154: {
-                                SceneModeMessage.Builder subBuilder = null;
+                                SceneModeMessage.SceneModeMessageBuilder subBuilder = null;
                                 if (item19 != null) {
                                     subBuilder = item19.toBuilder();
                                 }
@@ -522,7 +522,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 170: {
-                                AeLockSetting.Builder subBuilder = null;
+                                AeLockSetting.AeLockSettingBuilder subBuilder = null;
                                 if (item21 != null) {
                                     subBuilder = item21.toBuilder();
                                 }
@@ -558,7 +558,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 194: {
-                                AutoFocusSettings.Builder subBuilder = null;
+                                AutoFocusSettings.AutoFocusSettingsBuilder subBuilder = null;
                                 if (item24 != null) {
                                     subBuilder = item24.toBuilder();
                                 }
@@ -582,7 +582,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 210: {
-                                Coordinates.Builder subBuilder = null;
+                                Coordinates.CoordinatesBuilder subBuilder = null;
                                 if (item26 != null) {
                                     subBuilder = item26.toBuilder();
                                 }
@@ -594,7 +594,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 218: {
-                                CameraSettings.Builder subBuilder = null;
+                                CameraSettings.CameraSettingsBuilder subBuilder = null;
                                 if (item27 != null) {
                                     subBuilder = item27.toBuilder();
                                 }
@@ -606,7 +606,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 226: {
-                                DenoiseSettings.Builder subBuilder = null;
+                                DenoiseSettings.DenoiseSettingsBuilder subBuilder = null;
                                 if (item28 != null) {
                                     subBuilder = item28.toBuilder();
                                 }
@@ -642,7 +642,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 250: {
-                                IntSetting.Builder subBuilder = null;
+                                IntSetting.IntSettingBuilder subBuilder = null;
                                 if (item31 != null) {
                                     subBuilder = item31.toBuilder();
                                 }
@@ -654,7 +654,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 258: {
-                                CounterMessage.Builder subBuilder = null;
+                                CounterMessage.CounterMessageBuilder subBuilder = null;
                                 if (item32 != null) {
                                     subBuilder = item32.toBuilder();
                                 }
@@ -666,7 +666,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 266: {
-                                IntValueSettings.Builder subBuilder = null;
+                                IntValueSettings.IntValueSettingsBuilder subBuilder = null;
                                 if (item33 != null) {
                                     subBuilder = item33.toBuilder();
                                 }
@@ -750,7 +750,7 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
                                 break;
                             }
                             case 322: {
-                                TrackModeSettings.Builder subBuilder = null;
+                                TrackModeSettings.TrackModeSettingsBuilder subBuilder = null;
                                 if (item40 != null) {
                                     subBuilder = item40.toBuilder();
                                 }

@@ -96,7 +96,7 @@ public final class StorageStatus extends
                 if (PARSER == null) {
                     synchronized (StorageStatus.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<StorageStatus>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<StorageStatus>(DEFAULT_INSTANCE);
                         }
                     }
                 }

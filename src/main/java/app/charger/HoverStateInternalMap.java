@@ -5,4 +5,13 @@ package app.charger;
  */
 final class HoverStateInternalMap implements com.google.protobuf.Internal.EnumLiteMap<
         SdCardFsType> {
+    @Override
+    public SdCardFsType findValueByNumber(int number) {
+        for (SdCardFsType value : SdCardFsType.values()) {
+            if (value != SdCardFsType.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -12,19 +12,19 @@ public final class PointMessage extends
     private PointMessage() {
     }
 
-    private waypoint.PointConfig pointConfig;
+    private geometry.GeoLocation pointConfig;
 
     /**
      * @return the point config, or its default instance when unset
      */
-    public waypoint.PointConfig getPointConfig() {
+    public geometry.GeoLocation getPointConfig() {
         // Callers never see null; an unset field reads as the default instance, so use the field
         // itself when presence matters.
-        return pointConfig == null ? waypoint.PointConfig.getDefaultInstance()
+        return pointConfig == null ? geometry.GeoLocation.getDefaultInstance()
                 : pointConfig;
     }
 
-    private void setPointConfig(waypoint.PointConfig value) {
+    private void setPointConfig(geometry.GeoLocation value) {
         if (value == null) {
             // Null is rejected so that null keeps meaning "unset" and writeTo never serializes a
             // missing message.
@@ -81,7 +81,7 @@ public final class PointMessage extends
          * @param value
          * @return Builder
          */
-        public Builder setPointConfig(waypoint.PointConfig value) {
+        public Builder setPointConfig(geometry.GeoLocation value) {
             // Must run before mutating, or the write would land on the instance the builder was
             // created from.
             copyOnWrite();
@@ -138,7 +138,7 @@ public final class PointMessage extends
                             }
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
                             case 10: {
-                                waypoint.PointConfig.Builder subBuilder = null;
+                                geometry.GeoLocation.Builder subBuilder = null;
                                 // A repeated field 1 in the stream merges into the earlier value
                                 // instead of replacing it, per the protobuf rule for singular
                                 // messages.
@@ -147,7 +147,7 @@ public final class PointMessage extends
                                             .toBuilder();
                                 }
                                 pointConfig = input.readMessage(
-                                        waypoint.PointConfig.parser(),
+                                        geometry.GeoLocation.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(pointConfig);

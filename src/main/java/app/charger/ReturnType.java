@@ -42,7 +42,7 @@ public enum ReturnType implements com.google.protobuf.Internal.EnumLite {
         return this.value;
     }
 
-    private static final com.google.protobuf.Internal.EnumLiteMap<ReturnType> internalValueMap = new ReturnTypeValueMap();
+    private static final com.google.protobuf.Internal.EnumLiteMap<ReturnType> internalValueMap = new ReturnTypeInternalMap();
 
     private final int value;
 

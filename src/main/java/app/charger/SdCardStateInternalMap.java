@@ -5,4 +5,13 @@ package app.charger;
  */
 final class SdCardStateInternalMap implements com.google.protobuf.Internal.EnumLiteMap<
         SdCardState> {
+    @Override
+    public SdCardState findValueByNumber(int number) {
+        for (SdCardState value : SdCardState.values()) {
+            if (value != SdCardState.UNRECOGNIZED && value.getNumber() == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

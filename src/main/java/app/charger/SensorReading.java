@@ -1,6 +1,6 @@
 package app.charger;
 
-import app.common.AppRequest;
+import geometry.Vector3d;
 import java.io.IOException;
 
 /**
@@ -49,7 +49,7 @@ public  final class SensorReading extends
     return value_;
   }
 
-  private AppRequest calibration_;
+  private Vector3d calibration_;
   /**
    * <code>.AppRequest calibration = 5;</code>
    */
@@ -59,9 +59,9 @@ public  final class SensorReading extends
   /**
    * <code>.AppRequest calibration = 5;</code>
    */
-  public AppRequest getCalibration() {
+  public Vector3d getCalibration() {
     // Never returns null. Use hasCalibration to tell an unset field from a set default.
-    return calibration_ == null ? AppRequest.getDefaultInstance() : calibration_;
+    return calibration_ == null ? Vector3d.getDefaultInstance() : calibration_;
   }
 
   @Override
@@ -207,17 +207,17 @@ public  final class SensorReading extends
                 break;
               }
               case 42: {
-                AppRequest.Builder subBuilder = null;
+                Vector3d.Builder subBuilder = null;
                 if (calibration_ != null) {
-                  subBuilder = (AppRequest.Builder) calibration_.toBuilder();
+                  subBuilder = (Vector3d.Builder) calibration_.toBuilder();
                 }
                 // A second occurrence of calibration is merged into the earlier one instead of
                 // replacing it.
                 calibration_= input.readMessage(
-                    AppRequest.parser(), extensionRegistry);
+                    Vector3d.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(calibration_);
-                  calibration_ = (AppRequest) subBuilder.buildPartial();
+                  calibration_ = (Vector3d) subBuilder.buildPartial();
                 }
                 
                 break;

@@ -6,4 +6,8 @@ package app.fault;
 final class AdspFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<AdspStatus.AdspFault> {
     AdspFaultConverter() {
     }
+    @Override
+    public AdspStatus.AdspFault findValueByNumber(int number) {
+        return AdspStatus.AdspFault.forNumber(number);
+    }
 }

@@ -6,4 +6,8 @@ package app.fault;
 final class BatteryFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<BatteryStatus.BatteryFault> {
     BatteryFaultConverter() {
     }
+    @Override
+    public BatteryStatus.BatteryFault findValueByNumber(int number) {
+        return BatteryStatus.BatteryFault.forNumber(number);
+    }
 }

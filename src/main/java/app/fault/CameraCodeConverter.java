@@ -6,4 +6,8 @@ package app.fault;
 final class CameraCodeConverter implements
         com.google.protobuf.Internal.EnumLiteMap<CameraStatus.CameraCode> {
 
+    @Override
+    public CameraStatus.CameraCode findValueByNumber(int number) {
+        return CameraStatus.CameraCode.forNumber(number);
+    }
 }

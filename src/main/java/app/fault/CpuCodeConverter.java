@@ -6,4 +6,8 @@ package app.fault;
 final class CpuCodeConverter implements
         com.google.protobuf.Internal.EnumLiteMap<CpuStatus.CpuCode> {
 
+    @Override
+    public CpuStatus.CpuCode findValueByNumber(int number) {
+        return CpuStatus.CpuCode.forNumber(number);
+    }
 }

@@ -1,7 +1,11 @@
 package app.fault;
 
 /**
- * Declares the converter role for DenoiseMode.Code but has an empty body, so it adds no mapping of
- * its own.
+ * Finds DenoiseMode.Code constants by their numbers.
  */
-final class ExternalCodeConverter implements com.google.protobuf.Internal.EnumLiteMap<DenoiseMode.Code> {};
+final class ExternalCodeConverter implements com.google.protobuf.Internal.EnumLiteMap<DenoiseMode.Code> {
+    @Override
+    public DenoiseMode.Code findValueByNumber(int number) {
+        return DenoiseMode.Code.forNumber(number);
+    }
+};

@@ -6,4 +6,8 @@ package app.fault;
 final class FlightControllerCodeConverter implements
         com.google.protobuf.Internal.EnumLiteMap<FlightControllerStatus.FlightControllerCode> {
 
+    @Override
+    public FlightControllerStatus.FlightControllerCode findValueByNumber(int number) {
+        return FlightControllerStatus.FlightControllerCode.forNumber(number);
+    }
 }

@@ -5,4 +5,8 @@ package app.fault;
  */
 final class SensorErrorCodeMap implements
         com.google.protobuf.Internal.EnumLiteMap<SensorStatus.SensorErrorCode> {
+    @Override
+    public SensorStatus.SensorErrorCode findValueByNumber(int number) {
+        return SensorStatus.SensorErrorCode.forNumber(number);
+    }
 }

@@ -5,4 +5,8 @@ package app.fault;
  */
 final class SensorStatusTypeMap implements
         com.google.protobuf.Internal.EnumLiteMap<SensorStatus.SensorStatusType> {
+    @Override
+    public SensorStatus.SensorStatusType findValueByNumber(int number) {
+        return SensorStatus.SensorStatusType.forNumber(number);
+    }
 }

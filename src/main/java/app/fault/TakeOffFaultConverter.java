@@ -6,4 +6,8 @@ package app.fault;
 final class TakeOffFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<TakeOffStatus.TakeOffFault> {
     TakeOffFaultConverter() {
     }
+    @Override
+    public TakeOffStatus.TakeOffFault findValueByNumber(int number) {
+        return TakeOffStatus.TakeOffFault.forNumber(number);
+    }
 }

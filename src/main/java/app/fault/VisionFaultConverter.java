@@ -6,4 +6,8 @@ package app.fault;
 final class VisionFaultConverter implements com.google.protobuf.Internal.EnumLiteMap<VisionStatus.VisionFault> {
     VisionFaultConverter() {
     }
+    @Override
+    public VisionStatus.VisionFault findValueByNumber(int number) {
+        return VisionStatus.VisionFault.forNumber(number);
+    }
 }

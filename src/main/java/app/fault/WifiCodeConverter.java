@@ -6,4 +6,8 @@ package app.fault;
 final class WifiCodeConverter implements
         com.google.protobuf.Internal.EnumLiteMap<WifiStatus.WifiCode> {
 
+    @Override
+    public WifiStatus.WifiCode findValueByNumber(int number) {
+        return WifiStatus.WifiCode.forNumber(number);
+    }
 }

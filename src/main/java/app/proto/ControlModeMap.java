@@ -5,4 +5,8 @@ final class ControlModeMap implements com.google.protobuf.Internal.EnumLiteMap<C
    * Only instance held by ControlMode.internalValueMap.
    */
   ControlModeMap() {}
+    @Override
+    public ControlCommand.ControlMode findValueByNumber(int number) {
+        return ControlCommand.ControlMode.forNumber(number);
+    }
 }

@@ -312,9 +312,9 @@ public final class DroneTelemetry extends
                 break;
               }
               case 18: {
-                SafetyProfile.Builder subBuilder = null;
+                SafetyProfile.SafetyProfileBuilder subBuilder = null;
                 if (((bitField & 0x00000002) == 0x00000002)) {
-                  subBuilder = (SafetyProfile.Builder) status_.toBuilder();
+                  subBuilder = (SafetyProfile.SafetyProfileBuilder) status_.toBuilder();
                 }
                 status_ = input.readMessage(SafetyProfile.parser(), extensionRegistry);
                 if (subBuilder != null) {

@@ -63,7 +63,7 @@ public final  class FlightSample extends GeneratedMessageLite<FlightSample, Flig
 
   public ReturnPositionType getMode() {
     // A stored number with no matching constant reads as ReturnPositionTakeOff.
-    ReturnPositionType result = ReturnPositionType.fromNumber(mode);
+    ReturnPositionType result = ReturnPositionType.forNumber(mode);
     return result == null ? ReturnPositionType.ReturnPositionTakeOff : result;
   }
   /**
@@ -188,7 +188,7 @@ public final  class FlightSample extends GeneratedMessageLite<FlightSample, Flig
               // still written back out.
               case 16: {
                 int rawValue = input.readEnum();
-                ReturnPositionType value = ReturnPositionType.fromNumber(rawValue);
+                ReturnPositionType value = ReturnPositionType.forNumber(rawValue);
                 if (value == null) {
                   super.mergeVarintField(2, rawValue);
                 } else {

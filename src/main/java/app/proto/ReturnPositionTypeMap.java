@@ -6,4 +6,8 @@ package app.proto;
 final class ReturnPositionTypeMap implements com.google.protobuf.Internal.EnumLiteMap<ReturnPositionType> {
     ReturnPositionTypeMap() {
     }
+    @Override
+    public ReturnPositionType findValueByNumber(int number) {
+        return ReturnPositionType.forNumber(number);
+    }
 }

@@ -635,7 +635,7 @@ public final class ClientReport extends
                                 break;
                             }
                             case 66: {
-                                IntValueMessage.IntValueMessageBuilder subBuilder = null;
+                                IntValueMessage.Builder subBuilder = null;
                                 if (payloadCase_ == 8) {
                                     subBuilder = ((IntValueMessage) payload_).toBuilder();
                                 }
@@ -762,7 +762,7 @@ public final class ClientReport extends
                                 break;
                             }
                             case 138: {
-                                TextMessage.TextMessageBuilder subBuilder = null;
+                                TextMessage.Builder subBuilder = null;
                                 if (payloadCase_ == 17) {
                                     subBuilder = ((TextMessage) payload_).toBuilder();
                                 }

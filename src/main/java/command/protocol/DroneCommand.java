@@ -1,6 +1,6 @@
 package command.protocol;
 
-import tracker.TrackCommand;
+import tracking.TrackCommand;
 
 import app.camera.CameraMetadata;
 import app.camera.CameraSessionId;
@@ -28,7 +28,7 @@ import app.charger.PointMessage;
 import app.charger.ResultPayload;
 import app.charger.SensorReading;
 import app.charger.SourceConfig;
-import charger.TimeConfig;
+import app.charger.TimeConfig;
 
 import app.proto.SettingMessage;
 
@@ -720,7 +720,7 @@ public final class DroneCommand extends GeneratedMessageLite<DroneCommand, Drone
                                 break;
                             }
                             case 58: {
-                                TimeConfig.TimeConfigBuilder subBuilder = null;
+                                TimeConfig.Builder subBuilder = null;
                                 if (commandCase == TIME_CONFIG_FIELD_NUMBER) {
                                     subBuilder = ((TimeConfig) value).toBuilder();
                                 }
@@ -746,7 +746,7 @@ public final class DroneCommand extends GeneratedMessageLite<DroneCommand, Drone
                                 break;
                             }
                             case 74: {
-                                TrackCommand.TrackCommandBuilder subBuilder = null;
+                                TrackCommand.Builder subBuilder = null;
                                 if (commandCase == TRACKERCONTROL_FIELD_NUMBER) {
                                     subBuilder = ((TrackCommand) value).toBuilder();
                                 }
@@ -759,7 +759,7 @@ public final class DroneCommand extends GeneratedMessageLite<DroneCommand, Drone
                                 break;
                             }
                             case 82: {
-                                CalibrateRequest.CalibrateRequestBuilder subBuilder = null;
+                                CalibrateRequest.Builder subBuilder = null;
                                 if (commandCase == SENSORCALIBRATE_FIELD_NUMBER) {
                                     subBuilder = ((CalibrateRequest) value).toBuilder();
                                 }
@@ -811,7 +811,7 @@ public final class DroneCommand extends GeneratedMessageLite<DroneCommand, Drone
                                 break;
                             }
                             case 114: {
-                                Composition.CompositionBuilder subBuilder = null;
+                                Composition.Builder subBuilder = null;
                                 if (commandCase == COMPOSITION_FIELD_NUMBER) {
                                     subBuilder = ((Composition) value).toBuilder();
                                 }

@@ -241,7 +241,7 @@ public class ConfigMapper {
       }
       if (returnPlan.hasKey("return_position_type")) {
         // This enum uses fromNumber, not forNumber like the other enums here.
-        returnParams.setMode(ReturnPositionType.fromNumber(returnPlan.getInt("return_position_type")));
+        returnParams.setMode(ReturnPositionType.forNumber(returnPlan.getInt("return_position_type")));
       }
       captain.setReturnParams(returnParams.build());
     }

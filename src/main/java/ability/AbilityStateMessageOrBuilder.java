@@ -1,0 +1,9 @@
+package ability;
+
+/**
+ * Read access for AbilityState.
+ */
+public interface AbilityStateMessageOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

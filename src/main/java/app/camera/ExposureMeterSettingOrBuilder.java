@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access for ExposureMeterSetting.
+ */
+public interface ExposureMeterSettingOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

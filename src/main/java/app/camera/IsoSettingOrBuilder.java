@@ -1,0 +1,9 @@
+package app.camera;
+
+/**
+ * Read access for IsoSetting.
+ */
+public interface IsoSettingOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

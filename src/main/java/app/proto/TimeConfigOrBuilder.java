@@ -1,0 +1,9 @@
+package app.proto;
+
+/**
+ * Read access for TimeConfig.
+ */
+public interface TimeConfigOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package app.proto2;
+
+/**
+ * Read access for IntValueMessage.
+ */
+public interface IntValueMessageOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}

@@ -1,0 +1,9 @@
+package flight;
+
+/**
+ * Read access for RobotCommand.
+ */
+public interface SettingsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+
+}
