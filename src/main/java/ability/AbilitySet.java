@@ -991,7 +991,7 @@ public final class AbilitySet extends
      * Parses a whole message from the given data, using the default instance as the type
      * prototype.
      */
-    public static AbilitySet parseFrom(com.google.protobuf.ByteString data) {
+    public static AbilitySet parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -3518,7 +3518,7 @@ public final class AbilitySet extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AbilitySet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AbilitySet parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3526,11 +3526,11 @@ public final class AbilitySet extends
      * All parse overloads delegate with DEFAULT_INSTANCE, which tells the shared parser which
      * message type to produce.
      */
-    public static AbilitySet parseFrom(byte[] data) {
+    public static AbilitySet parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AbilitySet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AbilitySet parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -3786,19 +3786,19 @@ public final class AbilitySet extends
         bitField0_ |= 8;
     }
 
-    public static AbilitySet parseFrom(InputStream stream) {
+    public static AbilitySet parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static AbilitySet parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static AbilitySet parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static AbilitySet parseFrom(CodedInputStream input) {
+    public static AbilitySet parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AbilitySet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AbilitySet parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

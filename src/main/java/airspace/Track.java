@@ -27,7 +27,8 @@ public final class Track extends
         fixes_ = emptyProtobufList();
     }
 
-    public static Track parseFrom(byte[] data) {
+    public static Track parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

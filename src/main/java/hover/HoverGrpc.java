@@ -1,7 +1,7 @@
 package hover;
 
-import tracker.TrackCommand;
-import tracker.TrackSuccess;
+import tracking.TrackCommand;
+import tracking.TrackSuccess;
 
 import ability.AbilitySet;
 
@@ -20,7 +20,7 @@ import flight.FlightCommand2;
 import flight.GestureMessage;
 import flight.AckResponse;
 
-import charger.TimeConfig;
+import app.charger.TimeConfig;
 import app.charger.Telemetry;
 import app.charger.SystemStatus;
 import app.charger.Command;
@@ -33,6 +33,7 @@ import app.charger.DeviceInfo;
 import app.charger.DeviceCommand;
 import app.charger.SourceConfig;
 import app.charger.ConnectAck;
+import app.charger.EmptyRequest;
 
 import app.control.ControlCommand;
 
@@ -41,7 +42,7 @@ import app.proto.FlaggedMessage;
 
 import io.grpc.MethodDescriptor;
 
-import calibrate.CalibrateRequest;
+import calibration.CalibrateRequest;
 
 /**
  * Holder for lazily built per-call descriptors of the "pb.Hover" service and a factory for its
@@ -56,10 +57,10 @@ public final class HoverGrpc {
     */
    private static volatile MethodDescriptor<Command, ChargerConfig> otaMethod;
    private static volatile MethodDescriptor<TimeConfig, CommonResponse> setTimeConfigMethod;
-   private static volatile MethodDescriptor<EmptyRequest, tracker.Tracker> registerTrackingEventMethod;
+   private static volatile MethodDescriptor<EmptyRequest, tracking.Tracker> registerTrackingEventMethod;
    private static volatile MethodDescriptor<TrackCommand, TrackSuccess> trackerControlMethod;
    private static volatile MethodDescriptor<CalibrateRequest, CommonResponse> calibrateMethod;
-   private static volatile MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> registerCalibrateEventMethod;
+   private static volatile MethodDescriptor<EmptyRequest, calibration.CalibrateEvent> registerCalibrateEventMethod;
    private static volatile MethodDescriptor<FlightCommand, AckResponse> captainControlMethod;
    private static volatile MethodDescriptor<EmptyRequest, FlightCommand2> registerCaptainInfoMethod;
    private static volatile MethodDescriptor<EmptyRequest, geofence.GeoFenceMessage> registerGesInfoMethod;
@@ -171,8 +172,8 @@ public final class HoverGrpc {
    /**
     * Server-streaming call: one EmptyRequest in, a sequence of tracker.Tracker messages out.
     */
-   public static MethodDescriptor<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod() {
-      MethodDescriptor<EmptyRequest, tracker.Tracker> getRegisterTrackingEventMethod = registerTrackingEventMethod;
+   public static MethodDescriptor<EmptyRequest, tracking.Tracker> getRegisterTrackingEventMethod() {
+      MethodDescriptor<EmptyRequest, tracking.Tracker> getRegisterTrackingEventMethod = registerTrackingEventMethod;
       if (getRegisterTrackingEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterTrackingEventMethod = registerTrackingEventMethod) == null) {
@@ -183,7 +184,7 @@ public final class HoverGrpc {
                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterTrackingEvent"));
                builder.setSampledToLocalTracing(true);
                builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
-               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(tracker.Tracker.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(tracking.Tracker.getDefaultInstance()));
                registerTrackingEventMethod = getRegisterTrackingEventMethod = builder.build();
             }
          }
@@ -234,8 +235,8 @@ public final class HoverGrpc {
     * Server-streaming call delivering calibrate.CalibrateEvent messages after a single
     * EmptyRequest.
     */
-   public static MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod() {
-      MethodDescriptor<EmptyRequest, calibrate.CalibrateEvent> getRegisterCalibrateEventMethod = registerCalibrateEventMethod;
+   public static MethodDescriptor<EmptyRequest, calibration.CalibrateEvent> getRegisterCalibrateEventMethod() {
+      MethodDescriptor<EmptyRequest, calibration.CalibrateEvent> getRegisterCalibrateEventMethod = registerCalibrateEventMethod;
       if (getRegisterCalibrateEventMethod == null) {
          synchronized(HoverGrpc.class) {
             if ((getRegisterCalibrateEventMethod = registerCalibrateEventMethod) == null) {
@@ -244,7 +245,7 @@ public final class HoverGrpc {
                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterCalibrateEvent"));
                builder.setSampledToLocalTracing(true);
                builder.setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(EmptyRequest.getDefaultInstance()));
-               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(calibrate.CalibrateEvent.getDefaultInstance()));
+               builder.setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(calibration.CalibrateEvent.getDefaultInstance()));
                registerCalibrateEventMethod = getRegisterCalibrateEventMethod = builder.build();
             }
          }
@@ -1143,6 +1144,15 @@ public final class HoverGrpc {
          super(channel);
       }
 
+      private HoverStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+         super(channel, callOptions);
+      }
+
+      @Override
+      protected HoverStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+         return new HoverStub(channel, callOptions);
+      }
+
       /**
        * Unary pattern used by most methods below. The descriptor from the matching getter and
        * this.a() are handed to this.b().a(...), and the result goes to d_2.b with the request and
@@ -1164,7 +1174,7 @@ public final class HoverGrpc {
        * Streaming pattern: same shape as the unary methods, but routed through d_2.a. This matches
        * the SERVER_STREAMING kind in getRegisterTrackingEventMethod.
        */
-      public void registerTrackingEvent(EmptyRequest request, io.grpc.stub.StreamObserver<tracker.Tracker> observer) {
+      public void registerTrackingEvent(EmptyRequest request, io.grpc.stub.StreamObserver<tracking.Tracker> observer) {
          io.grpc.stub.ClientCalls.asyncServerStreamingCall(
             this.getChannel().newCall(HoverGrpc.getRegisterTrackingEventMethod(), this.getCallOptions()),
             request,
@@ -1185,7 +1195,7 @@ public final class HoverGrpc {
       }
 
       public void registerCalibrateEvent(
-         EmptyRequest request, io.grpc.stub.StreamObserver<calibrate.CalibrateEvent> observer
+         EmptyRequest request, io.grpc.stub.StreamObserver<calibration.CalibrateEvent> observer
       ) {
          io.grpc.stub.ClientCalls.asyncServerStreamingCall(
             this.getChannel().newCall(HoverGrpc.getRegisterCalibrateEventMethod(), this.getCallOptions()),

@@ -113,6 +113,10 @@ public final class EmptyRequest extends
         DEFAULT_INSTANCE.makeImmutable();
     }
 
+    public static EmptyRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static EmptyRequest.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -275,7 +275,8 @@ public final class MediaLogPayload extends
    * Parses against the shared default instance.
    */
   public static MediaLogPayload parseFrom(
-      byte[] data) {
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static final class Builder extends
