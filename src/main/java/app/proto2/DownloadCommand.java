@@ -5,7 +5,7 @@ package app.proto2;
  * 5.
  */
 public final class DownloadCommand extends
-        com.google.protobuf.GeneratedMessageLite<DownloadCommand, DownloadCommand.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<DownloadCommand, DownloadCommand.DownloadCommandBuilder> implements
         ExtraOrBuilder {
 
     private int commandId_;
@@ -91,43 +91,43 @@ public final class DownloadCommand extends
         valueCase_ = 5;
     }
 
-    public static Builder newBuilder() {
+    public static DownloadCommandBuilder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final class Builder extends
+    public static final class DownloadCommandBuilder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
-                    DownloadCommand, Builder> implements
+                    DownloadCommand, DownloadCommandBuilder> implements
             ExtraOrBuilder {
-        private Builder() {
+        private DownloadCommandBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setCommandId(int value) {
+        public DownloadCommandBuilder setCommandId(int value) {
             copyOnWrite();
             instance.setCommandId(value);
             return this;
         }
 
-        public Builder setDownloadMedia(Envelope value) {
+        public DownloadCommandBuilder setDownloadMedia(Envelope value) {
             copyOnWrite();
             instance.setDownloadMedia(value);
             return this;
         }
 
-        public Builder setDownloadLog(FollowMeControlObserver value) {
+        public DownloadCommandBuilder setDownloadLog(FollowMeControlObserver value) {
             copyOnWrite();
             instance.setDownloadLog(value);
             return this;
         }
 
-        public Builder setDownloadViewerLog(TimedMessage value) {
+        public DownloadCommandBuilder setDownloadViewerLog(TimedMessage value) {
             copyOnWrite();
             instance.setDownloadViewerLog(value);
             return this;
         }
 
-        public Builder setDownloadAppLog(Profile value) {
+        public DownloadCommandBuilder setDownloadAppLog(Profile value) {
             copyOnWrite();
             instance.setDownloadAppLog(value);
             return this;
@@ -149,7 +149,7 @@ public final class DownloadCommand extends
                 return new DownloadCommand();
             }
             case NEW_BUILDER: {
-                return new Builder();
+                return new DownloadCommandBuilder();
             }
             case VISIT: {
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
@@ -223,7 +223,7 @@ public final class DownloadCommand extends
                                 // A repeat of the same oneof field on the wire is merged into the
                                 // existing value, not replaced, as protobuf requires for message
                                 // fields.
-                                Envelope.Builder subBuilder = null;
+                                Envelope.EnvelopeBuilder subBuilder = null;
                                 if (valueCase_ == 2) {
                                     subBuilder = ((Envelope) value_).toBuilder();
                                 }
@@ -269,7 +269,7 @@ public final class DownloadCommand extends
                                 break;
                             }
                             case 42: {
-                                Profile.Builder subBuilder = null;
+                                Profile.ProfileBuilder subBuilder = null;
                                 if (valueCase_ == 5) {
                                     subBuilder = ((Profile) value_).toBuilder();
                                 }

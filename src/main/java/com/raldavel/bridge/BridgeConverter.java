@@ -16,34 +16,34 @@ import app.proto2.Envelope;
 import app.proto2.EnumValueMessage;
 import app.proto2.FilePath;
 import app.proto2.FileQuery;
-import proto.FollowMeControlObserver;
+import app.proto2.FollowMeControlObserver;
 import app.proto2.FullPathQuery;
 import app.proto2.Group;
 import app.proto2.GroupQuery;
-import proto.Header;
+import app.proto2.Header;
 import app.proto2.IntValueMessage;
 import app.proto2.ItemBatch;
 import app.proto2.Label2;
 import app.proto2.LatestAlogIdQuery;
 import app.proto2.LatestVlogIdQuery;
 import app.proto2.LogApp;
-import proto.LogAppEntry;
+import app.proto2.LogAppEntry;
 import app.proto2.LogAppFileQuery;
-import proto.LogAppList;
+import app.proto2.LogAppList;
 import app.proto2.LogAppQuery;
-import proto.LogEntry;
-import proto.LogList;
+import app.proto2.LogEntry;
+import app.proto2.LogList;
 import app.proto2.LogPath;
 import app.proto2.LogPathQuery;
 import app.proto2.LogQuery;
 import app.proto2.Logs;
 import app.proto2.LogViewer;
-import proto.LogViewerEntry;
+import app.proto2.LogViewerEntry;
 import app.proto2.LogViewerFileQuery;
-import proto.LogViewerList;
+import app.proto2.LogViewerList;
 import app.proto2.LogViewerQuery;
 import app.proto2.LongValueMessage;
-import proto.MediaGroup;
+import app.proto2.MediaGroup;
 import app.proto2.MediaLogPayload;
 import app.proto2.MediaQuery;
 import app.proto2.Medias;
@@ -264,7 +264,7 @@ public class BridgeConverter {
      * stored as position and duration.
      */
     private static TimedMessage parseDownloadViewerLog(ReadableMap readableMap) {
-        TimedMessage.TimedMessageBuilder downloadViewerLog = TimedMessage.newBuilder();
+        TimedMessage.Builder downloadViewerLog = TimedMessage.newBuilder();
         ReadableMap downloadLog = readableMap.getMap("download_log");
 
         String log_id = "";
@@ -961,14 +961,14 @@ public class BridgeConverter {
     private static ReadableMap mediaSessionToMap(Report mediaSession) {
         WritableNativeMap res = new WritableNativeMap();
 
-        res.putDouble("session_id", mediaSession.getSessionId());
-        res.putInt("medias_count", mediaSession.getMediasCount());
-        res.putInt("current_index", mediaSession.getCurrentIndex());
+        res.putDouble("session_id", mediaSession.getTimestamp());
+        res.putInt("medias_count", mediaSession.getItemCount());
+        res.putInt("current_index", mediaSession.getCount());
 
-        List<CameraSettings> mediaArray = mediaSession.getMediasList();
+        List<CameraSettings> mediaArray = mediaSession.getItems();
 
         // "medias" is left out when the session has no media.
-        if (mediaSession.getMediasCount() > 0) {
+        if (mediaSession.getItemCount() > 0) {
             WritableNativeArray medias = new WritableNativeArray();
 
             for (CameraSettings media : mediaArray) {

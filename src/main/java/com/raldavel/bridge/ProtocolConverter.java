@@ -53,7 +53,7 @@ public class ProtocolConverter {
         // A null ack gives an empty map instead of throwing, so the JS side must treat a missing
         // "is_ok" as unknown rather than false.
         if (ack != null) {
-            map.putBoolean("is_ok", ack.getIsOk());
+            map.putBoolean("is_ok", ack.isSuccessful());
         }
         return map;
     }

@@ -3,7 +3,7 @@ package com.raldavel.usb;
 import java.util.Observable;
 
 import app.proto2.DownloadCommand;
-import proto.LogAppFileData;
+import app.proto2.LogAppFileData;
 import app.proto2.MediaLogPayload;
 import app.proto2.Profile;
 

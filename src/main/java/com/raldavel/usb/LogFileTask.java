@@ -5,9 +5,9 @@ import com.google.protobuf.ByteString;
 import java.util.Observable;
 
 import app.proto2.DownloadCommand;
-import proto.FollowMeControlObserver;
+import app.proto2.FollowMeControlObserver;
 import app.proto2.MediaLogPayload;
-import proto.TrajectoryFollowCommand;
+import app.proto2.TrajectoryFollowCommand;
 
 /**
  * Downloads a log file. It keeps only LOG_FILE_DATA payloads and asks for byte ranges through the

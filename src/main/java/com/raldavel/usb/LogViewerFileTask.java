@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import java.util.Observable;
 
 import app.proto2.DownloadCommand;
-import proto.LogViewerFileData;
+import app.proto2.LogViewerFileData;
 import app.proto2.MediaLogPayload;
 import app.proto2.TimedMessage;
 
@@ -63,7 +63,7 @@ public class LogViewerFileTask extends AbstractDownloader {
     @Override
     DownloadCommand.DownloadCommandBuilder newCommandBuilder(long startOffset, long endOffset) {
         DownloadCommand.DownloadCommandBuilder commandBuilder = DownloadCommand.newBuilder();
-        TimedMessage.TimedMessageBuilder builder = TimedMessage.newBuilder();
+        TimedMessage.Builder builder = TimedMessage.newBuilder();
         builder.setPosition(startOffset);
         builder.setDuration(endOffset);
         builder.setName(fileName);

@@ -6,8 +6,8 @@ import java.util.Observable;
 
 import app.proto2.DownloadCommand;
 import app.proto2.Envelope;
-import proto.Header;
-import proto.MediaFileData;
+import app.proto2.Header;
+import app.proto2.MediaFileData;
 import app.proto2.MediaLogPayload;
 
 /**

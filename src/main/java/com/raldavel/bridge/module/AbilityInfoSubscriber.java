@@ -6,7 +6,7 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.raldavel.bridge.AbilitySetConverter;
-import com.raldavel.service.log.AppLogger;
+import com.raldavel.service.log.FileLogger;
 
 import io.grpc.stub.StreamObserver;
 
@@ -38,9 +38,9 @@ class AbilityInfoSubscriber implements StreamObserver<AbilitySet> {
             WritableNativeMap abilityMap = AbilitySetConverter.toAbilityMap(data);
             // The trailing newline separates entries in the event log.
             String message = data.toBuilder().build().toString() + "\n";
-            AppLogger.getInstance().logEvent("ability", message);
-            AppLogger.getInstance().logAbility("RegisterAbilityInfo Response: " + message);
-            module.getReactApplicationContext()
+            FileLogger.getInstance().logEvent("ability", message);
+            FileLogger.getInstance().logAbility("RegisterAbilityInfo Response: " + message);
+            module.getContext()
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                     .emit("RegisterAbilityInfo", abilityMap);
         }
@@ -48,7 +48,7 @@ class AbilityInfoSubscriber implements StreamObserver<AbilitySet> {
 
     @Override
     public void onError(Throwable e) {
-        AppLogger.getInstance().logAbility("RegisterAbilityInfo Failed:" + e.getMessage() + "\n");
+        FileLogger.getInstance().logAbility("RegisterAbilityInfo Failed:" + e.getMessage() + "\n");
         // Stream errors are reported through the registering callback with code -1.
         module.onGRPCError(callback, -1);
     }

@@ -3,7 +3,7 @@ package com.raldavel.bridge.module;
 import com.facebook.react.bridge.Callback;
 import com.raldavel.service.log.FileLogger;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 import io.grpc.stub.StreamObserver;
 
@@ -11,14 +11,14 @@ import io.grpc.stub.StreamObserver;
  * Passes the calibration command ack on to the module. Unlike the sibling observers, errors here
  * are not logged before onGRPCError is called.
  */
-class CalibrateObserver implements StreamObserver<CommandAck> {
+class CalibrateObserver implements StreamObserver<CommonResponse> {
     CalibrateObserver(GRPCModule module, Callback callback) {
         this.module = module;
         this.callback = callback;
     }
 
     @Override
-    public void onNext(CommandAck value) {
+    public void onNext(CommonResponse value) {
         FileLogger.getInstance().logGrpc("Calibrate Successful");
         // A null reply leaves the JS callback unanswered.
         if (value != null) {

@@ -1,6 +1,6 @@
 package com.raldavel.bridge.module;
 
-import calibrate.CalibrateEvent;
+import calibration.CalibrateEvent;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.NativeMap;
@@ -27,7 +27,7 @@ class CalibrateResponseObserver implements StreamObserver<CalibrateEvent> {
         // cannot be sent a second time.
         NativeMap map = TaskCommandConverter.toTaskResultMap(value);
         FileLogger.getInstance().logGrpc("Calibrate Response:" + map.toString());
-        module.getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("RegisterCalibrateEvent", map);
+        module.getContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("RegisterCalibrateEvent", map);
         // 只对第一次响应调用回调
         if (!responded) {
             // Invoking a JS callback twice throws, so the responded flag keeps later stream events

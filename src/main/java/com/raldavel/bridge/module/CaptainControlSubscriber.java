@@ -2,8 +2,8 @@ package com.raldavel.bridge.module;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.WritableMap;
-import com.raldavel.data.converter.CaptainCodec;
-import com.raldavel.service.log.AppLogger;
+import com.raldavel.bridge.ProtocolConverter;
+import com.raldavel.service.log.FileLogger;
 
 import flight.AckResponse;
 import io.grpc.stub.StreamObserver;
@@ -28,15 +28,15 @@ class CaptainControlSubscriber implements StreamObserver<AckResponse> {
 
     @Override
     public void onNext(AckResponse data) {
-        AppLogger.getInstance().logGrpc("CaptainControl Response: " + (data.isSuccessful() ? "Successful" : "Failed"));
-        WritableMap responseMap = CaptainCodec.encodeAck(data);
+        FileLogger.getInstance().logGrpc("CaptainControl Response: " + (data.isSuccessful() ? "Successful" : "Failed"));
+        WritableMap responseMap = ProtocolConverter.encodeAck(data);
         // Code 0 is sent even when the ack reports failure; success lives inside the map.
         callback.invoke(0, responseMap);
     }
 
     @Override
     public void onError(Throwable e) {
-        AppLogger.getInstance().logGrpc("CaptainControl Failed: " + e.getMessage());
+        FileLogger.getInstance().logGrpc("CaptainControl Failed: " + e.getMessage());
         // A stream error reaches the same callback with code -1.
         module.onGRPCError(callback, -1);
     }

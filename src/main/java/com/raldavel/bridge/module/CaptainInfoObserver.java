@@ -27,7 +27,7 @@ class CaptainInfoObserver implements StreamObserver<FlightCommand2> {
     @Override
     public void onNext(FlightCommand2 flightCommand) {
         FileLogger.getInstance().logCaptain("CaptainInfo Response: " + ProtocolConverter.encodeFlightState(flightCommand).toString());
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("ReceivedCaptainInfoEvent", ProtocolConverter.encodeFlightState(flightCommand));
         // A React Native callback may be invoked only once, so later stream messages reach JS

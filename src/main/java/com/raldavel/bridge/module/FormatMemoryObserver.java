@@ -3,7 +3,7 @@ package com.raldavel.bridge.module;
 import com.facebook.react.bridge.Callback;
 import com.raldavel.service.log.FileLogger;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 import io.grpc.stub.StreamObserver;
 
@@ -11,14 +11,14 @@ import io.grpc.stub.StreamObserver;
  * Passes the format-storage ack on to the module. Transport failures are logged and reported to JS
  * with -1.
  */
-class FormatMemoryObserver implements StreamObserver<CommandAck> {
+class FormatMemoryObserver implements StreamObserver<CommonResponse> {
     FormatMemoryObserver(GRPCModule module, Callback callback) {
         this.module = module;
         this.callback = callback;
     }
 
     @Override
-    public void onNext(CommandAck value) {
+    public void onNext(CommonResponse value) {
         FileLogger.getInstance().logGrpc("FormatMemory Successful");
         // A null reply is logged as successful but leaves the JS callback unanswered.
         if (value != null) {

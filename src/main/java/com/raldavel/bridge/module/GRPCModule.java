@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 import io.grpc.ConnectivityState;
 import io.grpc.Context;
 
-import hover.EmptyRequest;
+import app.charger.EmptyRequest;
 import hover.HoverGrpc;
 
 public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleEventListener {
@@ -155,6 +155,11 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         reactContext.addLifecycleEventListener(this);
     }
 
+
+    /** The context that this module's observers and listeners send their events through. */
+    ReactApplicationContext getContext() {
+        return getReactApplicationContext();
+    }
 
     @Override
     public String getName() {
@@ -454,22 +459,22 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         if (udpFactory == null) return;
         PositionReport.Builder builder = PositionReport.newBuilder();
         ++mSeqNum;
-        builder.setSeqNum(mSeqNum);
+        builder.setSequence(mSeqNum);
         // The report carries the sequence number and wall-clock milliseconds separately, unlike
         // manualControl.
         builder.setTimestamp(System.currentTimeMillis());
-        builder.setCommand(status);
+        builder.setCoordinates(status);
         PositionReport report = builder.build();
         udpFactory.postData(report.toByteArray());
         // The command is read back from the built report, so the log shows exactly the values that
         // were serialized and posted.
-        VehicleStatus command = report.getCommand();
+        VehicleStatus command = report.getCoordinates();
         FileLogger.getInstance().writeControl("控制指令:RockerControlCommand : \n"
                 + " pitch: " + command.getPitch()
                 + "\n roll: " + command.getRoll()
                 + "\n yaw: " + command.getYaw()
-                + "\n thrust: " + command.getThrust()
-                + "\n seq_num: " + report.getSeqNum()
+                + "\n thrust: " + command.getThrottle()
+                + "\n seq_num: " + report.getSequence()
                 + "\n timestamp: " + report.getTimestamp());
     }
 

@@ -45,7 +45,7 @@ class HeartBeatObserver implements StreamObserver<SystemStatus> {
     public void onNext(SystemStatus it) {
         module.lastHeartBeatTime = System.currentTimeMillis();
         WritableNativeMap result = ReactMapConverter.statusInfoToMap(it);
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("RegisterHeartBeat", result);
     }

@@ -3,7 +3,7 @@ package com.raldavel.bridge.module;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.raldavel.data.converter.FlightCodec;
+import com.raldavel.bridge.ReactMapConverter;
 
 import app.charger.ErrorReport;
 import io.grpc.stub.StreamObserver;
@@ -28,8 +28,8 @@ class HoverErrorSubscriber implements StreamObserver<ErrorReport> {
 
     @Override
     public void onNext(ErrorReport data) {
-        WritableNativeMap hoverErrorMap = FlightCodec.healthToMap(data);
-        module.getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+        WritableNativeMap hoverErrorMap = ReactMapConverter.healthToMap(data);
+        module.getContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("RegisterHoverError", hoverErrorMap);
     }
 

@@ -39,7 +39,7 @@ class HoverEventObserver implements StreamObserver<HoverEvent> {
     public void onNext(HoverEvent it) {
         NativeMap result = ReactMapConverter.deviceEventToMap(it);
         FileLogger.getInstance().logGrpc("RegisterHoverEvent Response: " + result.toString());
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("ReceivedHoverEvent", result);
         // A React Native callback may be invoked only once, so later events go out through the

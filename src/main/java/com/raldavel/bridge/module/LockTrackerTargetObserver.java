@@ -22,7 +22,7 @@ class LockTrackerTargetObserver implements StreamObserver<AckResponse> {
 
     @Override
     public void onNext(AckResponse ack) {
-        FileLogger.getInstance().logGrpc("LockTrackerTarget Response: " + (ack.isSuccess() ? "Successful" : "Failed"));
+        FileLogger.getInstance().logGrpc("LockTrackerTarget Response: " + (ack.isSuccessful() ? "Successful" : "Failed"));
         // Success and failure both invoke with code 0; the result itself is inside the encoded
         // ack.
         callback.invoke(0, ProtocolConverter.encodeAck(ack));

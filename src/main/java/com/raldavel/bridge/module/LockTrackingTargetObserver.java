@@ -23,7 +23,7 @@ class LockTrackingTargetObserver implements StreamObserver<AckResponse> {
 
     @Override
     public void onNext(AckResponse ack) {
-        FileLogger.getInstance().logGrpc("LockTrackingTarget Response: " + (ack.isSuccess() ? "Successful" : "Failed"));
+        FileLogger.getInstance().logGrpc("LockTrackingTarget Response: " + (ack.isSuccessful() ? "Successful" : "Failed"));
         // Success and failure both invoke with code 0; the isSuccess flag is inside the encoded
         // ack.
         callback.invoke(0, ProtocolConverter.encodeAck(ack));

@@ -46,6 +46,11 @@ public class MediaEditModule extends ReactContextBaseJavaModule implements Nativ
         NativeManager.setContextAndResources(reactContext, reactContext.getResources());
     }
 
+    /** The context that this module's observers and listeners send their events through. */
+    ReactApplicationContext getContext() {
+        return getReactApplicationContext();
+    }
+
     @Override
     public String getName() {
         return RN_CALL_NAME;

@@ -10,7 +10,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.raldavel.bridge.BridgeConverter;
 import com.raldavel.data.usb.UsbChannel;
 import com.raldavel.usb.UsbConnection;
-import com.raldavel.service.log.AppLogger;
+import com.raldavel.service.log.FileLogger;
 
 import app.proto2.CommandRequest;
 import app.proto2.DownloadCommand;
@@ -35,8 +35,8 @@ public class MediaServerModule extends ReactContextBaseJavaModule {
         // Unlike the other methods, this one has no null check on mUsbFactory before sending.
         DownloadCommand commandToFpv = BridgeConverter.parseRequest(commandJSON);
         Log.d(TAG, "sendCommandToFpv: ----commandToFpv--" + commandToFpv.toString());
-        AppLogger.getInstance().logUsb("sendCommandToFPV = " + commandToFpv.toString());
-        AppLogger.getInstance().logEvent("usb-mediaserver-CommandToFPV ", commandToFpv.toString());
+        FileLogger.getInstance().logUsb("sendCommandToFPV = " + commandToFpv.toString());
+        FileLogger.getInstance().logEvent("usb-mediaserver-CommandToFPV ", commandToFpv.toString());
         // The command is serialized to protobuf bytes and sent as a single frame on the
         // MEDIA_SERVER channel.
         mUsbFactory.sendFrame(commandToFpv.toByteArray(), UsbChannel.MEDIA_SERVER);
@@ -49,8 +49,8 @@ public class MediaServerModule extends ReactContextBaseJavaModule {
         }
         CommandRequest command = BridgeConverter.parseQueryRequest(commandJSON);
         Log.d(TAG, "sendCommandToMediaServer: command==" + command.toString());
-        AppLogger.getInstance().logUsb("sendCommandToMediaServer = " + command.toString());
-        AppLogger.getInstance().logEvent("usb-mediaserver-command ", command.toString());
+        FileLogger.getInstance().logUsb("sendCommandToMediaServer = " + command.toString());
+        FileLogger.getInstance().logEvent("usb-mediaserver-command ", command.toString());
         mUsbFactory.sendFrame(command.toByteArray(), UsbChannel.MEDIA_SERVER);
     }
 

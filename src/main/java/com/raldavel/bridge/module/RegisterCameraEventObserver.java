@@ -29,7 +29,7 @@ class RegisterCameraEventObserver implements StreamObserver<CameraEvent> {
     public void onNext(CameraEvent cameraStatus) {
         NativeMap dataMap = CameraStatusConverter.cameraStatusToMap(cameraStatus);
         FileLogger.getInstance().logGrpc("RegisterCameraEvent Response: " + dataMap.toString());
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("ReceivedCameraEvent", dataMap);
         // The map is built again here because a native map handed to emit is consumed and cannot

@@ -37,7 +37,7 @@ class RegisterFlightStatusObserver implements StreamObserver<Telemetry> {
         }
         NativeMap dataMap = ReactMapConverter.flightDataToMap(telemetry);
         FileLogger.getInstance().logEvent("fc", dataMap.toString());
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("RegisterFlightStatus", dataMap);
         if (!invoked) {

@@ -28,7 +28,7 @@ class RegisterGesInfoObserver implements StreamObserver<GeoFenceMessage> {
         FileLogger.getInstance()
                 .logGrpc("RegisterGesInfo Response: " + map.toString());
         //发送广播到JS层
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("ReceivedGESInfoEvent", map);
     }

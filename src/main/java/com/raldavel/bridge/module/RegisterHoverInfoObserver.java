@@ -31,7 +31,7 @@ class RegisterHoverInfoObserver implements StreamObserver<DeviceStateReport> {
         NativeMap dataMap = ReactMapConverter.deviceInfoToMap(deviceStateReport);
         FileLogger.getInstance().logEvent("hoverInfo", dataMap.toString());
         FileLogger.getInstance().logGrpc("RegisterHoverInfo Response: " + dataMap.toString());
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("RegisterHoverInfo", dataMap);
         if (!invoked) {

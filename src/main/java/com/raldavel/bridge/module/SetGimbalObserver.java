@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import io.grpc.stub.StreamObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Forwards the gimbal command result through sendCommandAck. A transport failure reports -1
  * instead.
  */
-class SetGimbalObserver implements StreamObserver<CommandAck> {
+class SetGimbalObserver implements StreamObserver<CommonResponse> {
 
     final GRPCModule module;
     final Callback callback;
@@ -22,9 +22,9 @@ class SetGimbalObserver implements StreamObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck data) {
+    public void onNext(CommonResponse data) {
         FileLogger.getInstance().logGrpc("SetGimbal Successful");
-        module.sendCommandAck(data.getResult(), callback);
+        module.sendCommandAck(data.getAck(), callback);
     }
 
     @Override

@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import io.grpc.stub.StreamObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Observer for setTimeConfig. It logs the result and hands the ack result to the module, which
  * answers the callback.
  */
-class SetTimeConfigObserver implements StreamObserver<CommandAck> {
+class SetTimeConfigObserver implements StreamObserver<CommonResponse> {
 
     final GRPCModule module;
     final Callback callback;
@@ -33,8 +33,8 @@ class SetTimeConfigObserver implements StreamObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck it) {
+    public void onNext(CommonResponse it) {
         FileLogger.getInstance().logGrpc("setTimeConfig Successful");
-        module.sendCommandAck(it.getResult(), callback);
+        module.sendCommandAck(it.getAck(), callback);
     }
 }

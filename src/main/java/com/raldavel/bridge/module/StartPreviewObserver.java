@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the preview-start acknowledgement. The module answers the callback with the ack; a
  * stream error answers through the error path with -1.
  */
-class StartPreviewObserver implements ResponseObserver<CommandAck> {
+class StartPreviewObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class StartPreviewObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("StartPreview Successful");
 
         // onCompleted adds nothing, so the callback is answered only here or in onError.

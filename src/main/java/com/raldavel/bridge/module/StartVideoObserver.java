@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the video-start acknowledgement. The module answers the callback from the ack; a stream
  * error answers through the error path with -1.
  */
-class StartVideoObserver implements ResponseObserver<CommandAck> {
+class StartVideoObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class StartVideoObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("StartVideo Successful");
         // The ack field alone determines what the module reports back.
         module.sendCommandAck(commandAck.getAck(), this.callback);

@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the preview-stop acknowledgement. The ack goes to the module, which answers the
  * callback; a stream error reports -1 instead.
  */
-class StopPreviewObserver implements ResponseObserver<CommandAck> {
+class StopPreviewObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class StopPreviewObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("StopPreview Successful");
         // Only the ack field is forwarded; other CommandAck content is dropped.
         module.sendCommandAck(commandAck.getAck(), this.callback);

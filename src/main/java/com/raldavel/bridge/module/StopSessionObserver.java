@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the session-stop acknowledgement. The ack value is passed to the module, which answers
  * the callback; failure reports -1.
  */
-class StopSessionObserver implements ResponseObserver<CommandAck> {
+class StopSessionObserver implements ResponseObserver<CommonResponse> {
 
     final GRPCModule module;
     final Callback callback;
@@ -27,7 +27,7 @@ class StopSessionObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("stopSession Successful");
         // Reply handling is left to the module so that every ack-based observer answers the same
         // way.

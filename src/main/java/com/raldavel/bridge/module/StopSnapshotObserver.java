@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the snapshot-stop acknowledgement. The module answers the callback from the ack; a
  * stream error answers through the error path with -1.
  */
-class StopSnapshotObserver implements ResponseObserver<CommandAck> {
+class StopSnapshotObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class StopSnapshotObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("StopSnapshot Successful");
         // Reply handling is left to the module so every ack-based observer answers the same way.
         module.sendCommandAck(commandAck.getAck(), this.callback);

@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the video-stop acknowledgement. The module answers the callback from the ack; a stream
  * error answers through the error path with -1.
  */
-class StopVideoObserver implements ResponseObserver<CommandAck> {
+class StopVideoObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class StopVideoObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck ack) {
+    public void onNext(CommonResponse ack) {
         FileLogger.getInstance().logGrpc("StopVideo Successful");
         // Reply handling is left to the module, as in the other ack observers.
         module.sendCommandAck(ack.getAck(), this.callback);

@@ -5,13 +5,13 @@ import com.raldavel.service.log.FileLogger;
 
 import rpc.stream.observer.ResponseObserver;
 
-import hover.CommandAck;
+import hover.CommonResponse;
 
 /**
  * Bridges the snapshot acknowledgement. The module answers the callback from the ack; a stream
  * error answers through the error path with -1.
  */
-class TakeSnapshotObserver implements ResponseObserver<CommandAck> {
+class TakeSnapshotObserver implements ResponseObserver<CommonResponse> {
     final GRPCModule module;
     final Callback callback;
 
@@ -26,7 +26,7 @@ class TakeSnapshotObserver implements ResponseObserver<CommandAck> {
     }
 
     @Override
-    public void onNext(CommandAck commandAck) {
+    public void onNext(CommonResponse commandAck) {
         FileLogger.getInstance().logGrpc("TakeSnapshot Successful");
         // Only the ack field is passed on; the module decides the callback arguments.
         module.sendCommandAck(commandAck.getAck(), this.callback);

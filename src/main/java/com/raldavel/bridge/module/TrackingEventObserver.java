@@ -29,7 +29,7 @@ class TrackingEventObserver implements StreamObserver<Tracker> {
         NativeMap wnm = TrackingConverter.toTrackingStateMap(tracker);
         FileLogger.getInstance().logGrpc("TrackingEvent Response: " + wnm.toString());
 
-        module.getReactApplicationContext()
+        module.getContext()
                 .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("ReceivedTrackingEvent", wnm);
 

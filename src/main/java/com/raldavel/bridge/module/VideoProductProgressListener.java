@@ -23,7 +23,7 @@ class VideoProductProgressListener implements NativeEditor.VideoProductListener 
         WritableNativeMap writableMap = new WritableNativeMap();
         writableMap.putDouble("progress", progress);
         writableMap.putInt("total", progressInt);
-        module.getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+        module.getContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("SaveProductProgressMessage", writableMap);
     }
 
@@ -36,7 +36,7 @@ class VideoProductProgressListener implements NativeEditor.VideoProductListener 
         WritableNativeMap writableMap = new WritableNativeMap();
         writableMap.putBoolean("isFinished", true);
         writableMap.putDouble("duration", duration);
-        module.getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+        module.getContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                 .emit("SaveProductFinishedMessage", writableMap);
     }
 }

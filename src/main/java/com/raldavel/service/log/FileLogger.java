@@ -212,6 +212,23 @@ public class FileLogger {
         }
     }
 
+    /** The gRPC log, as GRPCModule writes to it. */
+    public void write(String content) {
+        logGrpc(content);
+    }
+
+    public void writeAbility(String content) {
+        logAbility(content);
+    }
+
+    public void writeCaptain(String content) {
+        logCaptain(content);
+    }
+
+    public void writeControl(String content) {
+        logCtl(content);
+    }
+
     public void logMain(String content) {
         if (mainWriter == null) {
             return;

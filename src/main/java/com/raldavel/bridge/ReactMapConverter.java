@@ -1,4 +1,4 @@
-package com.raldavel.data.bridge;
+package com.raldavel.bridge;
 
 import android.text.TextUtils;
 
@@ -33,14 +33,14 @@ import app.charger.ModuleInfo;
 import app.charger.ModuleOtaStatus;
 import app.charger.Option;
 import app.charger.PointMessage;
-import proto.ResultRequest;
+import app.charger.EmptyRequest2;
 import app.charger.SdCardStatus;
 import app.charger.SensorReading;
 import app.charger.SourceConfig;
 import app.charger.SourceType;
 import app.charger.SystemStatus;
 import app.charger.Telemetry;
-import proto.TimeConfig;
+import app.charger.TimeConfig;
 import app.charger.TimestampMessage;
 import app.charger.VersionInfo;
 import app.charger.WifiFrequency;
@@ -51,7 +51,7 @@ import flightcontrol.FlightStatusMessage;
 import java.util.List;
 
 // Parses React Native requests into protobuf messages and converts protobuf replies to maps.
-public class FlightCodec {
+public class ReactMapConverter {
 
     /**
      * Returns an empty message with the default value when "timestamp" is absent. The key is read
@@ -115,7 +115,7 @@ public class FlightCodec {
         }
 
         if (m.hasKey("result")) {
-            ResultRequest.ResultRequestBuilder builder = ResultRequest.newBuilder();
+            EmptyRequest2.Builder builder = EmptyRequest2.newBuilder();
             commandBuilder.setResult(builder);
         }
 
@@ -215,7 +215,7 @@ public class FlightCodec {
         return map;
     }
 
-    public static SourceConfig parseSourceConfig(ReadableMap m) {
+    public static SourceConfig parseTypeRequest(ReadableMap m) {
         SourceConfig.Builder builder = SourceConfig.newBuilder();
         if (m.hasKey("type")) {
             // The type number goes through SourceType.forNumber without a range check.

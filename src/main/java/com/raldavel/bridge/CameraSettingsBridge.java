@@ -28,7 +28,7 @@ import app.camera.TouchSettings;
  * Converts camera protocol messages to and from the maps passed over
  * the React Native bridge.
  */
-public class CameraCodec {
+public class CameraSettingsBridge {
 
     // -------------------------------------------------------------------------
     // Settings proto → WritableNativeMap
