@@ -241,7 +241,7 @@ public final class DownloadCommand extends
                                 break;
                             }
                             case 26: {
-                                FollowMeControlObserver.Builder subBuilder = null;
+                                FollowMeControlObserver.FollowMeControlObserverBuilder subBuilder = null;
                                 if (valueCase_ == 3) {
                                     subBuilder = ((FollowMeControlObserver) value_).toBuilder();
                                 }

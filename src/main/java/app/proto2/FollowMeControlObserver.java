@@ -4,7 +4,7 @@ package app.proto2;
  * Asks for a range of a flight log.
  */
 public final class FollowMeControlObserver extends
-        com.google.protobuf.GeneratedMessageLite<FollowMeControlObserver, FollowMeControlObserver.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<FollowMeControlObserver, FollowMeControlObserver.FollowMeControlObserverBuilder> implements
         com.google.protobuf.MessageLiteOrBuilder {
   private FollowMeControlObserver() {
   }
@@ -80,31 +80,31 @@ public final class FollowMeControlObserver extends
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Builder newBuilder() {
+  public static FollowMeControlObserverBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static final class Builder extends
+  public static final class FollowMeControlObserverBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        FollowMeControlObserver, Builder> implements
+        FollowMeControlObserver, FollowMeControlObserverBuilder> implements
       com.google.protobuf.MessageLiteOrBuilder {
-    private Builder() {
+    private FollowMeControlObserverBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public Builder setLogId(String value) {
+    public FollowMeControlObserverBuilder setLogId(String value) {
       copyOnWrite();
       instance.setLogId(value);
       return this;
     }
 
-    public Builder setRangeStart(long value) {
+    public FollowMeControlObserverBuilder setRangeStart(long value) {
       copyOnWrite();
       instance.setRangeStart(value);
       return this;
     }
 
-    public Builder setRangeEnd(long value) {
+    public FollowMeControlObserverBuilder setRangeEnd(long value) {
       copyOnWrite();
       instance.setRangeEnd(value);
       return this;
@@ -128,7 +128,7 @@ public final class FollowMeControlObserver extends
         return null;
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new FollowMeControlObserverBuilder();
       }
       case VISIT: {
         Visitor visitor = (Visitor) arg0;

@@ -44,31 +44,31 @@ public class CameraSettingsBridge {
 
         // Each block runs only when its field is set, so absent fields are left out of the map
         // instead of appearing with default values.
-        if (s.hasPreviewResolution()) {
-            Point p = s.getPreviewResolution();
+        if (s.hasItem1()) {
+            Point p = s.getItem1();
             WritableNativeMap res = new WritableNativeMap();
             res.putInt("width", p.getPointX());
             res.putInt("height", p.getPointY());
             map.putMap("preview_resolution", res);
         }
 
-        if (s.hasPreviewFps()) {
-            CaptureFps f = s.getPreviewFps();
+        if (s.hasItem2()) {
+            CaptureFps f = s.getItem2();
             WritableNativeMap fps = new WritableNativeMap();
             fps.putInt("fps", f.getFps());
             map.putMap("preview_fps", fps);
         }
 
-        if (s.hasVideoResolution()) {
-            Point p = s.getVideoResolution();
+        if (s.hasItem4()) {
+            Point p = s.getItem4();
             WritableNativeMap res = new WritableNativeMap();
             res.putInt("width", p.getPointX());
             res.putInt("height", p.getPointY());
             map.putMap("video_resolution", res);
         }
 
-        if (s.hasVideoFps()) {
-            CaptureFps f = s.getVideoFps();
+        if (s.hasItem5()) {
+            CaptureFps f = s.getItem5();
             WritableNativeMap fps = new WritableNativeMap();
             fps.putInt("fps", f.getFps());
             map.putMap("video_fps", fps);
@@ -76,40 +76,40 @@ public class CameraSettingsBridge {
 
         // The inner key repeats the outer one, unlike snapshot_file_format, which uses "fmt";
         // readers must look up "video_file_format" twice.
-        if (s.hasVideoFileFormat()) {
-            ContainerSettings cs = s.getVideoFileFormat();
+        if (s.hasItem7()) {
+            ContainerSettings cs = s.getItem7();
             WritableNativeMap fmt = new WritableNativeMap();
             fmt.putInt("video_file_format", cs.getFormat());
             map.putMap("video_file_format", fmt);
         }
 
-        if (s.hasSnapshotResolution()) {
-            Point p = s.getSnapshotResolution();
+        if (s.hasItem9()) {
+            Point p = s.getItem9();
             WritableNativeMap res = new WritableNativeMap();
             res.putInt("width", p.getPointX());
             res.putInt("height", p.getPointY());
             map.putMap("snapshot_resolution", res);
         }
 
-        if (s.hasThumbnailResolution()) {
-            Point p = s.getThumbnailResolution();
+        if (s.hasItem10()) {
+            Point p = s.getItem10();
             WritableNativeMap res = new WritableNativeMap();
             res.putInt("width", p.getPointX());
             res.putInt("height", p.getPointY());
             map.putMap("thumbnail_resolution", res);
         }
 
-        if (s.hasSnapshotFileFormat()) {
-            ImageSettings img = s.getSnapshotFileFormat();
+        if (s.hasItem11()) {
+            ImageSettings img = s.getItem11();
             WritableNativeMap fmt = new WritableNativeMap();
-            fmt.putInt("fmt", img.getFormat());
+            fmt.putInt("fmt", img.getFormatValue());
             map.putMap("snapshot_file_format", fmt);
         }
 
         // Key names follow the bridge protocol, not the message getters: num_pics holds the burst
         // count and delay_time the delay in milliseconds.
-        if (s.hasSnapshotMode()) {
-            CaptureSettings cap = s.getSnapshotMode();
+        if (s.hasItem13()) {
+            CaptureSettings cap = s.getItem13();
             WritableNativeMap snap = new WritableNativeMap();
             snap.putInt("mode", cap.getSceneMode());
             snap.putInt("num_pics", cap.getBurstCount());
@@ -119,10 +119,10 @@ public class CameraSettingsBridge {
             map.putMap("snapshot_mode", snap);
         }
 
-        if (s.hasTouchMode()) {
-            TouchSettings ts = s.getTouchMode();
+        if (s.hasItem14()) {
+            TouchSettings ts = s.getItem14();
             WritableNativeMap touch = new WritableNativeMap();
-            touch.putInt("mode", ts.getTouchMode());
+            touch.putInt("mode", ts.getTouchModeValue());
             // The area keys are filled from the viewport getters in the same order that
             // applyTouchMode reads them back, so a round trip keeps each value in its slot.
             if (ts.hasViewport()) {
@@ -137,15 +137,15 @@ public class CameraSettingsBridge {
             map.putMap("touch_mode", touch);
         }
 
-        if (s.hasIso()) {
-            IsoSetting iso = s.getIso();
+        if (s.hasItem15()) {
+            IsoSetting iso = s.getItem15();
             WritableNativeMap isoMap = new WritableNativeMap();
             isoMap.putInt("mode", iso.getValue());
             map.putMap("iso", isoMap);
         }
 
-        if (s.hasExposureTime()) {
-            TimestampSettings exp = s.getExposureTime();
+        if (s.hasItem16()) {
+            TimestampSettings exp = s.getItem16();
             WritableNativeMap expMap = new WritableNativeMap();
             // The timestamp goes out as a double because bridge maps carry no long; values above
             // 2^53 lose precision.
@@ -153,29 +153,29 @@ public class CameraSettingsBridge {
             map.putMap("exposure_time", expMap);
         }
 
-        if (s.hasAutoExposureMode()) {
-            AutoExposureSettings ae = s.getAutoExposureMode();
+        if (s.hasItem20()) {
+            AutoExposureSettings ae = s.getItem20();
             WritableNativeMap aeMap = new WritableNativeMap();
             aeMap.putInt("mode", ae.getAeMode());
             map.putMap("auto_exposure_mode", aeMap);
         }
 
-        if (s.hasAutoExposureLock()) {
-            AeLockSetting lock = s.getAutoExposureLock();
+        if (s.hasItem21()) {
+            AeLockSetting lock = s.getItem21();
             WritableNativeMap lockMap = new WritableNativeMap();
             lockMap.putInt("mode", lock.getAeLock());
             map.putMap("auto_exposure_lock", lockMap);
         }
 
-        if (s.hasExposureCompensation()) {
-            ExposureCompensation ec = s.getExposureCompensation();
+        if (s.hasItem22()) {
+            ExposureCompensation ec = s.getItem22();
             WritableNativeMap ecMap = new WritableNativeMap();
             ecMap.putInt("compensation", ec.getCompensation());
             map.putMap("exposure_compensation", ecMap);
         }
 
-        if (s.hasRtcp()) {
-            RtcpConfig rc = s.getRtcp();
+        if (s.hasItem36()) {
+            RtcpConfig rc = s.getItem36();
             WritableNativeMap rcMap = new WritableNativeMap();
             rcMap.putString("ip", rc.getIp());
             map.putMap("rtcp", rcMap);
@@ -183,8 +183,8 @@ public class CameraSettingsBridge {
 
         // The raw mode number is sent, so any value is passed on, not only the two that
         // applyCameraMode recognises.
-        if (s.hasCameraMode()) {
-            CaptureConfig cf = s.getCameraMode();
+        if (s.hasItem37()) {
+            CaptureConfig cf = s.getItem37();
             WritableNativeMap cfMap = new WritableNativeMap();
             cfMap.putInt("mode", cf.getModeValue());
             map.putMap("camera_mode", cfMap);
@@ -228,7 +228,7 @@ public class CameraSettingsBridge {
                 }
                 // The config is stored whenever "mode" is present, even when it matched neither
                 // known value.
-                sb.setCameraMode(cf.build());
+                sb.setItem37(cf.build());
             }
         }
     }
@@ -241,7 +241,7 @@ public class CameraSettingsBridge {
             if (exposure_compensation_map.hasKey("compensation")) {
                 int compensation = exposure_compensation_map.getInt("compensation");
                 ec.setCompensation(compensation);
-                sb.setExposureCompensation(ec.build());
+                sb.setItem22(ec.build());
             }
         }
     }
@@ -256,7 +256,7 @@ public class CameraSettingsBridge {
                 // so 33.9 becomes 33.
                 long exp_time = (long)exposure_time_map.getDouble("exp_time");
                 dp.setTimestamp(exp_time);
-                sb.setExposureTime(dp.build());
+                sb.setItem16(dp.build());
             }
         }
     }
@@ -271,7 +271,7 @@ public class CameraSettingsBridge {
                 hc.setHistogramMode(mode);
                 // The cast is needed because this builder's build() is not typed as
                 // HistogramConfig.
-                sb.setHistogramConfig((HistogramConfig) hc.build());
+                sb.setItem17((HistogramConfig) hc.build());
             }
         }
     }
@@ -284,20 +284,20 @@ public class CameraSettingsBridge {
             if (iso_map.hasKey("mode")) {
                 int value = iso_map.getInt("mode");
                 iso.setValue(value);
-                sb.setIso(iso.build());
+                sb.setItem15(iso.build());
             }
         }
     }
 
     private static void applyPreviewFps(Settings.Builder sb, ReadableMap m) {
-        CaptureFps.CaptureFpsBuilder builder = CaptureFps.newBuilder();
+        CaptureFps.Builder builder = CaptureFps.newBuilder();
         ReadableMap preview_fps_map;
         if (m.hasKey("preview_fps")) {
             preview_fps_map = m.getMap("preview_fps");
             if (preview_fps_map.hasKey("fps")) {
                 int fps = preview_fps_map.getInt("fps");
                 builder.setFps(fps);
-                sb.setPreviewFps(builder.build());
+                sb.setItem2(builder.build());
             }
         }
     }
@@ -319,12 +319,12 @@ public class CameraSettingsBridge {
                 int height = preview_resolution_map.getInt("height");
                 pr.setPointY(height);
             }
-            sb.setPreviewResolution(pr.build());
+            sb.setItem1(pr.build());
         }
     }
 
     private static void applyRtcpConfig(Settings.Builder sb, ReadableMap m) {
-        RtcpConfig.RtcpConfigBuilder rc = RtcpConfig.newBuilder();
+        RtcpConfig.Builder rc = RtcpConfig.newBuilder();
         ReadableMap rtcp_map;
         if (m.hasKey("rtcp")) {
             rtcp_map = m.getMap("rtcp");
@@ -333,7 +333,7 @@ public class CameraSettingsBridge {
                 rc.setIp(ip);
                 // As with the histogram builder, the result of build() must be cast before it is
                 // stored.
-                sb.setRtcp((RtcpConfig) rc.build());
+                sb.setItem36((RtcpConfig) rc.build());
             }
         }
     }
@@ -345,8 +345,8 @@ public class CameraSettingsBridge {
             snapshot_file_format_map = m.getMap("snapshot_file_format");
             if (snapshot_file_format_map.hasKey("fmt")) {
                 int fmt = snapshot_file_format_map.getInt("fmt");
-                iSize.setFormat(fmt);
-                sb.setSnapshotFileFormat(iSize.build());
+                iSize.setFormatValue(fmt);
+                sb.setItem11(iSize.build());
             }
         }
     }
@@ -377,7 +377,7 @@ public class CameraSettingsBridge {
                 // The bridge double is narrowed to float, so it may lose precision.
                 cs.setExposureBias((float)aeb_step);
             }
-            sb.setSnapshotMode(cs.build());
+            sb.setItem13(cs.build());
         }
     }
 
@@ -394,7 +394,7 @@ public class CameraSettingsBridge {
                 int height = snapshot_resolution_map.getInt("height");
                 sr.setPointY(height);
             }
-            sb.setSnapshotResolution(sr.build());
+            sb.setItem9(sr.build());
         }
     }
 
@@ -411,7 +411,7 @@ public class CameraSettingsBridge {
                 int height = thumbnail_resolution_map.getInt("height");
                 tr.setPointY(height);
             }
-            sb.setThumbnailResolution(tr.build());
+            sb.setItem10(tr.build());
         }
     }
 
@@ -422,7 +422,7 @@ public class CameraSettingsBridge {
             touch_mode_map = m.getMap("touch_mode");
             if (touch_mode_map.hasKey("mode")) {
                 int mode = touch_mode_map.getInt("mode");
-                ts.setTouchMode(mode);
+                ts.setTouchModeValue(mode);
             }
             // Each percent key is written to the metering setter in the same slot order that
             // toWritableMap reads, so both directions stay aligned.
@@ -450,7 +450,7 @@ public class CameraSettingsBridge {
                 MeteringSettings ms_item10 = ms.build();
                 ts.setViewport(ms_item10);
             }
-            sb.setTouchMode(ts.build());
+            sb.setItem14(ts.build());
         }
     }
 
@@ -461,22 +461,22 @@ public class CameraSettingsBridge {
             video_file_format_map = m.getMap("video_file_format");
             if (video_file_format_map.hasKey("fmt")) {
                 int fmt = video_file_format_map.getInt("fmt");
-                fSize.setFormat(fmt);
+                fSize.setFormatValue(fmt);
                 // Stored through the same setter as the snapshot file format.
-                sb.setSnapshotFileFormat(fSize.build());
+                sb.setItem11(fSize.build());
             }
         }
     }
 
     private static void applyVideoFps(Settings.Builder sb, ReadableMap m) {
-        CaptureFps.CaptureFpsBuilder builder = CaptureFps.newBuilder();
+        CaptureFps.Builder builder = CaptureFps.newBuilder();
         ReadableMap video_fps_map;
         if (m.hasKey("video_fps")) {
             video_fps_map = m.getMap("video_fps");
             if (video_fps_map.hasKey("fps")) {
                 int fps = video_fps_map.getInt("fps");
                 builder.setFps(fps);
-                sb.setVideoFps(builder.build());
+                sb.setItem5(builder.build());
             }
         }
     }
@@ -494,7 +494,7 @@ public class CameraSettingsBridge {
                 int height = video_resolution_map.getInt("height");
                 vr.setPointY(height);
             }
-            sb.setVideoResolution(vr.build());
+            sb.setItem4(vr.build());
         }
     }
 
@@ -502,7 +502,7 @@ public class CameraSettingsBridge {
      * Mode and cct are each optional; the white balance is stored whenever the submap exists.
      */
     private static void applyWhiteBalance(Settings.Builder sb, ReadableMap m) {
-        CameraSettings.Builder cs = CameraSettings.newBuilder();
+        CameraSettings.CameraSettingsBuilder cs = CameraSettings.newBuilder();
         ReadableMap white_balance_mode_map;
         if (m.hasKey("white_balance_mode")) {
             white_balance_mode_map = m.getMap("white_balance_mode");
@@ -514,7 +514,7 @@ public class CameraSettingsBridge {
                 int cct = white_balance_mode_map.getInt("cct");
                 cs.setCompensation(cct);
             }
-            sb.setWhiteBalanceMode(cs.build());
+            sb.setItem27(cs.build());
         }
     }
 
@@ -526,7 +526,7 @@ public class CameraSettingsBridge {
             if (auto_exposure_map.hasKey("mode")) {
                 int mode = auto_exposure_map.getInt("mode");
                 ae.setAeMode(mode);
-                sb.setAutoExposureMode(ae.build());
+                sb.setItem20(ae.build());
             }
         }
     }
@@ -567,14 +567,14 @@ public class CameraSettingsBridge {
     }
 
     private static void applyAutoExposureLock(Settings.Builder sb, ReadableMap m) {
-        AeLockSetting.Builder lock = AeLockSetting.newBuilder();
+        AeLockSetting.AeLockSettingBuilder lock = AeLockSetting.newBuilder();
         ReadableMap auto_exposure_lock_map;
         if (m.hasKey("auto_exposure_lock")) {
             auto_exposure_lock_map = m.getMap("auto_exposure_lock");
             if (auto_exposure_lock_map.hasKey("mode")) {
                 int mode = auto_exposure_lock_map.getInt("mode");
                 lock.setAeLock(mode);
-                sb.setAutoExposureLock(lock.build());
+                sb.setItem21(lock.build());
             }
         }
     }

@@ -5,11 +5,11 @@ import com.facebook.react.bridge.WritableNativeMap;
 
 import app.camera.CameraEvent;
 import app.camera.ColorTemperature;
-import camera.CompositionCommand;
+import app.camera.CompositionCommand;
 import app.camera.DeviceStatus;
 import app.camera.ExposureCompensation2;
 import app.camera.GestureSettings;
-import camera.HistogramData;
+import app.camera.HistogramData;
 import app.camera.NumberMessage;
 import app.camera.StatusConfig;
 import app.camera.StorageStatus;
@@ -35,19 +35,19 @@ public class CameraStatusConverter {
         if (cameraEvent.hasState()) {
             DeviceStatus state = cameraEvent.getState();
             WritableNativeMap stateMap = new WritableNativeMap();
-            stateMap.putInt("state", state.getState());
+            stateMap.putInt("state", state.getStatus());
             map.putMap("state", stateMap);
         }
         if (cameraEvent.hasShutter()) {
             ColorTemperature shutter = cameraEvent.getShutter();
             WritableNativeMap shutterMap = new WritableNativeMap();
-            shutterMap.putInt("number", shutter.getNumber());
+            shutterMap.putInt("number", shutter.getValue());
             map.putMap("shutter", shutterMap);
         }
         if (cameraEvent.hasSnapshotDone()) {
             TextMessage snapshotDone = cameraEvent.getSnapshotDone();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putString("file_name", snapshotDone.getFileName());
+            map1.putString("file_name", snapshotDone.getText());
             map.putMap("snapshot_done", map1);
         }
         if (cameraEvent.hasVideoDone()) {
@@ -59,25 +59,25 @@ public class CameraStatusConverter {
         if (cameraEvent.hasVideoRecordingTime()) {
             NumberMessage videoRecordingTime = cameraEvent.getVideoRecordingTime();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putInt("time", videoRecordingTime.getTime());
+            map1.putInt("time", videoRecordingTime.getNumber());
             map.putMap("video_recording_time", map1);
         }
         if (cameraEvent.hasObjectDetectingState()) {
             StatusConfig objectDetectingState = cameraEvent.getObjectDetectingState();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putInt("state", objectDetectingState.getState());
+            map1.putInt("state", objectDetectingState.getStatusValue());
             map.putMap("object_detecting_state", map1);
         }
         if (cameraEvent.hasGestureDetected()) {
             GestureSettings gestureDetect = cameraEvent.getGestureDetected();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putInt("state", gestureDetect.getState());
+            map1.putInt("state", gestureDetect.getGesture());
             map.putMap("gesture_detected", map1);
         }
         if (cameraEvent.hasSnapDelayTick()) {
             ExposureCompensation2 snapDelay = cameraEvent.getSnapDelayTick();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putInt("tick", snapDelay.getTick());
+            map1.putInt("tick", snapDelay.getValue());
             map.putMap("snap_delay_tick", map1);
         }
         if (cameraEvent.hasNotify()) {
@@ -89,10 +89,10 @@ public class CameraStatusConverter {
         if (cameraEvent.hasAecInfo()) {
             Timestamp aecInfo = cameraEvent.getAecInfo();
             WritableNativeMap map1 = new WritableNativeMap();
-            map1.putInt("exp_gain", aecInfo.getExpGain());
+            map1.putInt("exp_gain", aecInfo.getFrame());
             // exp_time is sent as a double; the other two values here are ints.
-            map1.putDouble("exp_time", aecInfo.getExpTime());
-            map1.putInt("ev", aecInfo.getEv());
+            map1.putDouble("exp_time", aecInfo.getTimestamp());
+            map1.putInt("ev", aecInfo.getCount());
             map.putMap("aec_info", map1);
         }
         if (cameraEvent.hasHistData()) {

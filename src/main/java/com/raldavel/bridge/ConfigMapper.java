@@ -72,7 +72,7 @@ public class ConfigMapper {
    */
   private static void parseFlightController(ReadableMap config, DroneTelemetry.Builder builderConfig) {
     if (config.hasKey("fc")) {
-      SafetyProfile.Builder fc = SafetyProfile.newBuilder();
+      SafetyProfile.SafetyProfileBuilder fc = SafetyProfile.newBuilder();
       ReadableMap fcConfig = config.getMap("fc");
       if (fcConfig.hasKey("drone_sensitivity")) {
         BrakeSettings.Builder brakeSettings = BrakeSettings.newBuilder();
@@ -226,7 +226,7 @@ public class ConfigMapper {
     CaptainConfig.Builder captain = CaptainConfig.newBuilder();
     ReadableMap captainConfig = config.getMap("captain");
     if (captainConfig.hasKey("captain_input_command_configs")) {
-      FlightPlan.Builder captainInputCommandConfigs = FlightPlan.newBuilder();
+      FlightPlan.FlightPlanBuilder captainInputCommandConfigs = FlightPlan.newBuilder();
       ReadableMap flightPlan = captainConfig.getMap("captain_input_command_configs");
       if (flightPlan.hasKey("drone_heading_type")) {
         captainInputCommandConfigs.setHeading(DroneHeading.forNumber(flightPlan.getInt("drone_heading_type")));
@@ -234,7 +234,7 @@ public class ConfigMapper {
       captain.setCaptainInputCommandConfigs(captainInputCommandConfigs.build());
     }
     if (captainConfig.hasKey("return_params")) {
-      FlightSample.Builder returnParams = FlightSample.newBuilder();
+      FlightSample.FlightSampleBuilder returnParams = FlightSample.newBuilder();
       ReadableMap returnPlan = captainConfig.getMap("return_params");
       if (returnPlan.hasKey("return_height")) {
         returnParams.setAltitude((float) returnPlan.getDouble("return_height"));
@@ -246,7 +246,7 @@ public class ConfigMapper {
       captain.setReturnParams(returnParams.build());
     }
     if (captainConfig.hasKey("oa_params")) {
-      ControlCommand.Builder oaParams = ControlCommand.newBuilder();
+      ControlCommand.ControlCommandBuilder oaParams = ControlCommand.newBuilder();
       ReadableMap oaPlan = captainConfig.getMap("oa_params");
       if (oaPlan.hasKey("use_detour")) {
         oaParams.setEnabled(oaPlan.getBoolean("use_detour"));
@@ -351,7 +351,7 @@ public class ConfigMapper {
    */
   private static void parseBattery(ReadableMap config, DroneTelemetry.Builder builderConfig) {
     if (config.hasKey("battery")) {
-      FloatPairMessage.Builder camera = FloatPairMessage.newBuilder();
+      FloatPairMessage.FloatPairBuilder camera = FloatPairMessage.newBuilder();
       ReadableMap battery = config.getMap("battery");
       if (battery.hasKey("battery_low")) {
         camera.setFirstValue((float) battery.getDouble("battery_low"));

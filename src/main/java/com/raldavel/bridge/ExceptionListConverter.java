@@ -30,97 +30,97 @@ public class ExceptionListConverter {
         case FC_EXCEPTION:
           name = exception.isFcException() ? "fc_exception" : null;
           if (exception.isFcException()) {
-            type = exception.getFcException().getType().getNumber();
+            type = exception.getFcException().getErrorCode().getNumber();
           }
           break;
         case CAPTAIN_EXCEPTION:
           name = exception.hasCaptainException() ? "captain_exception" : null;
           if (exception.hasCaptainException()) {
-            type = exception.getCaptainException().getType().getNumber();
+            type = exception.getCaptainException().getFlightControllerState().getNumber();
           }
           break;
         case CAMERA_SERVICE_EXCEPTION:
           name = exception.hasCameraServiceException() ? "camera_service_exception" : null;
           if (exception.hasCameraServiceException()) {
-            type = exception.getCameraServiceException().getType().getNumber();
+            type = exception.getCameraServiceException().getCameraState().getNumber();
           }
           break;
         case BATTERY_EXCEPTION:
           name = exception.hasBatteryException() ? "battery_exception" : null;
           if (exception.hasBatteryException()) {
-            type = exception.getBatteryException().getType().getNumber();
+            type = exception.getBatteryException().getReason().getNumber();
           }
           break;
         case GES_EXCEPTION:
           name = exception.isGesException() ? "ges_exception" : null;
           if (exception.isGesException()) {
-            type = exception.getGesException().getType().getNumber();
+            type = exception.getGesException().getValue().getNumber();
           }
           break;
         case OA_EXCEPTION:
           name = exception.isOaException() ? "oa_exception" : null;
           if (exception.isOaException()) {
-            type = exception.getOaException().getType().getNumber();
+            type = exception.getOaException().getValue().getNumber();
           }
           break;
         case TRACKER_EXCEPTION:
           name = exception.isTrackerException() ? "tracker_exception" : null;
           if (exception.isTrackerException()) {
-            type = exception.getTrackerException().getType().getNumber();
+            type = exception.getTrackerException().getReason().getNumber();
           }
           break;
         case GIMBAL_EXCEPTION:
           name = exception.isGimbalException() ? "gimbal_exception" : null;
           if (exception.isGimbalException()) {
-            type = exception.getGimbalException().getType().getNumber();
+            type = exception.getGimbalException().getValue().getNumber();
           }
           break;
         case CPU_EXCEPTION:
           name = exception.hasCpuException() ? "cpu_exception" : null;
           if (exception.hasCpuException()) {
-            type = exception.getCpuException().getType().getNumber();
+            type = exception.getCpuException().getCpuState().getNumber();
           }
           break;
         case ADSP_EXCEPTION:
           name = exception.hasAdspException() ? "adsp_exception" : null;
           if (exception.hasAdspException()) {
-            type = exception.getAdspException().getType().getNumber();
+            type = exception.getAdspException().getReason().getNumber();
           }
           break;
         case SDSP_EXCEPTION:
           name = exception.isSdspException() ? "sdsp_exception" : null;
           if (exception.isSdspException()) {
-            type = exception.getSdspException().getType().getNumber();
+            type = exception.getSdspException().getCode().getNumber();
           }
           break;
         case STORAGE_EXCEPTION:
           name = exception.isStorageException() ? "storage_exception" : null;
           if (exception.isStorageException()) {
-            type = exception.getStorageException().getType().getNumber();
+            type = exception.getStorageException().getCode().getNumber();
           }
           break;
         case WIFI_EXCEPTION:
           name = exception.isWifiException() ? "wifi_exception" : null;
           if (exception.isWifiException()) {
-            type = exception.getWifiException().getType().getNumber();
+            type = exception.getWifiException().getWifiState().getNumber();
           }
           break;
         case FPV_EXCEPTION:
           name = exception.isFpvException() ? "fpv_exception" : null;
           if (exception.isFpvException()) {
-            type = exception.getFpvException().getType().getNumber();
+            type = exception.getFpvException().getValue().getNumber();
           }
           break;
         case OTA_EXCEPTION:
           name = exception.isOtaException() ? "ota_exception" : null;
           if (exception.isOtaException()) {
-            type = exception.getOtaException().getType().getNumber();
+            type = exception.getOtaException().getCode().getNumber();
           }
           break;
         case TAKEOFF_EXCEPTION:
           name = exception.isTakeoffException() ? "takeoff_exception" : null;
           if (exception.isTakeoffException()) {
-            type = exception.getTakeoffException().getType().getNumber();
+            type = exception.getTakeoffException().getReason().getNumber();
           }
           break;
         case FLYING_EXCEPTION:
@@ -132,7 +132,7 @@ public class ExceptionListConverter {
         case EIS_EXCEPTION:
           name = exception.isEisException() ? "eis_exception" : null;
           if (exception.isEisException()) {
-            type = exception.getEisException().getType().getNumber();
+            type = exception.getEisException().getStatus().getNumber();
           }
           break;
         // Unlisted or unset cases leave name null, so the report is dropped from the result.

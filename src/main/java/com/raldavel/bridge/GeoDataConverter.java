@@ -57,13 +57,13 @@ public class GeoDataConverter {
                 map.putMap("state", toGeoStateMap(status));
             }
 
-            if (geoFenceMessage.hasConfig()) {
-                map.putMap("geo_info", toGeoDataMap(geoFenceMessage.getConfig()));
+            if (geoFenceMessage.hasDetail()) {
+                map.putMap("geo_info", toGeoDataMap(geoFenceMessage.getDetail()));
             }
 
-            if (geoFenceMessage.hasDetail()) {
+            if (geoFenceMessage.hasConfig()) {
                 // The key is spelled "ges_data_info". JS reads it under exactly that name.
-                map.putMap("ges_data_info", toGeoNameMap(geoFenceMessage.getDetail()));
+                map.putMap("ges_data_info", toGeoNameMap(geoFenceMessage.getConfig()));
             }
         }
 

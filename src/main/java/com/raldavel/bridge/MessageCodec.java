@@ -20,7 +20,7 @@ import app.charger.PointMessage;
 import app.charger.SourceConfig;
 import app.charger.SystemStatus;
 import app.charger.Telemetry;
-import charger.TimeConfig;
+import app.charger.TimeConfig;
 
 import app.proto.FlaggedMessage;
 import app.proto.SettingMessage;
@@ -133,7 +133,7 @@ public class MessageCodec {
             }
             if(param.hasKey("wifi")) {
                 DeviceCommand fc = ReactMapConverter.parseFreqRequest(param.getMap("wifi"));
-                if(fc!=null) builder.setDeviceCommand(fc);
+                if(fc!=null) builder.setWifi(fc);
             }
             if(param.hasKey("format_memory")) {
                 SourceConfig sc = ReactMapConverter.parseTypeRequest(param.getMap("format_memory"));
@@ -153,7 +153,7 @@ public class MessageCodec {
             }
             if(param.hasKey("version_reqs")) {
                 Option opt = ReactMapConverter.parseUpgradeInfo(param.getMap("version_reqs"));
-                if(opt!=null) builder.setOption(opt);
+                if(opt!=null) builder.setVersionReqs(opt);
             }
         }
         return builder.build();
@@ -169,17 +169,17 @@ public class MessageCodec {
             return status;
         }
 
-        status.putInt("isValid", ByteUtils.toUnsignedInt(payload[0]));
-        status.putInt("linkState", ByteUtils.toUnsignedInt(payload[1]));
-        status.putInt("transmissionState", ByteUtils.toUnsignedInt(payload[2]));
-        status.putInt("ground", ByteUtils.toUnsignedInt(payload[3]));
-        status.putInt("sky", ByteUtils.toUnsignedInt(payload[4]));
-        status.putInt("groundA", ByteUtils.toUnsignedInt(payload[5]));
-        status.putInt("groundB", ByteUtils.toUnsignedInt(payload[6]));
-        status.putInt("skyA", ByteUtils.toUnsignedInt(payload[7]));
-        status.putInt("skyB", ByteUtils.toUnsignedInt(payload[8]));
-        status.putInt("skyError", ByteUtils.toUnsignedInt(payload[9]));
-        status.putInt("groundError", ByteUtils.toUnsignedInt(payload[10]));
+        status.putInt("isValid", ByteUtils.toUnsignedByte(payload[0]));
+        status.putInt("linkState", ByteUtils.toUnsignedByte(payload[1]));
+        status.putInt("transmissionState", ByteUtils.toUnsignedByte(payload[2]));
+        status.putInt("ground", ByteUtils.toUnsignedByte(payload[3]));
+        status.putInt("sky", ByteUtils.toUnsignedByte(payload[4]));
+        status.putInt("groundA", ByteUtils.toUnsignedByte(payload[5]));
+        status.putInt("groundB", ByteUtils.toUnsignedByte(payload[6]));
+        status.putInt("skyA", ByteUtils.toUnsignedByte(payload[7]));
+        status.putInt("skyB", ByteUtils.toUnsignedByte(payload[8]));
+        status.putInt("skyError", ByteUtils.toUnsignedByte(payload[9]));
+        status.putInt("groundError", ByteUtils.toUnsignedByte(payload[10]));
 
         return status;
     }
@@ -210,11 +210,11 @@ public class MessageCodec {
 
         for (int i = 0; i < 40; i++) {
             if (i < 7) {
-                other += ByteUtils.byteToString(data[i]);
+                other += ByteUtils.toChar(data[i]);
             } else if (i < 20) {
-                rcBuild += ByteUtils.byteToString(data[i]);
+                rcBuild += ByteUtils.toChar(data[i]);
             } else {
-                interfaceVersion += ByteUtils.byteToString(data[i]);
+                interfaceVersion += ByteUtils.toChar(data[i]);
             }
         }
 
@@ -280,7 +280,7 @@ public class MessageCodec {
         String sn = "";
         if (data.length >= 12) {
             for (int i = 0; i < 12; i++) {
-                sn += ByteUtils.byteToString(data[i]);
+                sn += ByteUtils.toChar(data[i]);
             }
         }
 
@@ -322,8 +322,8 @@ public class MessageCodec {
         WritableNativeMap out = new WritableNativeMap();
         if (data.length < 16) return out;
 
-        out.putInt("fade", ByteUtils.toUnsignedInt(data[0]));
-        out.putInt("system", ByteUtils.toUnsignedInt(data[1]));
+        out.putInt("fade", ByteUtils.toUnsignedByte(data[0]));
+        out.putInt("system", ByteUtils.toUnsignedByte(data[1]));
 
         byte[] channels = new byte[14];
         System.arraycopy(data, 2, channels, 0, channels.length);
@@ -340,7 +340,7 @@ public class MessageCodec {
         for (int i = 0; i < 7; i++) {
             // The channels are big-endian, unlike the little-endian fields elsewhere. Each is read
             // as unsigned, so 0xFFFF becomes 65535, not -1.
-            int value = ByteUtils.toUnsignedShort(readBigEndianShort(channels, i * 2));
+            int value = ByteUtils.toUnsigned16(readBigEndianShort(channels, i * 2));
             out.pushInt(value);
             sticks[i] = value;
         }

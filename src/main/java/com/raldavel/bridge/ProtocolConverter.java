@@ -329,7 +329,7 @@ public class ProtocolConverter {
     private static AssistControlMessage decodeAssistControl(ReadableMap assistCtrl) {
         AssistControlMessage.Builder builder = AssistControlMessage.newBuilder();
         if (assistCtrl.hasKey("assist_control_action")) {
-            builder.setAssistControlAction(assistCtrl.getInt("assist_control_action"));
+            builder.setLevel(assistCtrl.getInt("assist_control_action"));
         }
         return builder.build();
     }
@@ -525,7 +525,7 @@ public class ProtocolConverter {
         // Each entry is written as its integer getValue(), so JS receives plain numbers rather
         // than names. A null list is not handled here; the caller checks it first.
         for (CompositionTemplate type : types) {
-            arr.pushInt(type.getValue());
+            arr.pushInt(type.getNumber());
         }
         return arr;
     }
@@ -536,7 +536,7 @@ public class ProtocolConverter {
     private static WritableNativeArray encodeModeTypes(List<FollowMeMode> types) {
         WritableNativeArray arr = new WritableNativeArray();
         for (FollowMeMode type : types) {
-            arr.pushInt(type.getValue());
+            arr.pushInt(type.getNumber());
         }
         return arr;
     }

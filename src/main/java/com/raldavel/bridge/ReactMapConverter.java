@@ -100,12 +100,12 @@ public class ReactMapConverter {
     public static Command parseCommandRequest(ReadableMap m) {
         Command.CommandBuilder commandBuilder = Command.newBuilder();
         if (m.hasKey("request")) {
-            EmptyRequest.EmptyRequestBuilder builder = EmptyRequest.newBuilder();
+            EmptyRequest.Builder builder = EmptyRequest.newBuilder();
             commandBuilder.setRequest(builder);
         }
 
         if (m.hasKey("start")) {
-            EmptyResponse.EmptyResponseBuilder builder = EmptyResponse.newBuilder();
+            EmptyResponse.Builder builder = EmptyResponse.newBuilder();
             commandBuilder.setStart(builder);
         }
 
@@ -196,8 +196,8 @@ public class ReactMapConverter {
         }
 
         if (m.hasKey("getfreq")) {
-            EmptyNotice.EmptyNoticeBuilder getFreqBuilder = EmptyNotice.newBuilder();
-            builder.setGetFreq(getFreqBuilder);
+            EmptyNotice.Builder getFreqBuilder = EmptyNotice.newBuilder();
+            builder.setEmptyNotice(getFreqBuilder);
         }
 
         return builder.build();
@@ -219,7 +219,7 @@ public class ReactMapConverter {
         SourceConfig.Builder builder = SourceConfig.newBuilder();
         if (m.hasKey("type")) {
             // The type number goes through SourceType.forNumber without a range check.
-            builder.setType(SourceType.forNumber(m.getInt("type")));
+            builder.setSource(SourceType.forNumber(m.getInt("type")));
         }
 
         return builder.build();
@@ -258,7 +258,7 @@ public class ReactMapConverter {
             map.putInt("overall_level", m.getLevel().getNumber());
         }
 
-        List<DiagnosticSettings> l = m.getEntries();
+        List<DiagnosticSettings> l = m.getEntriesList();
         if (l != null && !l.isEmpty()) {
             map.putArray("errors", errorListToArray(l));
         }
@@ -408,7 +408,7 @@ public class ReactMapConverter {
 
         WritableNativeMap map = new WritableNativeMap();
         if (data.hasConfig()) {
-            map.putInt("state", data.getConfig().getState());
+            map.putInt("state", data.getConfig().getHoverState());
         }
 
         if (data.hasState()) {
@@ -534,9 +534,9 @@ public class ReactMapConverter {
     private static WritableNativeMap returnInfoToMap(SensorReading m) {
         WritableNativeMap map = new WritableNativeMap();
         map.putInt("return_power", m.getChannel());
-        map.putInt("landing_power", m.getLandingPower());
-        map.putInt("return_type", m.getStatus());
-        map.putDouble("return_height", m.getReturnHeight());
+        map.putInt("landing_power", m.getIndex());
+        map.putInt("return_type", m.getStatusValue());
+        map.putDouble("return_height", m.getValue());
         // reported_home_gps appears only when calibration is present.
         if (m.hasCalibration()) {
             map.putMap("reported_home_gps", PositionConverter.vector3ToMap(m.getCalibration()));
@@ -547,8 +547,8 @@ public class ReactMapConverter {
 
     private static WritableNativeMap obstacleToMap(FloatPair m) {
         WritableNativeMap map = new WritableNativeMap();
-        map.putDouble("obstacle_distance_in_eye_dir", m.getObstacleDistance());
-        map.putDouble("binocular_angle_rad", m.getBinocularAngle());
+        map.putDouble("obstacle_distance_in_eye_dir", m.getSpeed());
+        map.putDouble("binocular_angle_rad", m.getHeading());
         return map;
     }
 

@@ -8,7 +8,7 @@ import com.facebook.react.bridge.WritableNativeMap;
 
 import java.util.List;
 
-import geometry.Position;
+import geometry.Vector3f;
 import geometry.TargetRect;
 
 /**
@@ -138,7 +138,7 @@ public class TrackingConverter {
             WritableNativeMap trackingTargetMap = new WritableNativeMap();
 
             // position is left out when null.
-            Position position = trackingTarget.getPosition();
+            Vector3f position = trackingTarget.getPosition();
             if (position != null) {
                 trackingTargetMap.putMap("position", PositionConverter.vector3fToMap(position));
             }

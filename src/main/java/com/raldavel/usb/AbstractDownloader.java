@@ -96,7 +96,7 @@ abstract class AbstractDownloader extends AbstractObserver {
         //sid
         int commandId = command.getCommandId();
         // 结束地址
-        long endOffset = command.getDownloadMedia().getEndOffset();
+        long endOffset = command.getDownloadMedia().getEndTime();
         // 相同命令重发次数加一
         if (commandId == this.lastCommandId) {
             ++this.retryCount;

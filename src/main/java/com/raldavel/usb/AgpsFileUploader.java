@@ -94,7 +94,7 @@ public class AgpsFileUploader {
             dc.setCommand(CommandType.COMMAND_UPLOAD_AGPS_FILE);
             ResultPayload.ResultPayloadBuilder agpsReply = ResultPayload.newBuilder();
             agpsReply.setTotalSize((int) fileSize);
-            dc.setResultPayload(agpsReply.build());
+            dc.setAgpsFile(agpsReply.build());
             DroneCommand dr = dc.build();
             byte[] dd = dr.toByteArray();
             UsbConnection.getInstance().sendFrame(dd, DataChannel.NORMAL_BYPASS_DRONE);
@@ -148,7 +148,7 @@ public class AgpsFileUploader {
         com.google.protobuf.ByteString chunk = com.google.protobuf.ByteString.copyFrom(cached);
         contentBuilder.setData(chunk);
         agpsReply.setContent(contentBuilder.build());
-        dc.setResultPayload(agpsReply.build());
+        dc.setAgpsFile(agpsReply.build());
         DroneCommand droneCommand = dc.build();
         byte[] payload = droneCommand.toByteArray();
         UsbConnection.getInstance().sendFrame(payload, DataChannel.NORMAL_BYPASS_DRONE);

@@ -15,11 +15,11 @@ public class AppLogFileObserver extends AbstractDownloader {
     private String fileName;
     AppLogFileObserver(String name, String fileName, long maxSize, String hostPath, int type, double ratio) {
         taskId = name;
-        maximum = maxSize;
-        path = hostPath;
-        mode = type;
+        totalLength = maxSize;
+        filePath = hostPath;
+        commandIndex = type;
         this.fileName = fileName;
-        scale = ratio;
+        bitRate = ratio;
         // Starts the download while the object is still being built, so subclasses see fields set
         // just above.
         start();

@@ -73,9 +73,9 @@ public class LogFileTask extends AbstractDownloader {
     DownloadCommand.DownloadCommandBuilder newCommandBuilder(long startOffset, long endOffset) {
         DownloadCommand.DownloadCommandBuilder commandBuilder = DownloadCommand.newBuilder();
         FollowMeControlObserver.FollowMeControlObserverBuilder builder = FollowMeControlObserver.newBuilder();
-        builder.setStartOffset(startOffset);
-        builder.setEndOffset(endOffset);
-        builder.setFileName(fileName);
+        builder.setRangeStart(startOffset);
+        builder.setRangeEnd(endOffset);
+        builder.setLogId(fileName);
         FollowMeControlObserver media = builder.build();
         commandBuilder.setDownloadLog(media);
         return commandBuilder;
@@ -87,11 +87,11 @@ public class LogFileTask extends AbstractDownloader {
      */
     @Override
     long getEndOffset(DownloadCommand command) {
-        return command == null ? 0 : command.getDownloadLog().getEndOffset();
+        return command == null ? 0 : command.getDownloadLog().getRangeEnd();
     }
 
     @Override
     long getStartOffset(DownloadCommand command) {
-        return command == null ? 0 : command.getDownloadLog().getStartOffset();
+        return command == null ? 0 : command.getDownloadLog().getRangeStart();
     }
 }

@@ -68,8 +68,8 @@ public class MediaFileTask extends AbstractDownloader {
         DownloadCommand.DownloadCommandBuilder commandBuilder = DownloadCommand.newBuilder();
         Envelope.EnvelopeBuilder builder = Envelope.newBuilder();
         Header.HeaderBuilder headerBuilder = Header.newBuilder();
-        headerBuilder.setFileName(fileName);
-        headerBuilder.setFlag(flag);
+        headerBuilder.setName(fileName);
+        headerBuilder.setThumb(flag);
         Header header = headerBuilder.build();
         builder.setHeader(header);
         builder.setStartTime(startOffset);

@@ -20,7 +20,7 @@ class QueueDrainTask extends TimerTask {
     public void run() {
         if (!this.connection.writeQueue.isEmpty()) {
             byte[] data = (byte[]) this.connection.writeQueue.poll();
-            UsbConnection.writeToDevice(this.connection, data);
+            this.connection.writeBytes(data);
         }
 
     }

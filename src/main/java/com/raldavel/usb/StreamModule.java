@@ -113,7 +113,7 @@ public class StreamModule implements DataListener, MessageListener, ChunkListene
         // Unlike the other tasks, this one is never unregistered or removed from the map when it
         // completes or fails. Only cancelTask cleans it up.
         AppLogFileObserver task = new AppLogFileObserver(taskId, fileName, totalLength, filePath, nextTaskId(), speedFactor);
-        task.attach(frameParser);
+        task.observe(frameParser);
         tasks.put(taskId, task);
         task.setProgressListener((id, received, total) -> {
             if (reactContext != null) {

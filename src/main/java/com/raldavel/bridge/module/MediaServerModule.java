@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.raldavel.bridge.BridgeConverter;
-import com.raldavel.data.usb.UsbChannel;
+import com.raldavel.usb.DataChannel;
 import com.raldavel.usb.UsbConnection;
 import com.raldavel.service.log.FileLogger;
 
@@ -39,7 +39,7 @@ public class MediaServerModule extends ReactContextBaseJavaModule {
         FileLogger.getInstance().logEvent("usb-mediaserver-CommandToFPV ", commandToFpv.toString());
         // The command is serialized to protobuf bytes and sent as a single frame on the
         // MEDIA_SERVER channel.
-        mUsbFactory.sendFrame(commandToFpv.toByteArray(), UsbChannel.MEDIA_SERVER);
+        mUsbFactory.sendFrame(commandToFpv.toByteArray(), DataChannel.MEDIA_SERVER);
     }
 
     @ReactMethod
@@ -51,7 +51,7 @@ public class MediaServerModule extends ReactContextBaseJavaModule {
         Log.d(TAG, "sendCommandToMediaServer: command==" + command.toString());
         FileLogger.getInstance().logUsb("sendCommandToMediaServer = " + command.toString());
         FileLogger.getInstance().logEvent("usb-mediaserver-command ", command.toString());
-        mUsbFactory.sendFrame(command.toByteArray(), UsbChannel.MEDIA_SERVER);
+        mUsbFactory.sendFrame(command.toByteArray(), DataChannel.MEDIA_SERVER);
     }
 
     @ReactMethod

@@ -7,7 +7,7 @@ import com.raldavel.utils.ByteUtils;
  * Frame parser fed from a ring buffer; a reader thread started in the constructor walks bytes,
  * finds sync words, validates headers and checksums, then dispatches payloads to the listener.
  */
-public class VerticalAbility {
+public class FrameParser2 {
 
     /**
      * Two-byte sync for type 0 frames, whose header is 10 bytes with the body checksum in bytes
@@ -38,7 +38,7 @@ public class VerticalAbility {
     private int checksumSum;
     private byte currentByte;
 
-    VerticalAbility() {
+    FrameParser2() {
         this.parserState = new ParserState();
         this.ringBuffer = new RingBuffer();
         this.readerThread = new ReaderThread();
@@ -233,99 +233,99 @@ public class VerticalAbility {
      */
     private class ReaderThread extends Thread {
         public void run() {
-            VerticalAbility.this.lastRateTime = System.currentTimeMillis();
+            FrameParser2.this.lastRateTime = System.currentTimeMillis();
 
             // Busy-polls without sleeping; interrupting the thread ends the loop.
             while (!isInterrupted()) {
                 //预先检测：如果有数据且读指针未追上写入位，才继续
-                boolean hasData = VerticalAbility.this.ringBuffer.available() > 0
-                        && VerticalAbility.this.readIndex != VerticalAbility.this.ringBuffer.writePos;
+                boolean hasData = FrameParser2.this.ringBuffer.available() > 0
+                        && FrameParser2.this.readIndex != FrameParser2.this.ringBuffer.writePos;
                 if (hasData) {
                     try {
                         //安全读取当前字节
-                        int position = VerticalAbility.this.readIndex;
+                        int position = FrameParser2.this.readIndex;
 
                         // The index can pass the buffer end by one; that read wraps to the start
                         // and the index is rebased.
                         if (position <= 4194303) {
-                            VerticalAbility.this.currentByte = VerticalAbility.this.ringBuffer.buffer[VerticalAbility.this.readIndex];
+                            FrameParser2.this.currentByte = FrameParser2.this.ringBuffer.buffer[FrameParser2.this.readIndex];
                         } else {
                             // 这里是环形转为线性
-                            VerticalAbility.this.currentByte = VerticalAbility.this.ringBuffer.buffer[VerticalAbility.this.readIndex - 4194304];
-                            VerticalAbility.this.readIndex = VerticalAbility.this.readIndex - 4194304;
+                            FrameParser2.this.currentByte = FrameParser2.this.ringBuffer.buffer[FrameParser2.this.readIndex - 4194304];
+                            FrameParser2.this.readIndex = FrameParser2.this.readIndex - 4194304;
                         }
                         //移动指针到下一个字节
-                        VerticalAbility.this.readIndex++;
+                        FrameParser2.this.readIndex++;
 
                         /*获取一帧数据*/
-                        if (VerticalAbility.this.parserState.frameState.complete) {
+                        if (FrameParser2.this.parserState.frameState.complete) {
                             //老老实实跳到过，直到下一帧
-                            if (VerticalAbility.this.parserState.frameState.expectedLength > 16384 || VerticalAbility.this.parserState.frameState.expectedLength == 0) {
-                                VerticalAbility.this.parserState.frameState.fillCount = 0;
-                                VerticalAbility.this.parserState.frameState.complete = false;
+                            if (FrameParser2.this.parserState.frameState.expectedLength > 16384 || FrameParser2.this.parserState.frameState.expectedLength == 0) {
+                                FrameParser2.this.parserState.frameState.fillCount = 0;
+                                FrameParser2.this.parserState.frameState.complete = false;
                                 continue;
                             }
                             //老老实实填到够了，下一帧校验
-                            VerticalAbility.this.parserState.buffer[VerticalAbility.this.parserState.frameState.fillCount++] = VerticalAbility.this.currentByte;
+                            FrameParser2.this.parserState.buffer[FrameParser2.this.parserState.frameState.fillCount++] = FrameParser2.this.currentByte;
                             // The body is complete only when exactly expectedLength bytes have
                             // been stored.
-                            if (VerticalAbility.this.parserState.frameState.fillCount == VerticalAbility.this.parserState.frameState.expectedLength) {
+                            if (FrameParser2.this.parserState.frameState.fillCount == FrameParser2.this.parserState.frameState.expectedLength) {
                                 /*校验*/
-                                if (VerticalAbility.this.parserState.frameState.type == 0) {
-                                    VerticalAbility.this.checksumSum = 0;
+                                if (FrameParser2.this.parserState.frameState.type == 0) {
+                                    FrameParser2.this.checksumSum = 0;
 
                                     //开始计算校验和
-                                    for (int index = 0; index < VerticalAbility.this.parserState.frameState.expectedLength; ++index) {
+                                    for (int index = 0; index < FrameParser2.this.parserState.frameState.expectedLength; ++index) {
                                         //逐字节累加，只保留低16位
-                                        VerticalAbility.this.checksumSum += VerticalAbility.this.parserState.buffer[index] & 255;
-                                        VerticalAbility.this.checksumSum &= 65535;
+                                        FrameParser2.this.checksumSum += FrameParser2.this.parserState.buffer[index] & 255;
+                                        FrameParser2.this.checksumSum &= 65535;
                                     }
 
                                     /*校验和相等才进一步处理数据*/
-                                    if (VerticalAbility.this.checksumSum == VerticalAbility.this.parserState.frameState.checksum) {
+                                    if (FrameParser2.this.checksumSum == FrameParser2.this.parserState.frameState.checksum) {
                                         //真实数据
-                                        byte[] frame = new byte[VerticalAbility.this.parserState.frameState.expectedLength + 10];
-                                        System.arraycopy(VerticalAbility.this.parserState.frameState.data, 0, frame, 0, 10);
-                                        System.arraycopy(VerticalAbility.this.parserState.buffer, 0, frame, 10, VerticalAbility.this.parserState.frameState.expectedLength);
+                                        byte[] frame = new byte[FrameParser2.this.parserState.frameState.expectedLength + 10];
+                                        System.arraycopy(FrameParser2.this.parserState.frameState.data, 0, frame, 0, 10);
+                                        System.arraycopy(FrameParser2.this.parserState.buffer, 0, frame, 10, FrameParser2.this.parserState.frameState.expectedLength);
 
-                                        VerticalAbility.this.dispatchFrame(frame, frame.length);
+                                        FrameParser2.this.dispatchFrame(frame, frame.length);
                                     }
                                 } else {
                                     //如果type==1
-                                    if (VerticalAbility.this.parserState.frameState.type == 1 && VerticalAbility.this.listener != null) {
+                                    if (FrameParser2.this.parserState.frameState.type == 1 && FrameParser2.this.listener != null) {
                                         //对应真实数据长度
-                                        int payloadSize = VerticalAbility.this.parserState.frameState.data[13] & 255;
+                                        int payloadSize = FrameParser2.this.parserState.frameState.data[13] & 255;
                                         payloadSize <<= 8;
-                                        payloadSize = (VerticalAbility.this.parserState.frameState.data[12] & 255) + payloadSize;
+                                        payloadSize = (FrameParser2.this.parserState.frameState.data[12] & 255) + payloadSize;
                                         // 真实数据
                                         byte[] payload = new byte[payloadSize];
-                                        System.arraycopy(VerticalAbility.this.parserState.buffer, 0, payload, 0, payloadSize);
+                                        System.arraycopy(FrameParser2.this.parserState.buffer, 0, payload, 0, payloadSize);
                                         //1实时，0媒体
-                                        if (VerticalAbility.this.parserState.frameState.data[11] == 0) {
-                                            VerticalAbility.this.listener.onMediaData(payload, payloadSize);
+                                        if (FrameParser2.this.parserState.frameState.data[11] == 0) {
+                                            FrameParser2.this.listener.onMediaData(payload, payloadSize);
                                         } else {
-                                            VerticalAbility.this.bytesInWindow += payloadSize;
-                                            VerticalAbility.this.listener.onRealTimeData(payload, payloadSize);
+                                            FrameParser2.this.bytesInWindow += payloadSize;
+                                            FrameParser2.this.listener.onRealTimeData(payload, payloadSize);
                                             long now = System.currentTimeMillis();
                                             // Realtime throughput is logged about once per second,
                                             // then the counter is reset.
-                                            if (now - VerticalAbility.this.lastRateTime >= 1000L) {
-                                                FileLogger.getInstance().logUsbFrameBufSize(VerticalAbility.this.bytesInWindow);
-                                                VerticalAbility.this.lastRateTime = now;
-                                                VerticalAbility.this.bytesInWindow = 0;
+                                            if (now - FrameParser2.this.lastRateTime >= 1000L) {
+                                                FileLogger.getInstance().logUsbFrameBufSize(FrameParser2.this.bytesInWindow);
+                                                FrameParser2.this.lastRateTime = now;
+                                                FrameParser2.this.bytesInWindow = 0;
                                             }
                                         }
                                     }
                                 }
 
                                 // 去下一帧
-                                VerticalAbility.this.parserState.frameState.fillCount = 0;
-                                VerticalAbility.this.parserState.frameState.complete = false;
+                                FrameParser2.this.parserState.frameState.fillCount = 0;
+                                FrameParser2.this.parserState.frameState.complete = false;
                             }
                             continue;
                         }
                         //慢慢填帧，知道帧头完整。在对应阶段，填对应数，知道填满为止检测下一个帧头
-                        VerticalAbility.this.parseByte(VerticalAbility.this.currentByte);
+                        FrameParser2.this.parseByte(FrameParser2.this.currentByte);
                     } catch (Exception e) {
                         e.printStackTrace();
                         return;
