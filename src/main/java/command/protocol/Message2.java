@@ -410,7 +410,8 @@ public final class Message2 extends GeneratedMessageLite<Message2, Message2.Buil
         return payloadCase == CAMERA_SESSION_ID_FIELD_NUMBER ? (CameraSessionId) this.payload : CameraSessionId.getDefaultInstance();
     }
 
-    public static Message2 parseFrom(byte[] data) {
+    public static Message2 parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
