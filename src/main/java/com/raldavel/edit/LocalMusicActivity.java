@@ -49,12 +49,12 @@ public class LocalMusicActivity extends AppCompatActivity implements View.OnClic
     private void setupTabsAndPager() {
         // Add the two tabs
         TabLayout.Tab tab1 = this.tabLayout.newTab();
-        tab1.b(singleTitle);
-        this.tabLayout.a(tab1);
+        tab1.setText(singleTitle);
+        this.tabLayout.addTab(tab1);
 
         TabLayout.Tab tab2 = this.tabLayout.newTab();
-        tab2.b(artistTitle);
-        this.tabLayout.a(tab2);
+        tab2.setText(artistTitle);
+        this.tabLayout.addTab(tab2);
         // Runs after both tabs exist so that every tab view gets its padding and margins
         // rewritten.
         compactTabs(tabLayout);
@@ -68,8 +68,8 @@ public class LocalMusicActivity extends AppCompatActivity implements View.OnClic
         this.viewPager.setAdapter(adapter);
         // Tabs and pager are linked both ways: selecting a tab moves the pager, and scrolling the
         // pager moves the tab indicator.
-        this.tabLayout.a(new TabSelectedListener(this));
-        this.viewPager.a(new PageChangeListener(this));
+        this.tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));
+        this.viewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class LocalMusicActivity extends AppCompatActivity implements View.OnClic
     /**
      * Holds fragments created up front; the list index equals the tab index.
      */
-    private class TabPagerAdapter extends androidx.fragment.app.E {
+    private class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private List<Fragment> fragments = new ArrayList<>();
 

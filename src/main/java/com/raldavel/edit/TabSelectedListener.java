@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab selection listener that moves the pager to the selected tab's index.
  */
-class TabSelectedListener implements TabLayout.c_2 {
+class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final LocalMusicActivity activity;
 
@@ -14,18 +14,18 @@ class TabSelectedListener implements TabLayout.c_2 {
     }
 
     @Override
-    public void a(TabLayout.Tab v) {
+    public void onTabSelected(TabLayout.Tab v) {
         // Only this callback acts; the other two are no-ops.
-        this.activity.viewPager.setCurrentItem(v.c());
+        this.activity.viewPager.setCurrentItem(v.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab v) {
+    public void onTabUnselected(TabLayout.Tab v) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab v) {
+    public void onTabReselected(TabLayout.Tab v) {
 
     }
 }

@@ -62,9 +62,9 @@ public class CheckUpgradeDialog extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_check_upgrade, container, false);
 
         // 打开弹窗内容显示方向
-        f().getWindow().setGravity(Gravity.CENTER);
-        f().setCanceledOnTouchOutside(false);
-        f().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
+        requireDialog().setCanceledOnTouchOutside(false);
+        requireDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && listener != null) {
@@ -91,13 +91,13 @@ public class CheckUpgradeDialog extends DialogFragment {
         }
 
         // 弹窗高度包裹内容
-        f().getWindow().setLayout(dialogWith, WindowManager.LayoutParams.WRAP_CONTENT);
+        requireDialog().getWindow().setLayout(dialogWith, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        f().getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        requireDialog().getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CheckUpgradeDialog extends DialogFragment {
         }
 
         ivClose.setOnClickListener(view1 -> {
-            e();
+            dismiss();
             if (listener != null) {
                 listener.onCancel();
             }

@@ -6,7 +6,7 @@ import com.raldavel.service.http.response.AppUpgradeResponse;
 import com.raldavel.utils.DisplayUtils;
 import com.raldavel.utils.VersionUtils;
 
-import common.CommonResponse;
+import retrofit2.Call;
 
 public class UpgradeChecker {
     private UpgradeApi api;
@@ -17,11 +17,11 @@ public class UpgradeChecker {
         String baseURL = VersionUtils.isReleaseMode() ? "https://release.vendor.example" : "https://10e9djk.release.test.vendor.example";
         RetrofitClient.Builder builder = new RetrofitClient.Builder();
         builder.baseUrl(baseURL);
-        api = builder.build()
+        api = builder.build2()
                 .create(UpgradeApi.class);
     }
 
-    public CommonResponse<AppUpgradeResponse> checkUpgrade() {
+    public Call<AppUpgradeResponse> checkUpgrade() {
         // isInternalBuild always returns true, so only getFalconUpgrade is reached here.
         if (DisplayUtils.isInternalBuild()) {
             return api.getFalconUpgrade();

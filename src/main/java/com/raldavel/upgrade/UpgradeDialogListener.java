@@ -14,12 +14,12 @@ class UpgradeDialogListener
 
     @Override
     public void onConfirm() {
-        this.manager.checkDialog.e();
+        this.manager.checkDialog.dismiss();
         this.manager.downloadApk(this.response.getDownload());
     }
 
     @Override
     public void onCancel() {
-        this.manager.checkDialog.e();
+        this.manager.checkDialog.dismiss();
     }
 }

@@ -47,7 +47,7 @@ public class UpgradeManager {
             downloadDialog.setListener(new DownloadApkDialog.CancelListener() {
                 @Override
                 public void onCancel() {
-                    downloadDialog.d();
+                    downloadDialog.dismissAllowingStateLoss();
                     isCanceled = true;
                     if (apkDownloader != null) {
                         apkDownloader.cancel();
@@ -57,7 +57,7 @@ public class UpgradeManager {
         }
 
         if (context != null) {
-            downloadDialog.a(activity.e(), "DownloadApkDialog");
+            downloadDialog.show(activity.getSupportFragmentManager(), "DownloadApkDialog");
         }
     }
 
@@ -83,7 +83,7 @@ public class UpgradeManager {
         String newVersion = response.getVersion();
         String currentVersion = VersionUtils.getVersionName(context);
         if (VersionUtils.isNewerVersion(newVersion, currentVersion)) {
-            PreferenceUtils.putBoolean(context, "spf_new_version", true);
+            PreferenceUtils.putBoolean2(context, "spf_new_version", true);
             showCheckDialog(response);
         }
     }
@@ -94,7 +94,7 @@ public class UpgradeManager {
             checkDialog.setListener(new UpgradeDialogListener(this, response));
         }
         if (context != null) {
-            checkDialog.a(activity.e(), "CheckUpgradeDialog");
+            checkDialog.show(activity.getSupportFragmentManager(), "CheckUpgradeDialog");
         }
     }
 
@@ -155,7 +155,7 @@ public class UpgradeManager {
                 }
                 ToastUtils.showToast(context, context.getResources().getString(R.string.download_failed));
                 if (downloadDialog != null) {
-                    downloadDialog.d();
+                    downloadDialog.dismissAllowingStateLoss();
                 }
             });
         });
@@ -183,7 +183,7 @@ public class UpgradeManager {
 
         activity.runOnUiThread(() -> {
             if (downloadDialog != null) {
-                downloadDialog.d();
+                downloadDialog.dismissAllowingStateLoss();
             }
         });
         try {

@@ -3,7 +3,7 @@ package com.raldavel.bridge.module;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.bridge.WritableNativeMap;
-import com.raldavel.model.media.MediaItem;
+import com.raldavel.media.model.MediaItem;
 import com.raldavel.utils.MediaFileUtils;
 
 import java.util.List;
@@ -35,8 +35,8 @@ class MediaListTask implements Runnable {
             // wraps to a wrong or negative value.
             map.putInt("duration", (int) s.duration);
             map.putInt("size", (int) s.size);
-            map.putString("mediaType", s.mediaType);
-            map.putDouble("date", s.date);
+            map.putString("mediaType", s.type);
+            map.putDouble("date", s.lastModified);
             array.pushMap(map);
         }
         callback.invoke(array);

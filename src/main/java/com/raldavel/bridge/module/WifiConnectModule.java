@@ -16,6 +16,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.bridge.WritableNativeMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import java.util.Iterator;
 import java.util.List;
@@ -310,6 +311,19 @@ public class WifiConnectModule extends ReactContextBaseJavaModule implements Lif
     }
 
     private BroadcastReceiver wifiReceiver = new WifiSignalReceiver(this);
+
+    /**
+     * Sends the current Wi-Fi network and its signal level to JS, as WifiSignalReceiver reads them.
+     */
+    void sendWifiSignal(int rssi) {
+        WifiInfo info = mWifiManager == null ? null : mWifiManager.getConnectionInfo();
+        WritableNativeMap map = new WritableNativeMap();
+        map.putString(WIFI_NAME, info == null ? "" : info.getSSID());
+        map.putInt(WIFI_LEVEL, rssi);
+        map.putBoolean("isWifiEnabled", mWifiManager != null && mWifiManager.isWifiEnabled());
+        mContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                .emit(EVENT_WIFI_SIGNAL_CHANGED, map);
+    }
 
 	@Override
 	public String getName() {

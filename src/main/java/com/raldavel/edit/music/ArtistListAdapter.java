@@ -45,7 +45,7 @@ public class ArtistListAdapter extends RecyclerView.Adapter<ArtistListAdapter.Ar
             if (ArtistListAdapter.this.listener != null) {
                 // Looks up the row from the holder's current position at click time rather than
                 // the position at creation, so the item stays right after rebinding.
-                ArtistListAdapter.this.listener.onArtistClick(artists.get(holder.f()).getName(), ArtistListAdapter.this.artists.get(holder.f()).getId());
+                ArtistListAdapter.this.listener.onArtistClick(artists.get(holder.getAdapterPosition()).getName(), ArtistListAdapter.this.artists.get(holder.getAdapterPosition()).getId());
             }
         });
         return holder;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.raldavel.R;
-import com.raldavel.bridge.view.photo.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +60,12 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         var vh = new MusicViewHolder(view);
         // The click handler is attached once per holder and looks up the holder's current position
         // on each click, so recycled holders report the right song.
-        vh.b.setOnClickListener(v -> {
+        vh.itemView.setOnClickListener(v -> {
             // 设置点击监听器
             if (listener != null) {
                 listener.onMusicSelected(
-                        musicList.get(vh.f()).getTitle(),
-                        musicList.get(vh.f()).getPath()
+                        musicList.get(vh.getAdapterPosition()).getTitle(),
+                        musicList.get(vh.getAdapterPosition()).getPath()
                 );
             }
         });
@@ -92,8 +92,8 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
         // Glide along with a 5 px rounded-corner transform.
         Glide.with(context)
                 .load(MusicQuery.loadEmbeddedCover(musicList.get(position).getPath()))
-                .a(R.drawable.local_music_default)
-                .a(new RoundedCornersTransform(5))
+                .placeholder(R.drawable.local_music_default)
+                .transform(new RoundedCorners(5))
                 .into(holder.thumbView);
     }
 

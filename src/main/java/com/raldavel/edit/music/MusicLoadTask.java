@@ -29,6 +29,6 @@ class MusicLoadTask extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(aVoid);
         // Runs on the main thread after the load, so the adapter is refreshed only once the list
         // is set.
-        fragment.adapter.e();
+        fragment.adapter.notifyDataSetChanged();
     }
 }

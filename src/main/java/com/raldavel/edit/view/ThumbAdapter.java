@@ -40,20 +40,20 @@ public class ThumbAdapter extends RecyclerView.Adapter<ThumbAdapter.ThumbViewHol
         }
         frames.add(frame);
         // Notifies with the index of the frame just appended.
-        d(frames.size() - 1);
+        notifyItemInserted(frames.size() - 1);
     }
 
     void clear() {
         // The count is taken before clearing so the notification covers every removed row.
         int cnt = getItemCount();
         frames.clear();
-        b(0, cnt);
+        notifyItemRangeRemoved(0, cnt);
     }
 
     void setFrames(List<CoverData> data) {
         frames.clear();
         frames.addAll(data);
-        a(0, frames.size() - 1);
+        notifyItemRangeChanged(0, frames.size() - 1);
     }
 
     @NonNull

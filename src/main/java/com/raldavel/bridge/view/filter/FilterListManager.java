@@ -46,8 +46,8 @@ public class FilterListManager extends SimpleViewManager<FilterRecyclerView> imp
         FilterPreviewFetcher filterPreviewFetcher = new FilterPreviewFetcher(adapter);
         recyclerView.setFilterFetcher(filterPreviewFetcher);
         recyclerView.setAdapter(adapter);
-        // Single-letter call on the item animator; left as it stands.
-        recyclerView.getItemAnimator().a(0);
+        // No change animation, so a cell updates in place when it is selected.
+        recyclerView.getItemAnimator().setChangeDuration(0);
 
         recyclerView.setRecyclerViewTouchListener(this);
 
@@ -69,9 +69,9 @@ public class FilterListManager extends SimpleViewManager<FilterRecyclerView> imp
             // Posted so the adapter update for the new last position runs on the view's thread
             // after the current callback returns.
             recyclerView.post(() -> {
-                // Single-letter adapter call with the index of the item just appended, e.g. 3 for
+                // Announces the item just appended by its index, e.g. 3 for
                 // the fourth preview.
-                adapter.d(items.size() - 1);
+                adapter.notifyItemInserted(items.size() - 1);
             });
         });
 
@@ -82,10 +82,10 @@ public class FilterListManager extends SimpleViewManager<FilterRecyclerView> imp
             adapter.setOnItemClickListener((oldIndex, selectedIndex) -> {
                 // Tapping the already selected cell emits nothing.
                 if (oldIndex == selectedIndex) return;
-                // Single-letter adapter calls on both the previous and the new index, so both
+                // Both the previous and the new index are redrawn, so both
                 // cells are covered when the selection moves.
-                adapter.c(oldIndex);
-                adapter.c(selectedIndex);
+                adapter.notifyItemChanged(oldIndex);
+                adapter.notifyItemChanged(selectedIndex);
 
                 ReactContext reactContext = context;
                 if (null == reactContext) return;

@@ -65,8 +65,8 @@ public class FilterPreviewFetcher {
             if (null != adapter) {
                 adapter.setSelectedIndex(selectedIndex);
                 // Marks the old and new indices before the stored index is overwritten.
-                adapter.c(this.selectedIndex);
-                adapter.c(selectedIndex);
+                adapter.notifyItemChanged(this.selectedIndex);
+                adapter.notifyItemChanged(selectedIndex);
                 this.selectedIndex = selectedIndex;
             }
         }

@@ -1,11 +1,11 @@
 package com.raldavel.service.http.response;
 
-import com.raldavel.annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 import java.io.Serializable;
 import java.util.List;
 
-@KeepMarker
+@Keep
 public class AppUpgradeResponse implements Serializable {
 
     /**

@@ -1,10 +1,10 @@
 package com.raldavel.service.http.response;
 
-import com.raldavel.annotation.KeepMarker;
+import androidx.annotation.Keep;
 
 import java.io.Serializable;
 
-@KeepMarker
+@Keep
 public class ChangeLogResponse implements Serializable {
     private String content;
     private String locale;
