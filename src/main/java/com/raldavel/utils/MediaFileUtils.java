@@ -355,7 +355,7 @@ public class MediaFileUtils {
             Bitmap bitmap = mediaMetadataRetriever.getFrameAtTime(1000000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             mediaMetadataRetriever.release();
             return bitmap;
-        } catch (IllegalArgumentException ex) {
+        } catch (IllegalArgumentException | IOException ex) {
             ex.printStackTrace();
             return null;
         }

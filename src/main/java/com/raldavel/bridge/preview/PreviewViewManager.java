@@ -435,7 +435,7 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
 
     private void openFrpPreview() {
         if (mFrpController == null) {
-            mFrpController = new UdpFrameReceiver(this, "203.0.113.10", 33521);
+            mFrpController = new UdpFrameReceiver(this, System.getProperty("hover.relay.host", "203.0.113.10"), 33521);
         }
         mFrpController.start();
     }

@@ -310,9 +310,13 @@ public class UdpFrameReceiver {
                     address = InetAddress.getByName(host);
                     socket.setReceiveBufferSize(2 * 1024 * 1024);
                     socket.setSoTimeout(1000);
-                    socket.connect(address, port);
+                    if (host != null) {
+                        socket.connect(address, port);
+                    }
                 }
-                startHeartbeat();
+                if (host != null) {
+                    startHeartbeat();
+                }
                 statsStartTime = System.currentTimeMillis();
                 while (!receiveThread.isInterrupted() && !socket.isClosed() && running) {
                     try {

@@ -148,7 +148,7 @@ public class MusicQuery {
         } catch (Exception e) {
             Log.e(LOG_TAG, "getAudioCover: ", e);
         } finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException e) { Log.e(LOG_TAG, "release: ", e); }
         }
 
         return cover;
