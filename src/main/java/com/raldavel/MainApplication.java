@@ -5,6 +5,7 @@ import android.app.Application;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.raldavel.app.HoverReactPackage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +25,7 @@ public class MainApplication extends Application implements ReactApplication {
 
         @Override
         protected List<ReactPackage> getPackages() {
-            return Arrays.asList();
+            return Arrays.asList(new HoverReactPackage());
         }
     };
 

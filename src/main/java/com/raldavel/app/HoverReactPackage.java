@@ -12,6 +12,7 @@ import com.raldavel.bridge.module.GRPCModule;
 import com.raldavel.bridge.module.LocalMusicPickModule;
 import com.raldavel.bridge.module.LocationModule;
 import com.raldavel.bridge.module.LoggerModule;
+import com.raldavel.bridge.module.MediaEditModule;
 import com.raldavel.bridge.module.MediaServerModule;
 import com.raldavel.bridge.module.NativeUtilsModule;
 import com.raldavel.bridge.module.PermissionModule;
@@ -58,7 +59,8 @@ public class HoverReactPackage implements ReactPackage {
         new CommonSettingModule(context),
         new LoggerModule(context),
         new FlyZoneDataLoaderModule(context),
-        new SoundModule(context)
+        new SoundModule(context),
+        new MediaEditModule(context)
     );
   }
 
