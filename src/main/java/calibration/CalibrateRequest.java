@@ -21,6 +21,10 @@ public final class CalibrateRequest extends
 
   private StartTask start_;
 
+  public boolean hasStart() {
+    return start_ != null;
+  }
+
   public StartTask getStart() {
     return start_ == null ? StartTask.getDefaultInstance() : start_;
   }
@@ -33,6 +37,10 @@ public final class CalibrateRequest extends
   }
 
   private StopTask stop_;
+
+  public boolean hasStop() {
+    return stop_ != null;
+  }
 
   public StopTask getStop() {
     return stop_ == null ? StopTask.getDefaultInstance() : stop_;

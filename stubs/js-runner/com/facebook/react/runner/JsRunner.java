@@ -1,5 +1,6 @@
 // Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
-// the app and plays FILE, one JSON call a line (README, "Start").
+// the app and plays FILE, one JSON call a line (README, "Start"); -Ddrone=PORT also starts the drone stand-in
+// on 127.0.0.1:PORT first.
 package com.facebook.react.runner;
 
 import org.junit.Test;
@@ -19,6 +20,8 @@ public class JsRunner {
       System.out.println("{\"error\":\"no script: give -Dscript=FILE\"}");
       return;
     }
+    stub.drone.Drone drone = System.getProperty("drone") == null ? null
+        : new stub.drone.Drone(Integer.parseInt(System.getProperty("drone")), System.out);
     JsApp app = new JsApp(System.out);
     for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
       if (!line.trim().isEmpty() && !line.trim().startsWith("//")) {
@@ -27,5 +30,8 @@ public class JsRunner {
     }
     app.bridge.idleFor(200);
     app.close();
+    if (drone != null) {
+      drone.stop();
+    }
   }
 }
