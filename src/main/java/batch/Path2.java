@@ -174,6 +174,12 @@ public final class Path2 extends
             ((Path2) instance).setPoint(index, value);
             return this;
         }
+
+        public PathBuilder addPoint(Shape value) {
+            copyOnWrite();
+            ((Path2) instance).addPoint(value);
+            return this;
+        }
     }
 
     /**
@@ -196,6 +202,13 @@ public final class Path2 extends
         ensurePointsMutable();
         // The index must already exist; set never grows the list.
         points_.set(index, value);
+    }
+    private void addPoint(Shape value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensurePointsMutable();
+        points_.add(value);
     }
     private void ensurePointsMutable() {
         if (!points_.isModifiable()) {

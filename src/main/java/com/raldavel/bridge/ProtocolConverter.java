@@ -380,11 +380,11 @@ public class ProtocolConverter {
             // A "segments" key holding null is skipped here, but a null entry inside the array
             // reaches decodePlanSegment, and its behaviour there is not guarded.
             if (segments != null && segments.size() > 0) {
-                // Segments are placed by index, so the output order matches the JS array order; an
+                // Segments are appended in turn, so the output order matches the JS array order; an
                 // empty or null array leaves the path with no points.
                 for (int i = 0; i < segments.size(); i++) {
                     ReadableMap segment = segments.getMap(i);
-                    builder.setPoint(i, decodePlanSegment(segment));
+                    builder.addPoint(decodePlanSegment(segment));
                 }
             }
         }

@@ -31,12 +31,10 @@ import com.google.gson.JsonPrimitive;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class JsBridge {
   private final Map<String, NativeModule> mModules = new HashMap<>();
@@ -46,7 +44,8 @@ public class JsBridge {
   private final ThemedReactContext mThemedContext;
   private final PrintStream mOut;
   /** Every line written, in order, for whoever reads them back. */
-  public final LinkedBlockingQueue<JsonObject> lines = new LinkedBlockingQueue<>();
+  public final List<JsonObject> lines = new CopyOnWriteArrayList<>();
+  private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 
   public JsBridge(ReactInstanceManager manager, Activity activity, PrintStream out) {
     ReactApplicationContext context = manager.getCurrentReactContext();
@@ -337,30 +336,56 @@ public class JsBridge {
     idle();
   }
 
+  /** Calls "Module.method" with the given arguments (JSON-shaped Java values) and waits up to 5 s for its
+   * callback, promise result or return value. */
+  public JsonObject ask(String name, Object... args) {
+    return ask(5000, name, args);
+  }
+
+  /** Like ask, waiting at most the given time; null when nothing came. */
+  public JsonObject ask(long millis, String name, Object... args) {
+    int from = lines.size();
+    post(name, args);
+    long end = System.currentTimeMillis() + millis;
+    do {
+      for (String kind : new String[] {"callback", "resolve", "reject", "return"}) {
+        JsonObject line = find(from, kind, name);
+        if (line != null) {
+          return line;
+        }
+      }
+      idleFor(20);
+    } while (System.currentTimeMillis() < end);
+    return null;
+  }
+
+  /** Calls "Module.method" without waiting for an answer. */
+  public void post(String name, Object... args) {
+    String[] parts = name.split("\\.", 2);
+    call(parts[0], parts[1], GSON.toJsonTree(args).getAsJsonArray());
+  }
+
+  /** The first line from the given index on with the given key and value, or null. */
+  public JsonObject find(int from, String key, String value) {
+    for (int i = from; i < lines.size(); i++) {
+      JsonObject line = lines.get(i);
+      if (line.has(key) && line.get(key).getAsString().equals(value)) {
+        return line;
+      }
+    }
+    return null;
+  }
+
   /** Waits until a line that has the given key with the given value comes, or gives null. */
   public JsonObject await(String key, String value, long millis) {
     long end = System.currentTimeMillis() + millis;
-    List<JsonObject> seen = new ArrayList<>();
-    try {
-      while (System.currentTimeMillis() < end) {
-        idle();
-        JsonObject line = lines.poll(10, TimeUnit.MILLISECONDS);
-        if (line == null) {
-          continue;
-        }
-        if (line.has(key) && line.get(key).getAsString().equals(value)) {
-          return line;
-        }
-        seen.add(line);
+    while (System.currentTimeMillis() < end) {
+      JsonObject line = find(0, key, value);
+      if (line != null) {
+        return line;
       }
-      return null;
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
-      return null;
-    } finally {
-      List<JsonObject> rest = new ArrayList<>(seen);
-      lines.drainTo(rest);
-      lines.addAll(rest);
+      idleFor(20);
     }
+    return find(0, key, value);
   }
 }
