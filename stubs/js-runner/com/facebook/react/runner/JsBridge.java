@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.BaseJavaModule;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.Json;
 import com.facebook.react.bridge.NativeModule;
@@ -123,6 +124,11 @@ public class JsBridge {
       call(name[0], name.length > 1 ? name[1] : "", line.has("args") ? line.getAsJsonArray("args") : new JsonArray());
     } else if (line.has("view")) {
       view(line);
+    } else if (line.has("constants")) {
+      NativeModule module = mModules.get(line.get("constants").getAsString());
+      JsonObject reply = reply("constants", line.get("constants").getAsString());
+      reply.add("value", json(module instanceof BaseJavaModule ? ((BaseJavaModule) module).getConstants() : null));
+      write(reply);
     } else {
       error("unknown line: " + text);
     }

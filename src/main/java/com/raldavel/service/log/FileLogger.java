@@ -94,6 +94,7 @@ public class FileLogger {
         if (TextUtils.isEmpty(fileName)) {
             fileName = System.currentTimeMillis() + ".log";
         }
+        new File(logDir).mkdirs();
         mainWriter = createWriter(logDir + fileName);
     }
 
