@@ -1,13 +1,16 @@
 package com.raldavel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.facebook.react.ReactActivity;
+import com.raldavel.upgrade.UpgradeManager;
 import com.raldavel.utils.PreferenceUtils;
 
 /**
- * The React Native host activity. It can require a second back press to leave the app, and while
+ * The React Native host activity. It checks for a newer app when it opens, can require a second
+ * back press to leave the app, and while
  * "spf_volume_button_enable" is on it turns the volume keys into "onVolumeButtonPress" broadcasts:
  * a short press, a long press starting, and the release after a long press.
  */
@@ -17,6 +20,12 @@ public class MainActivity extends ReactActivity {
     private boolean backExitEnabled;
     private long lastBackPressTime;
     private boolean volumeLongPress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new UpgradeManager(this).checkUpgrade();
+    }
 
     @Override
     protected String getMainComponentName() {

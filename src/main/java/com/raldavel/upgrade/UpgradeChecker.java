@@ -14,7 +14,8 @@ public class UpgradeChecker {
     public UpgradeChecker() {
         // The base URL is fixed once per instance; release mode picks the production host, every
         // other build the test host.
-        String baseURL = VersionUtils.isReleaseMode() ? "https://release.vendor.example" : "https://10e9djk.release.test.vendor.example";
+        String baseURL = System.getProperty("hover.upgrade.url",
+                VersionUtils.isReleaseMode() ? "https://release.vendor.example" : "https://10e9djk.release.test.vendor.example");
         RetrofitClient.Builder builder = new RetrofitClient.Builder();
         builder.baseUrl(baseURL);
         api = builder.build2()
