@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class CloudServer {
   private final HttpServer server;
-  /** Objects in storage, by "/bucket/key". */
+  /** Objects in storage, by the path they were put at. */
   public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
   /** Files served for download, by path. */
   public final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -58,7 +58,9 @@ public class CloudServer {
 
   private void handle(HttpExchange exchange) throws IOException {
     String method = exchange.getRequestMethod();
-    String path = exchange.getRequestURI().getPath();
+    // The request target as sent: "//key" would otherwise parse as an authority.
+    String path = java.net.URLDecoder.decode(exchange.getRequestURI().toString().split("\\?")[0],
+        StandardCharsets.UTF_8).replaceFirst("^/+", "/");
     byte[] body = exchange.getRequestBody().readAllBytes();
     if (path.equals("/api/v2/android/upgrade")) {
       reply(exchange, upgrade == null ? 404 : 200, upgrade == null ? "" : upgrade);
