@@ -6,8 +6,12 @@ package com.facebook.react.runner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.BaseJavaModule;
@@ -42,6 +46,9 @@ public class JsBridge {
   private final Map<String, ViewManager> mViewManagers = new HashMap<>();
   private final Map<Integer, View> mViews = new HashMap<>();
   private final Map<Integer, ViewManager> mViewOwners = new HashMap<>();
+  private final Map<View, SurfaceTexture> mSurfaces = new HashMap<>();
+  private static final int SCREEN_WIDTH = 1280;
+  private static final int SCREEN_HEIGHT = 720;
   private final ThemedReactContext mThemedContext;
   private final PrintStream mOut;
   /** Every line written, in order, for whoever reads them back. */
@@ -239,6 +246,7 @@ public class JsBridge {
       View view = mViews.get(tag);
       if (view == null) {
         view = manager.createView(tag, mThemedContext);
+        mount(view);
         mViews.put(tag, view);
         mViewOwners.put(tag, manager);
         JsonObject created = reply("created", managerName);
@@ -259,11 +267,35 @@ public class JsBridge {
         }
       }
       if (line.has("drop")) {
+        if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null) {
+          ((TextureView) view).getSurfaceTextureListener().onSurfaceTextureDestroyed(mSurfaces.remove(view));
+        }
         manager.onDropViewInstance(view);
+        ((ViewGroup) view.getParent()).removeView(view);
         mViews.remove(tag);
       }
     } catch (RuntimeException e) {
       error(managerName + " threw " + e);
+    }
+  }
+
+  /**
+   * Puts a new view on the screen, as React Native's UI manager does; a TextureView gets its surface, as
+   * the compositor gives it one once the view is shown.
+   */
+  private void mount(View view) {
+    ViewGroup content = mThemedContext.getCurrentActivity() == null ? null
+        : (ViewGroup) mThemedContext.getCurrentActivity().findViewById(android.R.id.content);
+    if (content != null) {
+      content.addView(view, new FrameLayout.LayoutParams(SCREEN_WIDTH, SCREEN_HEIGHT));
+      view.measure(View.MeasureSpec.makeMeasureSpec(SCREEN_WIDTH, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(SCREEN_HEIGHT, View.MeasureSpec.EXACTLY));
+      view.layout(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
+    }
+    if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null) {
+      SurfaceTexture surface = new SurfaceTexture(false);
+      mSurfaces.put(view, surface);
+      ((TextureView) view).getSurfaceTextureListener().onSurfaceTextureAvailable(surface, SCREEN_WIDTH, SCREEN_HEIGHT);
     }
   }
 

@@ -17,6 +17,11 @@ public class ThemedReactContext extends ReactContext {
   }
 
   @Override
+  public android.app.Activity getCurrentActivity() {
+    return mReactApplicationContext.getCurrentActivity();
+  }
+
+  @Override
   public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
     return mReactApplicationContext.getJSModule(jsInterface);
   }

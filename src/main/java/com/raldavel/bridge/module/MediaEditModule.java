@@ -298,7 +298,7 @@ public class MediaEditModule extends ReactContextBaseJavaModule implements Nativ
 
         // Two nested async steps: the clip's first frame is fetched, then the preview for one
         // effect is rendered from it. The callback fires only from the inner step.
-        mEditor.native_media_get_first_frame(index, (id, pixels, motion, width, height) -> {
+        mEditor.native_media_get_first_frame(index, (id, pixels, width, height, motion) -> {
             // The preview call takes an array of effect ids; here it always holds exactly the one
             // requested effect.
             int sequence[] = new int[1];

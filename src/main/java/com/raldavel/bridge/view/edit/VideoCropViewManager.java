@@ -60,7 +60,7 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
       mCropView.post(() -> {
         // The buffer is copied because the native side may reuse it. The last flag is read when
         // this runs on the UI thread, so it can be stale.
-        CoverData data = new CoverData(((byte[])buffer.clone()), height, duration, mFetchedCount == mThumbSize);
+        CoverData data = new CoverData(((byte[])buffer.clone()), width, height, mFetchedCount == mThumbSize);
         mCropView.addFrame(data);
         // The fetch is only marked finished once the count reaches mThumbSize. If fewer thumbnails
         // arrive, later fetches stay blocked.

@@ -125,7 +125,7 @@ public class FilterPreviewFetcher {
                 thumbnail.getWidth(),
                 thumbnail.getHeight(),
                 filterTypes,
-                (len, type, data, strength, w, h) -> {
+                (len, type, data, w, h, strength) -> {
                     OnFilterPreviewListener tmp = listener;
                     if (null != tmp)
                         tmp.onFilterPreview(new FilterItem(data.clone(), type, getFilterName(type), w, h));

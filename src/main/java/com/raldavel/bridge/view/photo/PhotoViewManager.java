@@ -1,6 +1,8 @@
 package com.raldavel.bridge.view.photo;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.facebook.react.uimanager.SimpleViewManager;
@@ -27,6 +29,7 @@ public class PhotoViewManager extends SimpleViewManager<ImageView> {
 
     @ReactProp(name = "source")
     public void setSource(ImageView view, String path) {
-        view.setImageBitmap(path == null ? null : BitmapFactory.decodeFile(path));
+        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        view.setImageDrawable(bitmap == null ? null : new BitmapDrawable(view.getResources(), bitmap));
     }
 }
