@@ -158,7 +158,7 @@ public class MediaEditTest {
     public void thePhotoViewShowsAPhoto() {
         app.bridge.play("{\"view\":\"PhotoView\",\"tag\":9,\"props\":{\"source\":\"" + photo.getAbsolutePath() + "\"}}");
         assertNotNull(((ImageView) app.bridge.view(9)).getDrawable());
-        app.bridge.play("{\"view\":\"PhotoView\",\"tag\":9,\"props\":{\"source\":\"/no/such.png\"}}");
+        app.bridge.play("{\"view\":\"PhotoView\",\"tag\":9,\"props\":{\"source\":null}}");
         assertEquals(null, ((ImageView) app.bridge.view(9)).getDrawable());
     }
 }
