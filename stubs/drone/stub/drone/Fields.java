@@ -89,6 +89,11 @@ public final class Fields {
     return v instanceof byte[] ? new String((byte[]) v, java.nio.charset.StandardCharsets.UTF_8) : "";
   }
 
+  public byte[] getBytes(int field) {
+    Object v = last(field);
+    return v instanceof byte[] ? (byte[]) v : new byte[0];
+  }
+
   public Fields getMessage(int field) {
     Object v = last(field);
     return Fields.of(v instanceof byte[] ? (byte[]) v : null);

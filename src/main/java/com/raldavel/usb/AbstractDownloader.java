@@ -96,7 +96,7 @@ abstract class AbstractDownloader extends AbstractObserver {
         //sid
         int commandId = command.getCommandId();
         // 结束地址
-        long endOffset = command.getDownloadMedia().getEndTime();
+        long endOffset = this.getEndOffset(command);
         // 相同命令重发次数加一
         if (commandId == this.lastCommandId) {
             ++this.retryCount;
@@ -304,7 +304,7 @@ abstract class AbstractDownloader extends AbstractObserver {
                 // 将防重key 填入参与防重处理
                 this.offsetKeys.put(String.valueOf(various1) + sequenceId + various2, sequenceId);
                 // 如果结束地址与当前收到地址相等，视为收取完成 停止收取并清除记录
-                if (receivedSize == startOffset - endOffset) {
+                if (receivedSize == endOffset - startOffset) {
                     pendingCommands.remove(sequenceId);
                     receivedOffsets.remove(sequenceId);
                     offsetKeys.values().remove(sequenceId);
@@ -314,7 +314,7 @@ abstract class AbstractDownloader extends AbstractObserver {
                 receivedOffsets.put(sequenceId, various2 - various1);
                 offsetKeys.put(String.valueOf(various1) + sequenceId + various2, sequenceId);
                 // 如果结束地址与当前收到地址相等，视为收取完成 停止收取并清除记录
-                if (startOffset - endOffset == various2 - various1) {
+                if (endOffset - startOffset == various2 - various1) {
                     pendingCommands.remove(sequenceId);
                     receivedOffsets.remove(sequenceId);
                 }

@@ -58,21 +58,20 @@ public class AppLogFileObserver extends AbstractDownloader {
     @Override
     long getEndOffset(DownloadCommand command) {
         if(command == null) return 0;
-        // createdAt carries the end offset and updatedAt the start offset in replies.
-        return command.getDownloadAppLog().getCreatedAt();
+        return command.getDownloadAppLog().getUpdatedAt();
     }
 
     @Override
     long getStartOffset(DownloadCommand command) {
         if(command == null) return 0;
-        return command.getDownloadAppLog().getUpdatedAt();
+        return command.getDownloadAppLog().getCreatedAt();
     }
 
     @Override
     DownloadCommand.DownloadCommandBuilder newCommandBuilder(long offset, long maxOffset) {
         DownloadCommand.DownloadCommandBuilder commandBuilder = DownloadCommand.newBuilder();
         Profile.ProfileBuilder appFile = Profile.newBuilder();
-        // Requests reverse that mapping: createdAt carries the offset and updatedAt the maximum.
+        // createdAt carries the start offset and updatedAt the end offset.
         appFile.setCreatedAt(offset);
         appFile.setUpdatedAt(maxOffset);
         appFile.setName(fileName);

@@ -1,6 +1,6 @@
 // Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
 // the app and plays FILE, one JSON call a line (README, "Start"); -Ddrone=PORT also starts the drone stand-in
-// on 127.0.0.1:PORT first.
+// on 127.0.0.1:PORT first, and -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR.
 package com.facebook.react.runner;
 
 import org.junit.Test;
@@ -23,12 +23,20 @@ public class JsRunner {
     stub.drone.Drone drone = System.getProperty("drone") == null ? null
         : new stub.drone.Drone(Integer.parseInt(System.getProperty("drone")), System.out);
     JsApp app = new JsApp(System.out);
+    stub.rc.RemoteController controller = System.getProperty("rc") == null ? null
+        : new stub.rc.RemoteController(new java.io.File(System.getProperty("rc")));
+    if (controller != null) {
+      controller.attach(app.activity.getApplication());
+    }
     for (String line : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
       if (!line.trim().isEmpty() && !line.trim().startsWith("//")) {
         app.bridge.play(line);
       }
     }
     app.bridge.idleFor(200);
+    if (controller != null) {
+      controller.detach(app.activity.getApplication());
+    }
     app.close();
     if (drone != null) {
       drone.stop();
