@@ -299,7 +299,7 @@ public class JsBridge {
     }
   }
 
-  static Object convert(JsonElement value, Class<?> type) {
+  public static Object convert(JsonElement value, Class<?> type) {
     if (value == null || value.isJsonNull()) {
       return type.isPrimitive() ? convert(new JsonPrimitive(0), type) : null;
     }
