@@ -1,7 +1,7 @@
 // Stand-in for the remote controller on the USB accessory link (not part of the app): attached through
 // Robolectric's UsbManager (AccessoryUsbManager), it holds the far end of the accessory's descriptor, reads
-// the app's packets and answers as the controller and the drone behind it do: signal status and flight
-// info every half second, the keep-alive with its battery, acks of controller and drone commands, AGPS
+// the app's packets and answers as the controller and the drone behind it do: the camera's video (H.264
+// units, 30 a second), signal status and flight info every half second, the keep-alive with its battery, acks of controller and drone commands, AGPS
 // chunks, and the media server's acks, media list and file chunks, served from the files of one folder.
 package stub.rc;
 
@@ -84,6 +84,20 @@ public class RemoteController {
         sendMedia(2, Wire.of(1, Wire.of(1, System.currentTimeMillis(), 2, 1)).bytes());
       }
     }, 0, 500);
+    timer.schedule(new TimerTask() {
+      private int frame;
+
+      @Override
+      public void run() {
+        byte[] unit = new byte[frame % 30 == 0 ? 6000 : 1500];
+        for (int i = 5; i < unit.length; i++) {
+          unit[i] = (byte) (frame + i);
+        }
+        unit[3] = 1;
+        unit[4] = (byte) (frame++ % 30 == 0 ? 0x65 : 0x41);
+        stream(1, unit);
+      }
+    }, 0, 33);
     return new ParcelFileDescriptor(ends[0]);
   }
 
@@ -201,11 +215,17 @@ public class RemoteController {
     put16(inner, 4, message.length);
     put16(inner, 6, sum(message, 0, message.length));
     System.arraycopy(message, 0, inner, 8, message.length);
-    byte[] frame = new byte[16 + inner.length];
+    stream(0, inner);
+  }
+
+  /** A stream frame: FF A5 5A FF, the stream (0 media server, else video) in byte 11, length, header sum. */
+  private void stream(int stream, byte[] body) {
+    byte[] frame = new byte[16 + body.length];
     System.arraycopy(new byte[] {(byte) 0xff, (byte) 0xa5, 0x5a, (byte) 0xff}, 0, frame, 0, 4);
-    put16(frame, 12, inner.length);
+    frame[11] = (byte) stream;
+    put16(frame, 12, body.length);
     put16(frame, 14, sum(frame, 0, 14));
-    System.arraycopy(inner, 0, frame, 16, inner.length);
+    System.arraycopy(body, 0, frame, 16, body.length);
     write(frame);
   }
 

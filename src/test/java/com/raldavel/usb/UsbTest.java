@@ -119,6 +119,15 @@ public class UsbTest {
     }
 
     @Test
+    public void previewShowsTheControllersVideo() {
+        app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"props\":{\"connectType\":1003}}");
+        app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"start\"}");
+        JsonObject rate = event("onReceivedFrame", "isReceived", "true");
+        assertTrue(rate.toString(), rate.get("bytesRate").getAsInt() > 1500 * 20);
+        app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"stop\"}");
+    }
+
+    @Test
     public void agpsFileArrivesWhole() throws Exception {
         byte[] agps = new byte[1000];
         new Random(1).nextBytes(agps);
