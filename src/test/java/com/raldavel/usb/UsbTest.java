@@ -97,6 +97,10 @@ public class UsbTest {
         assertEquals(1002, app.bridge.ask("NativeUsbModule.getCurrentUsbConnectStatus").get("value").getAsInt());
         controller.attach(app.activity.getApplication());
         assertEquals(1000, event("USBConnectStateUpdate", 4).get("status").getAsInt());
+        app.bridge.post("NativeUsbModule.stopConnect");
+        app.bridge.post("NativeUsbModule.sendCommandToHover", Map.of("id", 3, "CommandCheckId", 7));
+        app.bridge.idleFor(1000);
+        assertTrue(events("DidReceivedHoverACK").isEmpty());
     }
 
     @Test

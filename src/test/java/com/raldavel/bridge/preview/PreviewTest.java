@@ -73,8 +73,15 @@ public class PreviewTest {
         int port = freeUdpPort();
         view("\"connectType\":1000,\"rtpPort\":" + port + ",\"videoWidth\":0,\"videoHeight\":0");
         sender = new Video.RtpSender("127.0.0.1", port);
+        assertNotNull(receivedFrames());
+        // the first second may begin before the stream does: take a later one
+        app.bridge.idleFor(1100);
         JsonObject rate = receivedFrames();
-        assertNotNull(rate);
+        for (JsonObject line : app.bridge.lines) {
+            if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")) {
+                rate = line.getAsJsonObject("data");
+            }
+        }
         assertTrue(rate.get("bytesRate").getAsInt() > 1500);
         assertTrue(rate.get("fpsReceivedCount").getAsInt() > 5);
         assertFalse(((BlurTextureView) app.bridge.view(1)).isBlurred());
