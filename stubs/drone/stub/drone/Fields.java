@@ -95,8 +95,7 @@ public final class Fields {
   }
 
   public Fields getMessage(int field) {
-    Object v = last(field);
-    return Fields.of(v instanceof byte[] ? (byte[]) v : null);
+    return Fields.of(getBytes(field));
   }
 
   /** The number of the first field present among the given ones, or 0: the case of a oneof. */

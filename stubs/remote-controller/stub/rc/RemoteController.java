@@ -61,14 +61,18 @@ public class RemoteController {
     UsbManager usb = (UsbManager) context.getSystemService(Context.USB_SERVICE);
     shadowOf(usb).setAttachedUsbAccessory(accessory);
     shadowOf(usb).grantPermission(accessory);
-    context.sendStickyBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", true));
+    tellUsbState(context, true);
   }
 
   /** Pulls the cable: the link closes, then the phone tells of it. */
   public void detach(Context context) {
     close();
     shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).setAttachedUsbAccessory(null);
-    context.sendStickyBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", false));
+    tellUsbState(context, false);
+  }
+
+  private static void tellUsbState(Context context, boolean connected) {
+    context.sendStickyBroadcast(new Intent("android.hardware.usb.action.USB_STATE").putExtra("connected", connected));
   }
 
   synchronized ParcelFileDescriptor open() {
@@ -178,7 +182,7 @@ public class RemoteController {
     } else if (file.has(2)) {
       Fields chunk = file.getMessage(2);
       if (chunk.getInt(1) == agps.size()) {
-        agps.write(chunk.getBytes(2), 0, chunk.getBytes(2).length);
+        agps.writeBytes(chunk.getBytes(2));
       }
     }
     if (command.has(38) && agps.size() < agpsSize) {

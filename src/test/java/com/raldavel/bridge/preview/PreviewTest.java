@@ -76,7 +76,7 @@ public class PreviewTest {
         assertNotNull(receivedFrames());
         // the first second may begin before the stream does: take a later one
         app.bridge.idleFor(1100);
-        JsonObject rate = receivedFrames();
+        JsonObject rate = null;
         for (JsonObject line : app.bridge.lines) {
             if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")) {
                 rate = line.getAsJsonObject("data");
