@@ -172,7 +172,7 @@ static jint insert_clip(JNIEnv *env, jstring path, int at) {
     memmove(&clips[at + 1], &clips[at], (clip_count - at) * sizeof(clip_t));
     clip_t *c = &clips[at];
     memset(c, 0, sizeof *c);
-    c->id = next_clip_id++;
+    c->id = ++next_clip_id;
     snprintf(c->path, sizeof c->path, "%s", p);
     c->duration = mp4_duration(p);
     c->end = c->duration;

@@ -1,6 +1,7 @@
 // Stand-in for the drone (not part of the app): a gRPC server for the service pb.Hover, built on the app's own
 // HoverGrpc method descriptors and message classes, on loopback only. It answers each call from the state
-// that earlier calls set, and streams the register* events about once a second while a stream is open.
+// that earlier calls set, and streams the register* events about once a second while a stream is open. Its
+// camera sends RTP from StartPreview to StopPreview or StopSession, and answers RTSP on its own port.
 package stub.drone;
 
 import ability.AbilitySet;
@@ -65,6 +66,9 @@ public class Drone implements BindableService {
   private final Map<String, List<StreamObserver<Object>>> streams = new ConcurrentHashMap<>();
   private final Map<String, Supplier<Object>> streamStates = new ConcurrentHashMap<>();
   private final long bootId = System.currentTimeMillis() / 1000 % 100000;
+  private final int rtpPort;
+  private final Video.RtspServer rtsp;
+  private volatile Video.RtpSender camera;
 
   // The drone's state, as the calls leave it.
   volatile int clients;
@@ -89,8 +93,11 @@ public class Drone implements BindableService {
   volatile byte[] droneConfig = new byte[0];
   volatile int otaStep;
 
-  public Drone(int port, PrintStream log) throws IOException {
+  /** Serves pb.Hover on port, sends the camera's RTP to rtpPort and answers RTSP on rtspPort (0: any). */
+  public Drone(int port, int rtpPort, int rtspPort, PrintStream log) throws IOException {
     this.log = log;
+    this.rtpPort = rtpPort;
+    rtsp = new Video.RtspServer(rtspPort);
     server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port)).addService(this).build().start();
     ticker.scheduleAtFixedRate(this::tick, 1, 1, TimeUnit.SECONDS);
   }
@@ -99,9 +106,29 @@ public class Drone implements BindableService {
     return server.getPort();
   }
 
-  public void stop() {
+  public int rtspPort() {
+    return rtsp.port();
+  }
+
+  public void stop() throws IOException {
     ticker.shutdownNow();
     server.shutdownNow();
+    stopCamera();
+    rtsp.stop();
+  }
+
+  /** Sends the camera's RTP to the camera settings' rtcp ip, or to this machine when none was set. */
+  private void startCamera() throws IOException {
+    stopCamera();
+    String ip = cameraSettings.getItem36().getIp();
+    camera = new Video.RtpSender(ip.isEmpty() ? "127.0.0.1" : ip, rtpPort);
+  }
+
+  private void stopCamera() {
+    if (camera != null) {
+      camera.stop();
+      camera = null;
+    }
   }
 
   private void say(String line) {
@@ -338,6 +365,7 @@ public class Drone implements BindableService {
     unary(b, HoverGrpc.getStopSessionMethod(), (q, d) -> {
       boolean open = d.sessionId != 0;
       d.sessionId = 0;
+      d.stopCamera();
       return ack(open ? 0 : 1);
     });
     unary(b, HoverGrpc.getSetCameraParamMethod(), (q, d) -> {
@@ -348,11 +376,17 @@ public class Drone implements BindableService {
     unary(b, HoverGrpc.getReadCameraEventMethod(), (q, d) -> d.cameraEvent());
     unary(b, HoverGrpc.getStartPreviewMethod(), (q, d) -> {
       d.previewing = true;
+      try {
+        d.startCamera();
+      } catch (IOException e) {
+        return ack(1);
+      }
       return ack(0);
     });
     unary(b, HoverGrpc.getStopPreviewMethod(), (q, d) -> {
       boolean was = d.previewing;
       d.previewing = false;
+      d.stopCamera();
       return ack(was ? 0 : 1);
     });
     unary(b, HoverGrpc.getStartVideoMethod(), (q, d) -> {

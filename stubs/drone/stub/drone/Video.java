@@ -14,7 +14,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class Video {
   private static final int PAYLOAD = 1000;
@@ -25,7 +24,6 @@ public class Video {
     private final InetAddress host;
     private final int port;
     private final DatagramSocket socket;
-    private final AtomicInteger frames = new AtomicInteger();
     private volatile boolean running = true;
     private int sequence = 1;
 
@@ -36,10 +34,6 @@ public class Video {
       Thread thread = new Thread(this::run, "drone-rtp");
       thread.setDaemon(true);
       thread.start();
-    }
-
-    public int frames() {
-      return frames.get();
     }
 
     public void stop() {
@@ -57,7 +51,6 @@ public class Video {
           } else {
             sendFragmented(0x41, 1500, n, timestamp);
           }
-          frames.incrementAndGet();
           Thread.sleep(1000 / FPS);
         }
       } catch (IOException | InterruptedException e) {
@@ -103,10 +96,10 @@ public class Video {
   /** Answers RTSP on loopback: DESCRIBE, SETUP with the client's RTP port, PLAY, TEARDOWN. */
   public static class RtspServer {
     private final ServerSocket server;
-    public volatile RtpSender sender;
+    private volatile RtpSender sender;
 
-    public RtspServer() throws IOException {
-      server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+    public RtspServer(int port) throws IOException {
+      server = new ServerSocket(port, 5, InetAddress.getByName("127.0.0.1"));
       Thread thread = new Thread(this::serve, "drone-rtsp");
       thread.setDaemon(true);
       thread.start();

@@ -207,8 +207,14 @@ public class JsBridge {
 
   private Promise promise(String name) {
     return new Promise() {
+      private boolean mSettled;
+
       @Override
       public void resolve(Object value) {
+        if (mSettled) {
+          return;
+        }
+        mSettled = true;
         JsonObject line = reply("resolve", name);
         line.add("value", json(value));
         write(line);
@@ -216,6 +222,10 @@ public class JsBridge {
 
       @Override
       public void reject(String code, String message) {
+        if (mSettled) {
+          return;
+        }
+        mSettled = true;
         JsonObject line = reply("reject", name);
         line.addProperty("code", code);
         line.addProperty("message", message);

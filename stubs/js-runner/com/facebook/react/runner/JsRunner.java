@@ -1,6 +1,7 @@
 // Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
 // the app and plays FILE, one JSON call a line (README, "Start"); -Ddrone=PORT also starts the drone stand-in
-// on 127.0.0.1:PORT first, and -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR.
+// on 127.0.0.1:PORT first (its camera sends RTP to -Drtp, 5600 by default, and answers RTSP on -Drtsp, 8554
+// by default), and -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR.
 package com.facebook.react.runner;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ public class JsRunner {
       return;
     }
     stub.drone.Drone drone = System.getProperty("drone") == null ? null
-        : new stub.drone.Drone(Integer.parseInt(System.getProperty("drone")), System.out);
+        : new stub.drone.Drone(Integer.parseInt(System.getProperty("drone")), Integer.getInteger("rtp", 5600),
+            Integer.getInteger("rtsp", 8554), System.out);
     JsApp app = new JsApp(System.out);
     stub.rc.RemoteController controller = System.getProperty("rc") == null ? null
         : new stub.rc.RemoteController(new java.io.File(System.getProperty("rc")));

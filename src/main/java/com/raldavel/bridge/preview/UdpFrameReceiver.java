@@ -310,13 +310,9 @@ public class UdpFrameReceiver {
                     address = InetAddress.getByName(host);
                     socket.setReceiveBufferSize(2 * 1024 * 1024);
                     socket.setSoTimeout(1000);
-                    if (host != null) {
-                        socket.connect(address, port);
-                    }
+                    socket.connect(address, port);
                 }
-                if (host != null) {
-                    startHeartbeat();
-                }
+                startHeartbeat();
                 statsStartTime = System.currentTimeMillis();
                 while (!receiveThread.isInterrupted() && !socket.isClosed() && running) {
                     try {

@@ -40,12 +40,12 @@ public class GrpcModuleTest {
 
     @Before
     public void start() throws Exception {
-        drone = new Drone(freePort(), null);
+        drone = new Drone(freePort(), freePort(), 0, null);
         app = new JsApp(null);
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         app.bridge.post("CEGRPCManager.shutdown");
         app.close();
         drone.stop();

@@ -17,31 +17,36 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.net.DatagramSocket;
+import java.net.ServerSocket;
 
-import stub.drone.Video;
+import stub.drone.Drone;
 
-/** RCTPreviewView on each link, against the drone's video stand-in. */
+/** RCTPreviewView on each link, against the drone stand-in's camera. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
     private JsApp app;
-    private Video.RtpSender sender;
-    private Video.RtspServer rtsp;
+    private Drone drone;
+    private int rtpPort;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        rtpPort = freeUdpPort();
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        drone = new Drone(port, rtpPort, 0, null);
         app = new JsApp(null);
+        app.bridge.post("CEGRPCManager.setUp", "127.0.0.1", drone.port(), freeUdpPort());
+        assertNotNull(app.bridge.await("event", "GRPCConnectStateChanged", 3000));
     }
 
     @After
     public void stop() throws Exception {
         app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"stop\"}");
-        if (sender != null) {
-            sender.stop();
-        }
-        if (rtsp != null) {
-            rtsp.stop();
-        }
+        app.bridge.post("CEGRPCManager.shutdown");
         app.close();
+        drone.stop();
     }
 
     private static int freeUdpPort() throws Exception {
@@ -63,6 +68,16 @@ public class PreviewTest {
         return null;
     }
 
+    private JsonObject lastFrameEvent() {
+        JsonObject data = null;
+        for (JsonObject line : app.bridge.lines) {
+            if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")) {
+                data = line.getAsJsonObject("data");
+            }
+        }
+        return data;
+    }
+
     private void view(String props) {
         app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"props\":{" + props + "}}");
         app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"start\"}");
@@ -70,44 +85,35 @@ public class PreviewTest {
 
     @Test
     public void showsTheRtpStreamAndReportsItsRate() throws Exception {
-        int port = freeUdpPort();
-        view("\"connectType\":1000,\"rtpPort\":" + port + ",\"videoWidth\":0,\"videoHeight\":0");
-        sender = new Video.RtpSender("127.0.0.1", port);
+        view("\"connectType\":1000,\"rtpPort\":" + rtpPort + ",\"videoWidth\":0,\"videoHeight\":0");
+        assertNotNull(app.bridge.ask("CEGRPCManager.startPreview"));
         assertNotNull(receivedFrames());
         // the first second may begin before the stream does: take a later one
         app.bridge.idleFor(1100);
-        JsonObject rate = null;
-        for (JsonObject line : app.bridge.lines) {
-            if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")) {
-                rate = line.getAsJsonObject("data");
-            }
-        }
+        JsonObject rate = lastFrameEvent();
         assertTrue(rate.get("bytesRate").getAsInt() > 1500);
         assertTrue(rate.get("fpsReceivedCount").getAsInt() > 5);
         assertFalse(((BlurTextureView) app.bridge.view(1)).isBlurred());
-        sender.stop();
-        JsonObject lost = app.bridge.await("event", "onReceivedFrame", 0);
-        for (int i = 0; i < 150 && (lost == null || lost.getAsJsonObject("data").get("isReceived").getAsBoolean()); i++) {
+        assertNotNull(app.bridge.ask("CEGRPCManager.stopPreview"));
+        JsonObject lost = lastFrameEvent();
+        for (int i = 0; i < 150 && lost.get("isReceived").getAsBoolean(); i++) {
             app.bridge.idleFor(20);
-            lost = app.bridge.lines.get(app.bridge.lines.size() - 1);
+            lost = lastFrameEvent();
         }
-        assertFalse(lost.getAsJsonObject("data").get("isReceived").getAsBoolean());
+        assertFalse(lost.get("isReceived").getAsBoolean());
     }
 
     @Test
     public void asksForTheStreamOverRtsp() throws Exception {
-        rtsp = new Video.RtspServer();
-        int port = freeUdpPort();
-        view("\"connectType\":1001,\"rtpPort\":" + port + ",\"rtspAddress\":\"127.0.0.1\",\"rtspPort\":" + rtsp.port());
+        view("\"connectType\":1001,\"rtpPort\":" + freeUdpPort() + ",\"rtspAddress\":\"127.0.0.1\",\"rtspPort\":"
+                + drone.rtspPort());
         assertNotNull(receivedFrames());
-        assertNotNull(rtsp.sender);
     }
 
     @Test
     public void recordsTheReceivedStream() throws Exception {
-        int port = freeUdpPort();
-        view("\"connectType\":1000,\"rtpPort\":" + port);
-        sender = new Video.RtpSender("127.0.0.1", port);
+        view("\"connectType\":1000,\"rtpPort\":" + rtpPort);
+        assertNotNull(app.bridge.ask("CEGRPCManager.startPreview"));
         assertNotNull(receivedFrames());
         app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"startRecording\",\"args\":[\"clip\"]}");
         app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"isRecording\"}");
