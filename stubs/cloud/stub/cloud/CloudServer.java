@@ -1,6 +1,6 @@
 // Stand-in for the cloud services (not part of the app), one small HTTP server on loopback: the app-upgrade
 // service (its answer and the APK file), OSS object storage (stores what is put, answers HEAD and GET from
-// it) and the upload id service (hands out clip ids and video page addresses).
+// it, per bucket, for requests by IP address and for proxied virtual-host ones) and the upload id service (hands out clip ids and video page addresses).
 package stub.cloud;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class CloudServer {
   private final HttpServer server;
-  /** Objects in storage, by the path they were put at. */
+  /** Objects in storage, by "/bucket/key". */
   public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
   /** Files served for download, by path. */
   public final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -37,6 +37,10 @@ public class CloudServer {
 
   public String url() {
     return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  public int port() {
+    return server.getAddress().getPort();
   }
 
   public void stop() {
@@ -61,6 +65,13 @@ public class CloudServer {
     // The request target as sent: "//key" would otherwise parse as an authority.
     String path = java.net.URLDecoder.decode(exchange.getRequestURI().toString().split("\\?")[0],
         StandardCharsets.UTF_8).replaceFirst("^/+", "/");
+    URI target = exchange.getRequestURI();
+    // A proxied request names the whole URL; in virtual-host style the bucket comes before an OSS origin domain.
+    if (target.isAbsolute()) {
+      String host = target.getHost();
+      path = (host.matches("[^.]+\\..*(aliyuncs|aliyun-inc|aliyun)\\.com") ? "/" + host.substring(0, host.indexOf('.'))
+          : "") + target.getPath();
+    }
     byte[] body = exchange.getRequestBody().readAllBytes();
     if (path.equals("/api/v2/android/upgrade")) {
       reply(exchange, upgrade == null ? 404 : 200, upgrade == null ? "" : upgrade);

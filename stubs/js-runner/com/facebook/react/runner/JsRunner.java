@@ -1,7 +1,8 @@
 // Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
 // the app and plays FILE, one JSON call a line (README, "Start"); -Ddrone=PORT also starts the drone stand-in
 // on 127.0.0.1:PORT first (its camera sends RTP to -Drtp, 5600 by default, and answers RTSP on -Drtsp, 8554
-// by default), and -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR.
+// by default), -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR, and -Dcloud starts
+// the cloud stand-in, the upgrade service's URL and the JVM's HTTP proxy pointing at it.
 package com.facebook.react.runner;
 
 import org.junit.Test;
@@ -24,6 +25,12 @@ public class JsRunner {
     stub.drone.Drone drone = System.getProperty("drone") == null ? null
         : new stub.drone.Drone(Integer.parseInt(System.getProperty("drone")), Integer.getInteger("rtp", 5600),
             Integer.getInteger("rtsp", 8554), System.out);
+    stub.cloud.CloudServer cloud = System.getProperty("cloud") == null ? null : new stub.cloud.CloudServer();
+    if (cloud != null) {
+      System.setProperty("hover.upgrade.url", cloud.url());
+      System.setProperty("http.proxyHost", "127.0.0.1");
+      System.setProperty("http.proxyPort", String.valueOf(cloud.port()));
+    }
     JsApp app = new JsApp(System.out);
     stub.rc.RemoteController controller = System.getProperty("rc") == null ? null
         : new stub.rc.RemoteController(new java.io.File(System.getProperty("rc")));
@@ -42,6 +49,9 @@ public class JsRunner {
     app.close();
     if (drone != null) {
       drone.stop();
+    }
+    if (cloud != null) {
+      cloud.stop();
     }
   }
 }

@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
+import stub.cloud.CloudServer;
+
 /**
- * OssUploader, as JavaScript calls it: its parameter checks and the OSS client's network errors (the
- * storage itself is reached by the upload library's test, README "Stand-ins").
+ * OssUploader, as JavaScript calls it: uploads through its own OSS client to the storage stand-in (reached
+ * through the JVM's proxy settings, README "Start"), its parameter checks and the client's network errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OssUploaderTest {
@@ -37,6 +39,33 @@ public class OssUploaderTest {
         JsonObject line = app.bridge.ask(20000, "OssUploader." + name, args);
         assertNotNull(name + " answered", line);
         return line.has("code") ? line.get("code").getAsString() : line.get("value").getAsString();
+    }
+
+    @Test
+    public void uploadsToItsBucketAndFindsTheFileThere() throws Exception {
+        CloudServer cloud = new CloudServer();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(cloud.port()));
+        try {
+            File clip = new File(app.activity.getCacheDir(), "clip.mp4");
+            Files.write(clip.toPath(), new byte[300 * 1024]);
+            assertEquals("1000", code("initOssClient", "http://oss-test.aliyuncs.com", "key-id", "secret"));
+            assertEquals("false", code("isAliOSSFileExist", "media", "clip.mp4"));
+            assertEquals("1000", code("upload", "media", "clip.mp4", clip.getAbsolutePath()));
+            JsonObject progress = null;
+            for (JsonObject line : app.bridge.lines) {
+                if (line.has("event") && line.get("event").getAsString().equals("OssUploadProgress")) {
+                    progress = line.getAsJsonObject("data");
+                }
+            }
+            assertEquals(clip.length(), progress.get("uploaded").getAsLong());
+            assertEquals("true", code("isAliOSSFileExist", "media", "clip.mp4"));
+            assertEquals("false", code("isAliOSSFileExist", "other", "clip.mp4"));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            cloud.stop();
+        }
     }
 
     @Test
