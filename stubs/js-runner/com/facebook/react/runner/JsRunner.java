@@ -1,8 +1,9 @@
 // Stand-in for the JavaScript side (not part of the app): `mvn -q test -Dtest=JsRunner -Dscript=FILE` starts
 // the app and plays FILE, one JSON call a line (README, "Start"); -Ddrone=PORT also starts the drone stand-in
 // on 127.0.0.1:PORT first (its camera sends RTP to -Drtp, 5600 by default, and answers RTSP on -Drtsp, 8554
-// by default), -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR, and -Dcloud starts
-// the cloud stand-in, the upgrade service's URL and the JVM's HTTP proxy pointing at it.
+// by default), -Drc=DIR plugs in the remote controller stand-in, serving the files of DIR, -Dcloud starts
+// the cloud stand-in, the upgrade service's URL and the JVM's HTTP proxy pointing at it, and -Dmusic=DIR fills
+// the media provider's stand-in with the songs that DIR's index.tsv lists.
 package com.facebook.react.runner;
 
 import org.junit.Test;
@@ -30,6 +31,9 @@ public class JsRunner {
       System.setProperty("hover.upgrade.url", cloud.url());
       System.setProperty("http.proxyHost", "127.0.0.1");
       System.setProperty("http.proxyPort", String.valueOf(cloud.port()));
+    }
+    if (System.getProperty("music") != null) {
+      stub.media.MediaStoreProvider.fill(new java.io.File(System.getProperty("music")));
     }
     JsApp app = new JsApp(System.out);
     stub.rc.RemoteController controller = System.getProperty("rc") == null ? null

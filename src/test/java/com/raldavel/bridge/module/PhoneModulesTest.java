@@ -20,6 +20,11 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.react.runner.JsApp;
 import com.google.gson.JsonArray;
@@ -27,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.raldavel.MainActivity;
 import com.raldavel.R;
 import com.raldavel.edit.LocalMusicActivity;
+import com.raldavel.edit.music.ArtistDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,9 +45,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import stub.drone.Wire;
+import stub.media.MediaStoreProvider;
 
 /** The modules that work on the phone alone, called as JavaScript calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -229,20 +238,74 @@ public class PhoneModulesTest {
         assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.obstacle_notice));
     }
 
-    @Test
-    public void picksASongFromTheMusicPicker() throws Exception {
+    private Intent openPicker() {
         app.bridge.post("LocalMusicPickModule.pickMusicFile", "Songs", "Artists");
         Intent started = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(LocalMusicActivity.class.getName(), started.getComponent().getClassName());
-        Activity picker = Robolectric.buildActivity(LocalMusicActivity.class, started).setup().get();
+        return started;
+    }
+
+    /** The list once it holds count rows, laid out. */
+    private RecyclerView list(View root, int id, int count) {
+        RecyclerView list = root.findViewById(id);
+        for (int i = 0; i < 150 && list.getAdapter().getItemCount() < count; i++) {
+            app.bridge.idleFor(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(count, list.getChildCount());
+        return list;
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Hands MainActivity the finished picker's result, as Android does, and gives what the promise resolved to. */
+    private JsonObject handBack(Intent started, Activity picker) {
+        assertTrue(picker.isFinishing());
+        int from = app.bridge.lines.size();
+        shadowOf(app.activity).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        for (int i = 0; i < 100 && app.bridge.find(from, "resolve", "LocalMusicPickModule.pickMusicFile") == null; i++) {
+            app.bridge.idleFor(20);
+        }
+        return app.bridge.find(from, "resolve", "LocalMusicPickModule.pickMusicFile").getAsJsonObject("value");
+    }
+
+    @Test
+    public void picksASongFromTheSongsTabOrFromAnArtist() throws Exception {
+        MediaStoreProvider.fill(new File("examples/music"));
+        Intent started = openPicker();
+        AppCompatActivity picker = Robolectric.buildActivity(LocalMusicActivity.class, started).setup().get();
         com.google.android.material.tabs.TabLayout tabs = picker.findViewById(R.id.tab_layout);
-        assertEquals(2, tabs.getTabCount());
         assertEquals("Artists", tabs.getTabAt(1).getText().toString());
-        File song = new File(context.getCacheDir(), "song.mp3");
-        song.createNewFile();
-        shadowOf(app.activity).receiveResult(started, Activity.RESULT_OK,
-                new Intent().putExtra("music_title", "Song").putExtra("music_path", song.getAbsolutePath()));
-        JsonObject picked = app.bridge.await("resolve", "LocalMusicPickModule.pickMusicFile", 2000);
-        assertEquals("Song", picked.getAsJsonObject("value").get("title").getAsString());
+        RecyclerView songs = list(picker.getSupportFragmentManager().getFragments().get(0).getView(), R.id.single_list, 3);
+        assertEquals(Arrays.asList("City Lights", "Dawn", "River"), texts(songs, R.id.tv_title));
+        songs.getChildAt(1).performClick();
+        JsonObject picked = handBack(started, picker);
+        assertEquals("Dawn", picked.get("title").getAsString());
+        assertEquals(new File("examples/music/dawn.mp3").getAbsolutePath(), picked.get("path").getAsString());
+
+        started = openPicker();
+        picker = Robolectric.buildActivity(LocalMusicActivity.class, started).setup().get();
+        tabs = picker.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        RecyclerView artists = list(picker.getSupportFragmentManager().getFragments().get(1).getView(), R.id.single_list, 2);
+        assertEquals(Arrays.asList("Ana Costa", "Ben Okafor"), texts(artists, R.id.tv_artist_name));
+        assertEquals(Arrays.asList("2", "2"), texts(artists, R.id.tv_count));
+        artists.getChildAt(1).performClick();
+        Intent detailIntent = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Activity detail = Robolectric.buildActivity(ArtistDetailActivity.class, detailIntent).setup().get();
+        RecyclerView bens = list(detail.getWindow().getDecorView(), R.id.rv_musics, 1);
+        assertEquals(Arrays.asList("City Lights"), texts(bens, R.id.tv_title));
+        bens.getChildAt(0).performClick();
+        assertTrue(detail.isFinishing());
+        shadowOf(picker).receiveResult(detailIntent, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        assertEquals("City Lights", handBack(started, picker).get("title").getAsString());
     }
 }
