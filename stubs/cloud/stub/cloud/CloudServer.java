@@ -1,6 +1,7 @@
 // Stand-in for the cloud services (not part of the app), one small HTTP server on loopback: the app-upgrade
 // service (its answer and the APK file), OSS object storage (stores what is put, answers HEAD and GET from
-// it, per bucket, for requests by IP address and for proxied virtual-host ones) and the upload id service (hands out clip ids and video page addresses).
+// it, per bucket, for requests by IP address and for proxied virtual-host ones) and the upload id service
+// (hands out clip ids and video page addresses).
 package stub.cloud;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,7 +37,7 @@ public class CloudServer {
   }
 
   public String url() {
-    return "http://127.0.0.1:" + server.getAddress().getPort();
+    return "http://127.0.0.1:" + port();
   }
 
   public int port() {
@@ -62,15 +63,17 @@ public class CloudServer {
 
   private void handle(HttpExchange exchange) throws IOException {
     String method = exchange.getRequestMethod();
-    // The request target as sent: "//key" would otherwise parse as an authority.
-    String path = java.net.URLDecoder.decode(exchange.getRequestURI().toString().split("\\?")[0],
-        StandardCharsets.UTF_8).replaceFirst("^/+", "/");
     URI target = exchange.getRequestURI();
-    // A proxied request names the whole URL; in virtual-host style the bucket comes before an OSS origin domain.
+    String path;
     if (target.isAbsolute()) {
+      // A proxied request names the whole URL; in virtual-host style the bucket comes before an OSS origin domain.
       String host = target.getHost();
       path = (host.matches("[^.]+\\..*(aliyuncs|aliyun-inc|aliyun)\\.com") ? "/" + host.substring(0, host.indexOf('.'))
           : "") + target.getPath();
+    } else {
+      // The request target as sent: "//key" would otherwise parse as an authority.
+      path = java.net.URLDecoder.decode(target.toString().split("\\?")[0], StandardCharsets.UTF_8)
+          .replaceFirst("^/+", "/");
     }
     byte[] body = exchange.getRequestBody().readAllBytes();
     if (path.equals("/api/v2/android/upgrade")) {

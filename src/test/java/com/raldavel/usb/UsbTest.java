@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -59,33 +58,24 @@ public class UsbTest {
         app.close();
     }
 
-    private List<JsonObject> events(String name) {
-        List<JsonObject> events = new ArrayList<>();
-        for (JsonObject line : app.bridge.lines) {
-            if (line.has("event") && line.get("event").getAsString().equals(name)) {
-                events.add(line.getAsJsonObject("data"));
-            }
-        }
-        return events;
-    }
-
     private JsonObject event(String name, int index) {
-        for (long end = System.currentTimeMillis() + 5000; events(name).size() <= index && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 5000;
+                app.bridge.events(name).size() <= index && System.currentTimeMillis() < end; ) {
             app.bridge.idleFor(20);
         }
-        assertTrue(name, events(name).size() > index);
-        return events(name).get(index);
+        assertTrue(name, app.bridge.events(name).size() > index);
+        return app.bridge.events(name).get(index);
     }
 
     private JsonObject event(String name, String key, String value) {
         for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; app.bridge.idleFor(20)) {
-            for (JsonObject data : events(name)) {
+            for (JsonObject data : app.bridge.events(name)) {
                 if (data.toString().contains("\"" + key + "\":" + value)) {
                     return data;
                 }
             }
         }
-        throw new AssertionError(name + " with " + key + " " + value + " in " + events(name));
+        throw new AssertionError(name + " with " + key + " " + value + " in " + app.bridge.events(name));
     }
 
     @Test
@@ -100,7 +90,7 @@ public class UsbTest {
         app.bridge.post("NativeUsbModule.stopConnect");
         app.bridge.post("NativeUsbModule.sendCommandToHover", Map.of("id", 3, "CommandCheckId", 7));
         app.bridge.idleFor(1000);
-        assertTrue(events("DidReceivedHoverACK").isEmpty());
+        assertTrue(app.bridge.events("DidReceivedHoverACK").isEmpty());
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
@@ -424,16 +425,32 @@ public class JsBridge {
     return null;
   }
 
+  /** The data of every event with the given name so far, in order. */
+  public List<JsonObject> events(String name) {
+    List<JsonObject> events = new ArrayList<>();
+    for (JsonObject line : lines) {
+      if (line.has("event") && line.get("event").getAsString().equals(name)) {
+        events.add(line.getAsJsonObject("data"));
+      }
+    }
+    return events;
+  }
+
   /** Waits until a line that has the given key with the given value comes, or gives null. */
   public JsonObject await(String key, String value, long millis) {
+    return await(0, key, value, millis);
+  }
+
+  /** Like await, for lines from the given index on. */
+  public JsonObject await(int from, String key, String value, long millis) {
     long end = System.currentTimeMillis() + millis;
     while (System.currentTimeMillis() < end) {
-      JsonObject line = find(0, key, value);
+      JsonObject line = find(from, key, value);
       if (line != null) {
         return line;
       }
       idleFor(20);
     }
-    return find(0, key, value);
+    return find(from, key, value);
   }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import stub.cloud.CloudServer;
 
@@ -52,13 +53,8 @@ public class OssUploaderTest {
             assertEquals("1000", code("initOssClient", "http://oss-test.aliyuncs.com", "key-id", "secret"));
             assertEquals("false", code("isAliOSSFileExist", "media", "clip.mp4"));
             assertEquals("1000", code("upload", "media", "clip.mp4", clip.getAbsolutePath()));
-            JsonObject progress = null;
-            for (JsonObject line : app.bridge.lines) {
-                if (line.has("event") && line.get("event").getAsString().equals("OssUploadProgress")) {
-                    progress = line.getAsJsonObject("data");
-                }
-            }
-            assertEquals(clip.length(), progress.get("uploaded").getAsLong());
+            List<JsonObject> progress = app.bridge.events("OssUploadProgress");
+            assertEquals(clip.length(), progress.get(progress.size() - 1).get("uploaded").getAsLong());
             assertEquals("true", code("isAliOSSFileExist", "media", "clip.mp4"));
             assertEquals("false", code("isAliOSSFileExist", "other", "clip.mp4"));
         } finally {

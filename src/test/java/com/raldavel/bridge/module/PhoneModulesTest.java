@@ -271,10 +271,7 @@ public class PhoneModulesTest {
         assertTrue(picker.isFinishing());
         int from = app.bridge.lines.size();
         shadowOf(app.activity).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        for (int i = 0; i < 100 && app.bridge.find(from, "resolve", "LocalMusicPickModule.pickMusicFile") == null; i++) {
-            app.bridge.idleFor(20);
-        }
-        return app.bridge.find(from, "resolve", "LocalMusicPickModule.pickMusicFile").getAsJsonObject("value");
+        return app.bridge.await(from, "resolve", "LocalMusicPickModule.pickMusicFile", 2000).getAsJsonObject("value");
     }
 
     @Test

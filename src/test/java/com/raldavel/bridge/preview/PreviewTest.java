@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.net.DatagramSocket;
 import java.net.ServerSocket;
+import java.util.List;
 
 import stub.drone.Drone;
 
@@ -58,10 +59,9 @@ public class PreviewTest {
     private JsonObject receivedFrames() {
         for (int i = 0; i < 300; i++) {
             app.bridge.idleFor(20);
-            for (JsonObject line : app.bridge.lines) {
-                if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")
-                        && line.getAsJsonObject("data").get("isReceived").getAsBoolean()) {
-                    return line.getAsJsonObject("data");
+            for (JsonObject data : app.bridge.events("onReceivedFrame")) {
+                if (data.get("isReceived").getAsBoolean()) {
+                    return data;
                 }
             }
         }
@@ -69,13 +69,8 @@ public class PreviewTest {
     }
 
     private JsonObject lastFrameEvent() {
-        JsonObject data = null;
-        for (JsonObject line : app.bridge.lines) {
-            if (line.has("event") && line.get("event").getAsString().equals("onReceivedFrame")) {
-                data = line.getAsJsonObject("data");
-            }
-        }
-        return data;
+        List<JsonObject> frames = app.bridge.events("onReceivedFrame");
+        return frames.get(frames.size() - 1);
     }
 
     private void view(String props) {
