@@ -91,8 +91,8 @@ public class UdpFrameReceiver {
      */
     public void start() {
         allocatePackets();
-        startReceiveThread();
         running = true;
+        startReceiveThread();
     }
 
     /**
