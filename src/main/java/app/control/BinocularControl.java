@@ -85,10 +85,10 @@ public final class BinocularControl extends
                 // The field is volatile and set under the class lock, so concurrent callers end up
                 // sharing one parser.
                 Parser<BinocularControl> parser = PARSER;
-                if (PARSER == null) {
+                if (parser == null) {
                     synchronized (BinocularControl.class) {
                         parser = PARSER;
-                        if (PARSER == null) {
+                        if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
