@@ -165,7 +165,7 @@ public final class ControlCommand extends
                 return null;
             case GET_PARSER:
                 Parser<ControlCommand> parser = PARSER;
-                if (PARSER == null) {
+                if (parser == null) {
                     synchronized (ControlCommand.class) {
                         parser = PARSER;
                         if (PARSER == null) {
