@@ -147,7 +147,7 @@ public final class SetPointCommand extends
                 return null;
             case GET_PARSER:
                 Parser<SetPointCommand> parser = PARSER;
-                if (PARSER == null) {
+                if (parser == null) {
                     synchronized (SetPointCommand.class) {
                         parser = PARSER;
                         if (PARSER == null) {
