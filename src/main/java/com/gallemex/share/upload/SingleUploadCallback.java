@@ -21,8 +21,11 @@ class SingleUploadCallback implements Callback<UploadResponse> {
     @Override
     public void onResponse(Call<UploadResponse> call, Response<UploadResponse> response) {
         UploadResponse uploadResponse = response.body();
-        // A response without a parsed body reports nothing to the listener.
-        if (uploadResponse == null) return;
+        // A response without a parsed body is also reported as 4001.
+        if (uploadResponse == null) {
+            if (owner.listener != null) owner.listener.onError(4001);
+            return;
+        }
 
         if (owner.listener == null) return;
         if (uploadResponse.getCode() == 200 && uploadResponse.getData() != null) {
