@@ -23,11 +23,10 @@ class VideoUrlCallback implements Callback<UploadResponse> {
         UploadResponse uploadResponse = response.body();
 
         if (uploadResponse != null && uploadResponse.getData() != null && uploadResponse.getData().getCids() != null) {
-            // A 200 with an empty cid list, or another code, reports no error unless the code is
-            // 403.
-            if (uploadResponse.getCode() == 200 && uploadResponse.getData().getCids().size() > 0 && callback != null) {
-                callback.onCidsReady(uploadResponse.getData().getCids());
-            } else if (uploadResponse.getCode() == 403) {
+            // A 200 with an empty cid list, or another code, is reported as 403.
+            if (uploadResponse.getCode() == 200 && uploadResponse.getData().getCids().size() > 0) {
+                if (callback != null) callback.onCidsReady(uploadResponse.getData().getCids());
+            } else {
                 if (owner.listener != null) owner.listener.onError(403);
             }
         } else if (owner.listener != null) {
