@@ -33,8 +33,12 @@ public class NativeEditor {
     private static EffectPreviewListener sEffectPreviewListener = new EffectPreviewListener() {
         @Override
         public void onEffectPreviewReceive(int threadId, int index, byte[] imgData, int width, int height, int orientation) {
-            if (sEPListeners.get(threadId) != null) {
-                sEPListeners.get(threadId).onEffectPreviewReceive(threadId, index, imgData, width, height, orientation);
+            EffectPreviewListener listener;
+            synchronized (sEPListeners) {
+                listener = sEPListeners.get(threadId);
+            }
+            if (listener != null) {
+                listener.onEffectPreviewReceive(threadId, index, imgData, width, height, orientation);
             }
         }
     };
@@ -138,7 +142,9 @@ public class NativeEditor {
      */
     public void native_media_destroy_engine() {
         if (sEPListeners != null) {
-            sEPListeners.clear();
+            synchronized (sEPListeners) {
+                sEPListeners.clear();
+            }
         }
         native_bridge_destroy_engine();
     }
@@ -151,7 +157,9 @@ public class NativeEditor {
      * results from the first go to the new one.
      */
     public synchronized void native_media_get_effects_preview(int threadId, byte[] imgData, int width, int height, int[] effectIds, EffectPreviewListener listener) {
-        sEPListeners.put(threadId, listener);
+        synchronized (sEPListeners) {
+            sEPListeners.put(threadId, listener);
+        }
         native_bridge_get_effects_preview(threadId, imgData, width, height, effectIds, sEffectPreviewListener);
     }
 
@@ -161,7 +169,9 @@ public class NativeEditor {
      * Same routing as the buffer variant, but the image comes from a file path.
      */
     public synchronized void native_media_get_path_effects_preview(int threadId, String path, int[] effectIds, EffectPreviewListener listener) {
-        sEPListeners.put(threadId, listener);
+        synchronized (sEPListeners) {
+            sEPListeners.put(threadId, listener);
+        }
         native_bridge_get_path_effects_preview(threadId, path, effectIds, sEffectPreviewListener);
     }
 
@@ -410,14 +420,16 @@ public class NativeEditor {
                 return false;
             }
 
-            // The callback runs first with the new texture; afterwards a kept texture, if any, is
-            // put back so the earlier content shows again.
+            // A kept texture, if any, is put back first so the earlier content shows again; the
+            // callback then runs with the texture the view actually uses.
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-                callback.onSurfaceTextureAvailable(surfaceTexture, width, height);
+                SurfaceTexture texture = surfaceTexture;
                 if (mRestoreSurface != null) {
                     textureView.setSurfaceTexture(mRestoreSurface);
+                    texture = mRestoreSurface;
                 }
+                callback.onSurfaceTextureAvailable(texture, width, height);
             }
         });
     }
