@@ -159,12 +159,12 @@ public class BridgeConverter {
     }
 
     /**
-     * Reads "log_id", "range_start" and "range_end" from the "download_log" entry of the command
-     * map. A missing key leaves "" or 0.
+     * Reads "log_id", "range_start" and "range_end" from the "download_app_log" entry of the
+     * command map. A missing key leaves "" or 0.
      */
     private static Profile parseDownloadAppLog(ReadableMap readableMap) {
         Profile.ProfileBuilder downloadAppLog = Profile.newBuilder();
-        ReadableMap downloadLog = readableMap.getMap("download_log");
+        ReadableMap downloadLog = readableMap.getMap("download_app_log");
 
         String log_id = "";
         if (downloadLog.hasKey("log_id"))
@@ -260,12 +260,12 @@ public class BridgeConverter {
     }
 
     /**
-     * Reads the same "download_log" entry as the log parsers above. Its range start and end are
+     * Reads the "download_viewer_log" entry of the command map. Its range start and end are
      * stored as position and duration.
      */
     private static TimedMessage parseDownloadViewerLog(ReadableMap readableMap) {
         TimedMessage.Builder downloadViewerLog = TimedMessage.newBuilder();
-        ReadableMap downloadLog = readableMap.getMap("download_log");
+        ReadableMap downloadLog = readableMap.getMap("download_viewer_log");
 
         String log_id = "";
         if (downloadLog.hasKey("log_id"))
