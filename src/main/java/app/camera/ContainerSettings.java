@@ -18,6 +18,10 @@ public final class ContainerSettings extends com.google.protobuf.GeneratedMessag
     return format_;
   }
 
+  private void setFormat(int value) {
+    format_ = value;
+  }
+
   public static ContainerSettings getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
@@ -141,12 +145,22 @@ public final class ContainerSettings extends com.google.protobuf.GeneratedMessag
     DEFAULT_INSTANCE.makeImmutable();
   }
 
+  public static ContainerSettingsBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
   public static final class ContainerSettingsBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         ContainerSettings, ContainerSettings.ContainerSettingsBuilder> implements
       ContainerSettingsOrBuilder {
     private ContainerSettingsBuilder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public ContainerSettingsBuilder setFormat(int value) {
+      copyOnWrite();
+      instance.setFormat(value);
+      return this;
     }
   }
 

@@ -119,6 +119,12 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
             return this;
         }
 
+        public Builder setItem7(ContainerSettings value) {
+            copyOnWrite();
+            ((Settings) this.instance).setItem7(value);
+            return this;
+        }
+
         public Builder setItem11(ImageSettings value) {
             copyOnWrite();
             ((Settings) this.instance).setItem11(value);
@@ -1474,6 +1480,14 @@ public final class Settings extends GeneratedMessageLite<Settings, Settings.Buil
     private void setItem10(Point value) {
         if (value != null) {
             this.item10 = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setItem7(ContainerSettings value) {
+        if (value != null) {
+            this.item7 = value;
             return;
         }
         throw new NullPointerException();

@@ -455,15 +455,16 @@ public class CameraSettingsBridge {
     }
 
     private static void applyVideoFileFormat(Settings.Builder sb, ReadableMap m) {
-        ImageSettings.Builder fSize = ImageSettings.newBuilder();
+        ContainerSettings.ContainerSettingsBuilder fSize = ContainerSettings.newBuilder();
         ReadableMap video_file_format_map;
         if (m.hasKey("video_file_format")) {
             video_file_format_map = m.getMap("video_file_format");
-            if (video_file_format_map.hasKey("fmt")) {
-                int fmt = video_file_format_map.getInt("fmt");
-                fSize.setFormatValue(fmt);
-                // Stored through the same setter as the snapshot file format.
-                sb.setItem11(fSize.build());
+            String fmtKey = video_file_format_map.hasKey("fmt") ? "fmt" : "video_file_format";
+            if (video_file_format_map.hasKey(fmtKey)) {
+                int fmt = video_file_format_map.getInt(fmtKey);
+                fSize.setFormat(fmt);
+                // Stored as the video container format, separate from the snapshot file format.
+                sb.setItem7(fSize.build());
             }
         }
     }
