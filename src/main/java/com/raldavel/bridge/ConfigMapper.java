@@ -136,19 +136,16 @@ public class ConfigMapper {
       if (hover.hasKey("disconnect")) {
         hoverConfig.setMode(ReturnMode.forNumber(hover.getInt("disconnect")));
       }
-      // "fly_limit_config" only triggers this scan. Its own value is never read.
+      // "fly_limit_config" is scanned for its map-typed entries.
       if (hover.hasKey("fly_limit_config")) {
-        // Keys are taken from the hover map itself; only map-typed values are used.
-        ReadableMapKeySetIterator entries = hover.keySetIterator();
-        // keysOf returns at most one key, so at most one map-typed entry of the hover map is
-        // placed into the metadata. If that first key is not a map, nothing is added.
+        ReadableMap flyLimitConfig = hover.getMap("fly_limit_config");
+        // Keys are taken from the fly_limit_config map; only map-typed values are used.
+        ReadableMapKeySetIterator entries = flyLimitConfig.keySetIterator();
+        // Every map-typed entry of fly_limit_config is placed into the metadata.
         ArrayList<String> keys = keysOf(entries);
         for (String key : keys) {
-          if (hover.getType(key).equals(ReadableType.Map)) {
-            // The hover map is iterated here, not "fly_limit_config". If the first key happened to
-            // be "limit_distance_height", its map would also be parsed as a limit entry, which
-            // expects integer keys.
-            hoverConfig.putMetadata(key, parseLimitConfigEntry(hover.getMap(key)));
+          if (flyLimitConfig.getType(key).equals(ReadableType.Map)) {
+            hoverConfig.putMetadata(key, parseLimitConfigEntry(flyLimitConfig.getMap(key)));
           }
         }
       }
@@ -300,11 +297,11 @@ public class ConfigMapper {
     }
   }
 
-  // Reads only the first entry of the map.
+  // Reads every entry of the map.
   private static EntryMap parseLimitConfigEntry(ReadableMap entryConfig) {
     EntryMap.EntryMapBuilder entry = EntryMap.newBuilder();
     ReadableMapKeySetIterator keySet = entryConfig.keySetIterator();
-    if (keySet.hasNextKey()) {
+    while (keySet.hasNextKey()) {
       String key = keySet.nextKey();
       // getMap is called on the key's value, so that value must itself be a map.
       entry.putEntry(Integer.parseInt(key), parseDistanceHeightLimits(entryConfig.getMap(key)));
@@ -376,8 +373,8 @@ public class ConfigMapper {
         WritableNativeMap droneSensitivity = new WritableNativeMap();
         droneSensitivity.putDouble("attitude_sensitivity", sensitivity.getAttitudeSensitivity());
         droneSensitivity.putDouble("brake_sensitivity", sensitivity.getBrakeSensitivity());
-        // yaw_speed_sensitivity is filled from getAttitudeSensitivity.
-        droneSensitivity.putDouble("yaw_speed_sensitivity", sensitivity.getAttitudeSensitivity());
+        // yaw_speed_sensitivity is filled from getYawSpeedSensitivity.
+        droneSensitivity.putDouble("yaw_speed_sensitivity", sensitivity.getYawSpeedSensitivity());
         fcProfile.putMap("drone_sensitivity", droneSensitivity);
       }
     }
@@ -422,10 +419,10 @@ public class ConfigMapper {
     return limitDistance.build();
   }
 
-  // Collects at most the first key.
+  // Collects every key.
   private static ArrayList<String> keysOf(ReadableMapKeySetIterator entries) {
     ArrayList<String> keys = new ArrayList<>();
-    if (entries.hasNextKey()) {
+    while (entries.hasNextKey()) {
       keys.add(entries.nextKey());
     }
     return keys;
