@@ -39,9 +39,12 @@ class CalibrateResponseObserver implements StreamObserver<CalibrateEvent> {
 
     @Override
     public void onError(Throwable t) {
-        // An error that arrives after the first event still calls onGRPCError with the same
-        // callback, even though it has already been used.
-        module.onGRPCError(callback, -1);
+        // An error that arrives after the first event does not call onGRPCError, because the
+        // callback has already been used.
+        if (!responded) {
+            module.onGRPCError(callback, -1);
+            responded = true;
+        }
     }
 
     @Override
