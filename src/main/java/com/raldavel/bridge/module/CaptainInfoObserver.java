@@ -41,9 +41,12 @@ class CaptainInfoObserver implements StreamObserver<FlightCommand2> {
     @Override
     public void onError(Throwable e) {
         FileLogger.getInstance().logCaptain("CaptainInfo Response: " + e.getMessage());
-        // An error after the first message would invoke the callback a second time; onGRPCError is
-        // called regardless of responded.
-        module.onGRPCError(callback, -1);
+        // An error after the first message must not invoke the callback a second time; onGRPCError is
+        // called only while not yet responded.
+        if (!responded) {
+            responded = true;
+            module.onGRPCError(callback, -1);
+        }
     }
 
     @Override
