@@ -180,6 +180,9 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
         AndroidChannelBuilder builder = AndroidChannelBuilder.forAddress(host, port);
         builder.context(mContext);
         builder.usePlaintext();
+        if (mChannel != null) {
+            mChannel.shutdownNow();
+        }
         mChannel = builder.build();
         //构建异步Stub 对象
         mAsyncStub = HoverGrpc.newStub(mChannel);
@@ -1006,9 +1009,29 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
 
     }
 
+    private static void cancelSubscription(Context.CancellableContext ctx) {
+        if (ctx != null) {
+            ctx.cancel((Throwable) null);
+        }
+    }
+
     @Override
     public void onCatalystInstanceDestroy() {
         super.onCatalystInstanceDestroy();
+        cancelSubscription(mHoverInfoCancellation);
+        cancelSubscription(mCaptainInfoCancellation);
+        cancelSubscription(mAbilityInfoCancellation);
+        cancelSubscription(mFlightStatusCancellation);
+        cancelSubscription(mHoverEventCancellation);
+        cancelSubscription(mCameraEventCancellation);
+        cancelSubscription(mTrackerEventCancellation);
+        cancelSubscription(mGesInfoCancellation);
+        cancelSubscription(mCalibrateEventCancellation);
+        cancelSubscription(mHeartBeatCancellation);
+        cancelSubscription(mHoverErrorCancellation);
+        if (mChannel != null) {
+            mChannel.shutdownNow();
+        }
         if (udpFactory != null) {
             udpFactory.stop();
         }
