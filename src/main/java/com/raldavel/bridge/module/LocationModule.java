@@ -250,6 +250,7 @@ public class LocationModule extends ReactContextBaseJavaModule implements Lifecy
     @Override
     public void onCatalystInstanceDestroy() {
         super.onCatalystInstanceDestroy();
+        removeLocationListener();
 
         if (receiver != null) {
             mContext.unregisterReceiver(receiver);
