@@ -31,10 +31,10 @@ class MediaListTask implements Runnable {
             map.putString("name", s.name);
             map.putInt("width", s.width);
             map.putInt("height", s.height);
-            // Duration and size are cast to int. A size above 2,147,483,647 bytes (about 2 GiB)
-            // wraps to a wrong or negative value.
+            // Duration is cast to int. Size is passed as a double so that sizes above
+            // 2,147,483,647 bytes (about 2 GiB) keep their value.
             map.putInt("duration", (int) s.duration);
-            map.putInt("size", (int) s.size);
+            map.putDouble("size", (double) s.size);
             map.putString("mediaType", s.type);
             map.putDouble("date", s.lastModified);
             array.pushMap(map);
