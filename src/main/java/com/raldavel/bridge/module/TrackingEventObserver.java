@@ -43,9 +43,12 @@ class TrackingEventObserver implements StreamObserver<Tracker> {
 
     @Override
     public void onError(Throwable e) {
-        // No log here, unlike the other observers; an error after the first message would invoke
-        // the callback a second time.
-        module.onGRPCError(callback, -1);
+        // No log here, unlike the other observers; an error after the first message does not
+        // invoke the callback a second time.
+        if (!responded) {
+            module.onGRPCError(callback, -1);
+            responded = true;
+        }
     }
 
     @Override
