@@ -107,6 +107,9 @@ public class WifiConnectModule extends ReactContextBaseJavaModule implements Lif
      */
     private WifiConfiguration getExistedWifiConfig(String SSID) {
         List<WifiConfiguration> existingConfigs = mWifiManager.getConfiguredNetworks();
+        if (existingConfigs == null) {
+            return null;
+        }
         for (WifiConfiguration existingConfig : existingConfigs) {
             if (existingConfig.SSID.equals("\"" + SSID + "\"")) {
                 return existingConfig;
@@ -124,6 +127,9 @@ public class WifiConnectModule extends ReactContextBaseJavaModule implements Lif
             return null;
         }
         List<WifiConfiguration> existingConfigs = mWifiManager.getConfiguredNetworks();
+        if (existingConfigs == null) {
+            return null;
+        }
 
         for (WifiConfiguration existingConfig : existingConfigs) {
             if (existingConfig != null && existingConfig.SSID.equals("\"" + SSID + "\"")) {
