@@ -195,12 +195,13 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
             mRtspClient.stop();
             mRtspClient = null;
         }
-        if (mSocketPort > 0 && mFrpController != null && mFrpController.isRunning()) {
+        if (mFrpController != null && mFrpController.isRunning()) {
             mFrpController.stop();
             mFrpController = null;
         }
         // Stop preview and engine.
         mShouldStartPreview = false;
+        mShouldRestoreSurface = false;
         mIsCreated = false;
         mManager.closePreview();
         mManager.destroyEngine();
@@ -224,8 +225,8 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
             return;
         }
         mCreatedPath = MediaFileUtils.getDcimPath() + System.currentTimeMillis() + FILE_SUFFIX_MP4;
-        // mLastSavedPath keeps the earlier finished file if one exists, so a cancel deletes that
-        // path rather than the one just created.
+        // mLastSavedPath keeps the earlier finished file if one exists; a cancel deletes the path
+        // just created.
         if (TextUtils.isEmpty(mLastSavedPath)) {
             mLastSavedPath = mCreatedPath;
         }
@@ -236,7 +237,7 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
     private void cancelRecording() {
         FileLogger.getInstance().logCommand("cancel recording");
         mManager.stopRecording();
-        deletePreviewVideo(mLastSavedPath);
+        deletePreviewVideo(mCreatedPath);
         mLastSavedPath = null;
     }
 
@@ -322,6 +323,9 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
 
     @Override
     public void onReceivedUsbFrameBuf(byte[] frame, int bytesCount) {
+        if (!mIsCreated) {
+            return;
+        }
         mManager.queueByteBuf(frame, bytesCount);
         emitReceivedFrameBufSize(bytesCount, false);
     }
@@ -407,13 +411,14 @@ public class PreviewViewManager extends SimpleViewManager<BlurTextureView>
 
     /**
      * Returning true tells the system to release the SurfaceTexture; mShouldRestoreSurface then
-     * makes the next available surface restart preview.
+     * makes the next available surface restart a preview that was running or requested.
      */
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        boolean wasPreviewing = mShouldStartPreview || mIsCreated;
         finishPreview();
         mIsTextureAvailable = false;
-        mShouldRestoreSurface = true;
+        mShouldRestoreSurface = wasPreviewing;
         mIsCreated = false;
         return true;
     }
