@@ -261,14 +261,15 @@ public class UdpFrameReceiver {
             }
         }
         long now = System.currentTimeMillis();
-        // Keeps the high 32 bits of wall time and replaces the low 32 bits with the RTP timestamp,
-        // so ordering compares within one epoch.
+        // Keeps the high 32 bits of wall time and replaces the low 32 bits with the RTP timestamp.
         long deliverTime = (now & 0xFFFFFFFF00000000L) | (timestamp & 0xFFFFFFFFL);
         if (firstFrameTime <= 0) {
             firstFrameTime = deliverTime;
         }
-        // Frames older than the last output are rejected without clearing frameLength.
-        if (lastOutputTime > deliverTime) {
+        // Frames older than the last output, compared modulo 2^32, are rejected and their bytes
+        // discarded.
+        if (lastTimestamp >= 0 && (int) (timestamp - lastTimestamp) < 0) {
+            frameLength = 0;
             return false;
         }
         // Byte 4 is the first NAL header after the start code; nothing is delivered until a frame
