@@ -57,10 +57,11 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
       // Busy is marked only when the first thumbnail arrives, so two requests before that can both
       // start fetches.
       mIsFetching = true;
+      // The buffer is copied here because the native side may reuse it.
+      final byte[] frame = ((byte[])buffer.clone());
       mCropView.post(() -> {
-        // The buffer is copied because the native side may reuse it. The last flag is read when
-        // this runs on the UI thread, so it can be stale.
-        CoverData data = new CoverData(((byte[])buffer.clone()), width, height, mFetchedCount == mThumbSize);
+        // The last flag is read when this runs on the UI thread, so it can be stale.
+        CoverData data = new CoverData(frame, width, height, mFetchedCount == mThumbSize);
         mCropView.addFrame(data);
         // The fetch is only marked finished once the count reaches mThumbSize. If fewer thumbnails
         // arrive, later fetches stay blocked.
