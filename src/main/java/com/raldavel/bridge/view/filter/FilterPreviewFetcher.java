@@ -116,6 +116,7 @@ public class FilterPreviewFetcher {
         if (!source.exists()) return;
 
         Bitmap thumbnail = BitmapFactory.decodeFile(sourcePath);
+        if (null == thumbnail) return;
         // Pixels are copied in the bitmap's own format, and the buffer is sized by getByteCount.
         ByteBuffer byteBuffer = ByteBuffer.allocate(thumbnail.getByteCount());
         thumbnail.copyPixelsToBuffer(byteBuffer);
