@@ -135,14 +135,14 @@ public class RetrofitClient {
                             : request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build());
 
             if (!NetworkUtils.isNetworkAvailable()) {
-                // The rebuilt response is discarded, so the returned response keeps its original
-                // headers.
-                response.newBuilder()
+                // The rebuilt response replaces the original, so the returned response carries the
+                // new headers.
+                response = response.newBuilder()
                         .header("Cache-Control", "public, max-age=" + 0)
                         .removeHeader("Pragma")
                         .build();
             } else {
-                response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + 28 * 86400)
                         .removeHeader("Pragma")
                         .build();
