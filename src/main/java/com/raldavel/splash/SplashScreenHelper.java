@@ -28,6 +28,9 @@ public class SplashScreenHelper {
             // is skipped.
             if (!activity.isFinishing()) {
                 int res = themeFullScreen ? R.style.SplashFullScreen : R.style.SplashTheme;
+                if (splashDialog != null && splashDialog.isShowing()) {
+                    splashDialog.dismiss();
+                }
                 splashDialog = new Dialog(activity, res);
                 splashDialog.setContentView(R.layout.view_splash_screen);
                 splashDialog.setCancelable(false);
