@@ -60,14 +60,14 @@ public class ManualControlSender {
         startHandlerThread();
         this.port = port;
         try {
-            // Socket and address are never cleared by stop, so a reconnect reuses the first socket
-            // and address even if ip or port differ.
-            if(socket == null){
-                socket = new DatagramSocket(port);
+            // A reconnect replaces the previous socket and address so a new ip or port takes effect.
+            if(socket != null){
+                socket.close();
+                socket = null;
             }
-            if(address == null){
-                address = InetAddress.getByName(ip);
-            }
+            address = null;
+            socket = new DatagramSocket(port);
+            address = InetAddress.getByName(ip);
         } catch (IOException e) {
             e.printStackTrace();
         }
