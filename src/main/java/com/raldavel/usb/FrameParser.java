@@ -107,6 +107,11 @@ public class FrameParser extends Observable {
                             checksum += frameBuffer.data[i] & 0xff;
                             checksum &= 0x0000FFFF;
                         }
+                        // The body state is reset whether or not the checksum matched, and before
+                        // delivery, so an observer that throws does not leave it set. A bad frame
+                        // is dropped and the search for the next sync marker starts again.
+                        frameBuffer.state.fill = 0;
+                        frameBuffer.state.active = false;
                         if (checksum == frameBuffer.state.expectedChecksum) {
                             if (frameBuffer.state.header[2] == 0) {
                                 // A copy is made for each delivery because frameBuffer.data is
@@ -123,10 +128,6 @@ public class FrameParser extends Observable {
                                 }
                             }
                         }
-                        // The body state is reset whether or not the checksum matched. A bad frame
-                        // is dropped and the search for the next sync marker starts again.
-                        frameBuffer.state.fill = 0;
-                        frameBuffer.state.active = false;
                     }
                     continue;
                 }
@@ -174,8 +175,8 @@ public class FrameParser extends Observable {
                 if (frameBuffer.state.index == 6) {
                     frameBuffer.state.stage = 2;
                     int headerLength = frameBuffer.state.index;
-                    // The shown code does not check for a zero length. With length 0, fill reaches
-                    // 1 on the first body byte and never equals length again.
+                    // A frame with length 0 has no body, so body collection is not started for it
+                    // and the search for the next sync marker continues.
                     frameBuffer.state.length = ByteUtils.combineBytes(frameBuffer.state.header[headerLength - 2], frameBuffer.state.header[headerLength - 1]);
                 }
                 break;
@@ -186,7 +187,7 @@ public class FrameParser extends Observable {
                     frameBuffer.state.expectedChecksum = ByteUtils.combineBytes(frameBuffer.state.header[headerLength - 2], frameBuffer.state.header[headerLength - 1]);
                     // After the eighth byte, body collection starts and the header state resets
                     // for the next frame.
-                    frameBuffer.state.active = true;
+                    frameBuffer.state.active = frameBuffer.state.length > 0;
                     frameBuffer.state.fill = 0;
                     frameBuffer.state.stage = 0;
                     frameBuffer.state.index = 0;
