@@ -202,6 +202,9 @@ public class FrameParser2 {
      */
     private void handleChunk(int protobufId, byte chunkHeader, int chunkCount, byte[] chunk) {
         int chunkIndex = ByteUtils.getLowNibble(chunkHeader);
+        if (chunkIndex == 1) {
+            this.payloadLength = 0;
+        }
         if (chunkIndex <= chunkCount) {
             // Overflow drops everything gathered so far, so the remaining chunks of that message
             // build only a partial payload.
@@ -239,7 +242,7 @@ public class FrameParser2 {
             while (!isInterrupted()) {
                 //预先检测：如果有数据且读指针未追上写入位，才继续
                 boolean hasData = FrameParser2.this.ringBuffer.available() > 0
-                        && FrameParser2.this.readIndex != FrameParser2.this.ringBuffer.writePos;
+                        && FrameParser2.this.readIndex % 4194304 != FrameParser2.this.ringBuffer.writePos;
                 if (hasData) {
                     try {
                         //安全读取当前字节
