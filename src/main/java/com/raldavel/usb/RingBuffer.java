@@ -102,7 +102,6 @@ public class RingBuffer {
             }
 
             // Reached only when n < 1 or the buffer is already full.
-            this.full = true;
             return 0;
         }
     }
@@ -139,11 +138,15 @@ public class RingBuffer {
 
     /**
      * The empty flag is needed because writePos == readPos happens both when empty and when full.
-     * When full the method returns writePos - readPos = 0, so callers also need the full flag.
+     * The full flag is needed for the same reason, so a full buffer reports the whole capacity.
      */
     public int available() {
         if(this.empty) {
             return 0;
+        }
+
+        if(this.full) {
+            return 0x400000;
         }
 
         if(this.writePos >= this.readPos) {
