@@ -117,6 +117,7 @@ public class UsbConnection extends Observable {
             return;
         }
         context.unregisterReceiver(usbReceiver);
+        usbManager = null;
     }
 
     public int getStatus() {
@@ -195,7 +196,8 @@ public class UsbConnection extends Observable {
     }
 
     public void init(ReactApplicationContext context) {
-        // A non-null usbManager marks init as done, so the receiver is registered at most once.
+        // A non-null usbManager marks init as done, so the receiver is registered at most once
+        // until unregister.
         if (context == null || usbManager != null) {
             return;
         }
@@ -335,12 +337,15 @@ public class UsbConnection extends Observable {
     private class ReadThread extends Thread {
         @Override
         public void run() {
-            // Exits when close clears connected or on the first read error; a read returning -1 is
-            // still passed on to the parser.
+            // Exits when close clears connected, on the first read error, or when a read returns
+            // -1 at end of stream.
             while (connected) {
                 try {
                     if (inputStream != null) {
                         int seq = inputStream.read(readBuffer);
+                        if (seq < 0) {
+                            break;
+                        }
                         if (frameParser != null) {
                             frameParser.pushBytes(readBuffer, seq);
                         }
