@@ -81,8 +81,8 @@ public class MediaFileUtils {
 
         long size = 0;
         try (FileInputStream fis = new FileInputStream(file)) {
-            // available() is taken as the file length; an IOException leaves the size at 0.
-            size = fis.available();
+            // The length is read from the file itself; an IOException leaves the size at 0.
+            size = file.length();
         } catch (IOException e) {
             e.printStackTrace();
         }
