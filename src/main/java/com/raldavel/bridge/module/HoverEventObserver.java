@@ -32,7 +32,11 @@ class HoverEventObserver implements StreamObserver<HoverEvent> {
 
     @Override
     public void onError(Throwable throwable) {
-        module.onGRPCError(callback, -1);
+        // An error after the first event does not invoke the callback a second time.
+        if (!responded) {
+            module.onGRPCError(callback, -1);
+            responded = true;
+        }
     }
 
     @Override
