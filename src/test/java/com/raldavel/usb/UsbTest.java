@@ -140,6 +140,8 @@ public class UsbTest {
         app.bridge.post("MediaServerUSBBridge.registerMediaServerMessage");
         app.bridge.post("MediaServerUSBBridge.sendCommandToMediaServer", Map.of("seqNo", 5, "command", Map.of("query_media", Map.of())));
         assertEquals(0, event("DidReceivedMediaServerCommandAck", "seqNo", "5").get("rc").getAsInt());
+        app.bridge.post("MediaServerUSBBridge.sendCommandToFPV", Map.of("seqNo", 6, "command", Map.of("download_app_log", Map.of("log_id", "app.log"))));
+        assertEquals(0, event("DidReceivedMediaServerCommandAck", "seqNo", "6").get("rc").getAsInt());
         JsonObject list = event("DidReceivedMediaServerDataStream", "seqNo", "5").getAsJsonObject("data").getAsJsonObject("media_list");
         assertEquals("clip.mp4", list.getAsJsonArray("medias").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(1234, list.getAsJsonArray("medias").get(0).getAsJsonObject().get("size").getAsInt());

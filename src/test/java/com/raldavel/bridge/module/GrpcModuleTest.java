@@ -168,10 +168,12 @@ public class GrpcModuleTest {
     public void setsAndReadsCameraParametersAndEvents() throws Exception {
         setUp();
         Map<String, Object> metadata = Map.of("preview_fps", Map.of("fps", 30), "iso", Map.of("mode", 1, "value", 400),
-                "rtcp", Map.of("ip", "10.0.0.2"));
+                "rtcp", Map.of("ip", "10.0.0.2"), "snapshot_file_format", Map.of("fmt", 1), "video_file_format", Map.of("fmt", 2));
         assertEquals(0, call("setCameraParam", Map.of("id", 1, "metadata", metadata)).get(0).getAsInt());
         JsonObject settings = call("getCameraParam").get(1).getAsJsonObject();
         assertEquals(30, settings.getAsJsonObject("preview_fps").get("fps").getAsInt());
+        assertEquals(1, settings.getAsJsonObject("snapshot_file_format").get("fmt").getAsInt());
+        assertEquals(2, settings.getAsJsonObject("video_file_format").get("video_file_format").getAsInt());
         assertEquals("10.0.0.2", settings.getAsJsonObject("rtcp").get("ip").getAsString());
         call("startVideo");
         app.bridge.post("CEGRPCManager.registerCameraEvent");
@@ -191,10 +193,13 @@ public class GrpcModuleTest {
     @Test
     public void configuresTheDroneTimeZoneAndWifiBand() throws Exception {
         setUp();
-        Map<String, Object> config = Map.of("battery", Map.of("battery_low", 25, "battery_heavy_low", 10));
+        Map<String, Object> config = Map.of("battery", Map.of("battery_low", 25, "battery_heavy_low", 10),
+                "fc", Map.of("drone_sensitivity", Map.of("attitude_sensitivity", 1, "yaw_speed_sensitivity", 3)));
         call("droneConfig", Map.of("type", 1, "config", config));
         JsonObject read = call("droneConfig", Map.of("type", 0)).get(1).getAsJsonObject();
         assertEquals(25, read.getAsJsonObject("config").getAsJsonObject("battery").get("battery_low").getAsInt());
+        assertEquals(3, read.getAsJsonObject("config").getAsJsonObject("fc").getAsJsonObject("drone_sensitivity")
+                .get("yaw_speed_sensitivity").getAsInt());
         assertEquals(0, call("setTimeConfig", Map.of("timezone", 8)).get(0).getAsInt());
         assertEquals(1, call("setTimeConfig", Map.of("timezone", 30)).get(0).getAsInt());
         call("wifiConfig", Map.of("setfreq", Map.of("freqmode", 1)));

@@ -1,5 +1,6 @@
 package com.raldavel.bridge.preview;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -118,5 +119,9 @@ public class PreviewTest {
         JsonObject finished = app.bridge.await("event", "onRecordingFinished", 1000);
         File video = new File(finished.getAsJsonObject("data").get("videoPath").getAsString());
         assertTrue(video.length() > 1500 * 10);
+        app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"startRecording\",\"args\":[\"clip\"]}");
+        app.bridge.idleFor(300);
+        app.bridge.play("{\"view\":\"RCTPreviewView\",\"tag\":1,\"command\":\"cancelRecording\"}");
+        assertArrayEquals(new File[] {video}, video.getParentFile().listFiles());
     }
 }
