@@ -291,16 +291,16 @@ public class ProtocolConverter {
             builder.setEnabled(attitudeCtrl.getBoolean("is_sport_mode"));
         }
         if (attitudeCtrl.hasKey("roll")) {
-            builder.setPitch((float) attitudeCtrl.getDouble("roll"));
+            builder.setRoll((float) attitudeCtrl.getDouble("roll"));
         }
         if (attitudeCtrl.hasKey("pitch")) {
-            builder.setRoll((float) attitudeCtrl.getDouble("pitch"));
+            builder.setPitch((float) attitudeCtrl.getDouble("pitch"));
         }
         if (attitudeCtrl.hasKey("thrust")) {
-            builder.setYaw((float) attitudeCtrl.getDouble("thrust"));
+            builder.setThrottle((float) attitudeCtrl.getDouble("thrust"));
         }
         if (attitudeCtrl.hasKey("yaw")) {
-            builder.setThrottle((float) attitudeCtrl.getDouble("yaw"));
+            builder.setYaw((float) attitudeCtrl.getDouble("yaw"));
         }
         return builder.build();
     }

@@ -136,9 +136,9 @@ public class GrpcModuleTest {
             socket.receive(packet);
             report = PositionReport.newBuilder().build().getParserForType()
                     .parseFrom(Arrays.copyOf(packet.getData(), packet.getLength()));
-        } while (report.getCoordinates().getPitch() == 0f);
-        assertEquals(0.5f, report.getCoordinates().getPitch(), 0.001f);
-        assertEquals(0.1f, report.getCoordinates().getThrottle(), 0.001f);
+        } while (report.getCoordinates().getRoll() == 0f);
+        assertEquals(0.5f, report.getCoordinates().getRoll(), 0.001f);
+        assertEquals(0.1f, report.getCoordinates().getYaw(), 0.001f);
         socket.receive(packet);
         assertTrue(PositionReport.newBuilder().build().getParserForType().parseFrom(Arrays.copyOf(packet.getData(), packet.getLength())).getSequence()
                 > report.getSequence());
