@@ -981,7 +981,8 @@ public final class AbilitySet extends
 
     /**
      * Reads one length-prefixed message from the stream, parsed against the default instance. The
-     * checked exception type v_2 declared here is what parse failures surface as.
+     * checked exception type InvalidProtocolBufferException declared here is what parse failures
+     * surface as.
      */
     public static AbilitySet parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
@@ -2571,8 +2572,8 @@ public final class AbilitySet extends
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        // Plain I/O failures are rewrapped as v_2 so that callers see a single
-                        // exception type inside the RuntimeException.
+                        // Plain I/O failures are rewrapped as InvalidProtocolBufferException so
+                        // that callers see a single exception type inside the RuntimeException.
                         InvalidProtocolBufferException p = new InvalidProtocolBufferException(
                                 e.getMessage());
                         p.setUnfinishedMessage(this);

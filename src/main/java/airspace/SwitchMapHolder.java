@@ -3,8 +3,8 @@ package airspace;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Maps each s_2.j_2 constant's ordinal to a fixed case number, so a switch stays valid even if the
- * enum's constant order changes.
+ * Maps each GeneratedMessageLite.MethodToInvoke constant's ordinal to a fixed case number, so a
+ * switch stays valid even if the enum's constant order changes.
  */
 class SwitchMapHolder {
     /**
@@ -13,8 +13,8 @@ class SwitchMapHolder {
     static final int[] methodToInvokeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
-        // A constant missing from s_2.j_2 at run time throws NoSuchFieldError; catching it leaves
-        // that slot at 0 instead of failing class initialization.
+        // A constant missing from MethodToInvoke at run time throws NoSuchFieldError; catching it
+        // leaves that slot at 0 instead of failing class initialization.
         try {
             methodToInvokeMap[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

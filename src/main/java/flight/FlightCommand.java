@@ -35,8 +35,8 @@ public final class FlightCommand extends
             ResultOrBuilder {
 
         /**
-         * Each setter first calls a() and then sets the member on b_4, so the set member replaces
-         * any earlier one in the builder.
+         * Each setter first calls copyOnWrite() and then sets the member on instance, so the set
+         * member replaces any earlier one in the builder.
          */
         public FlightCommand.Builder setTakeOff(TakeOffCommand value) {
             copyOnWrite();

@@ -80,8 +80,8 @@ public  final class HeaderContainerMessage extends
 
         public Builder setHeader(Vector3d value) {
             copyOnWrite();
-            // a() runs first so the builder writes to its own instance and never to the shared
-            // immutable default.
+            // copyOnWrite() runs first so the builder writes to its own instance and never to the
+            // shared immutable default.
             instance.setHeader(value);
             return this;
         }

@@ -129,8 +129,8 @@ public final class LabelSettings extends
         }
 
         /**
-         * Calls a() before writing to the wrapped message, then changes that message in place.
-         * Passing null throws NullPointerException.
+         * Calls copyOnWrite() before writing to the wrapped message, then changes that message in
+         * place. Passing null throws NullPointerException.
          */
         public LabelSettingsBuilder setLabel(String value) {
             copyOnWrite();

@@ -146,9 +146,9 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
             return size;
         }
         int totalSize = 0;
-        // A control type is counted only when it differs from that enum's a() value, and writeTo
-        // uses the same test. If the two tests disagree, the declared size will not match the
-        // bytes written.
+        // A control type is counted only when it differs from that enum constant's getNumber(), and
+        // writeTo uses the same test. If the two tests disagree, the declared size will not match
+        // the bytes written.
         if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.getNumber()) {
             totalSize = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.horizontalControlType_);
         }
@@ -212,8 +212,8 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
     }
 
     /**
-     * Each setter calls a() before changing the wrapped message in place, and returns this so
-     * calls can be chained.
+     * Each setter calls copyOnWrite() before changing the wrapped message in place, and returns
+     * this so calls can be chained.
      */
     public static final class ManualControlSettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ManualControlSettings, ManualControlSettingsBuilder> implements
             ManualControlSettingsOrBuilder {

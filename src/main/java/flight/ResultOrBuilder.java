@@ -1,7 +1,7 @@
 package flight;
 
 /**
- * A marker interface; it only extends g.c.d.F.
+ * A marker interface; it only extends MessageLiteOrBuilder.
  */
 public interface ResultOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {

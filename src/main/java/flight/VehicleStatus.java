@@ -236,8 +236,8 @@ public  final class VehicleStatus extends
       return this;
     }
     /**
-     * There is no builder setter for connectType other than setConnectType; every setter calls a()
-     * first so the shared default is never changed.
+     * There is no builder setter for connectType other than setConnectType; every setter calls
+     * copyOnWrite() first so the shared default is never changed.
      */
     public VehicleStatusBuilder setPitch(float value) {
       copyOnWrite();

@@ -125,8 +125,8 @@ public final class HoverGrpc {
             if ((getOtaMethod = otaMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                // The call kind set here must agree with the helper the stub uses for this call.
-               // UNARY getters pair with d_2.b in HoverStub, and SERVER_STREAMING getters pair
-               // with d_2.a.
+               // UNARY getters pair with ClientCalls.asyncUnaryCall in HoverStub, and
+               // SERVER_STREAMING getters pair with ClientCalls.asyncServerStreamingCall.
                builder.setType(MethodDescriptor.MethodType.UNARY);
                // The name pair "pb.Hover" plus the method string identifies the call. A
                // misspelling here is not caught at compile time, so keep each string identical to
@@ -178,8 +178,8 @@ public final class HoverGrpc {
          synchronized(HoverGrpc.class) {
             if ((getRegisterTrackingEventMethod = registerTrackingEventMethod) == null) {
                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-               // SERVER_STREAMING here is why registerTrackingEvent in HoverStub calls d_2.a
-               // rather than d_2.b.
+               // SERVER_STREAMING here is why registerTrackingEvent in HoverStub calls
+               // asyncServerStreamingCall rather than asyncUnaryCall.
                builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("pb.Hover", "RegisterTrackingEvent"));
                builder.setSampledToLocalTracing(true);
@@ -1155,8 +1155,9 @@ public final class HoverGrpc {
 
       /**
        * Unary pattern used by most methods below. The descriptor from the matching getter and
-       * this.a() are handed to this.b().a(...), and the result goes to d_2.b with the request and
-       * observer. The getter call also triggers lazy descriptor creation on first use.
+       * getCallOptions() are handed to getChannel().newCall(...), and the result goes to
+       * ClientCalls.asyncUnaryCall with the request and observer. The getter call also triggers
+       * lazy descriptor creation on first use.
        */
       public void ota(Command request, io.grpc.stub.StreamObserver<ChargerConfig> observer) {
          io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -1171,8 +1172,9 @@ public final class HoverGrpc {
       }
 
       /**
-       * Streaming pattern: same shape as the unary methods, but routed through d_2.a. This matches
-       * the SERVER_STREAMING kind in getRegisterTrackingEventMethod.
+       * Streaming pattern: same shape as the unary methods, but routed through
+       * asyncServerStreamingCall. This matches the SERVER_STREAMING kind in
+       * getRegisterTrackingEventMethod.
        */
       public void registerTrackingEvent(EmptyRequest request, io.grpc.stub.StreamObserver<tracking.Tracker> observer) {
          io.grpc.stub.ClientCalls.asyncServerStreamingCall(
@@ -1381,8 +1383,8 @@ public final class HoverGrpc {
       }
 
       /**
-       * Streaming, via d_2.a. Compare readCameraEvent below, which is unary via d_2.b with the
-       * same message types.
+       * Streaming, via asyncServerStreamingCall. Compare readCameraEvent below, which is unary via
+       * asyncUnaryCall with the same message types.
        */
       public void registerCameraEvent(EmptyRequest request, io.grpc.stub.StreamObserver<CameraEvent> observer) {
          io.grpc.stub.ClientCalls.asyncServerStreamingCall(
@@ -1449,7 +1451,7 @@ public final class HoverGrpc {
       }
 
       /**
-       * Unary, via d_2.b, even though the name begins with "get". The streaming variant is
+       * Unary, via asyncUnaryCall, even though the name begins with "get". The streaming variant is
        * registerHoverError.
        */
       public void getHoverErrors(EmptyRequest request, io.grpc.stub.StreamObserver<ErrorReport> observer) {
@@ -1467,7 +1469,7 @@ public final class HoverGrpc {
       }
 
       /**
-       * Unary, via d_2.b. The streaming variant is registerHoverInfo.
+       * Unary, via asyncUnaryCall. The streaming variant is registerHoverInfo.
        */
       public void getHoverInfo(EmptyRequest request, io.grpc.stub.StreamObserver<DeviceStateReport> observer) {
          io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -1520,7 +1522,7 @@ public final class HoverGrpc {
       }
 
       /**
-       * Unary, via d_2.b. It returns a single BatteryInfo2 to the observer.
+       * Unary, via asyncUnaryCall. It returns a single BatteryInfo2 to the observer.
        */
       public void getBatteryInfo(EmptyRequest request, io.grpc.stub.StreamObserver<BatteryInfo2> observer) {
          io.grpc.stub.ClientCalls.asyncUnaryCall(

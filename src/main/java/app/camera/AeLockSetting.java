@@ -17,7 +17,7 @@ public final class AeLockSetting extends com.google.protobuf.GeneratedMessageLit
         }
 
         /**
-         * a() must run before the write so the builder's own instance gets changed.
+         * copyOnWrite() must run before the write so the builder's own instance gets changed.
          */
         public AeLockSettingBuilder setAeLock(int aeLock) {
             copyOnWrite();

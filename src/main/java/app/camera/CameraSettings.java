@@ -3,7 +3,8 @@ package app.camera;
 import java.io.IOException;
 
 /**
- * Field 1 is whiteBalance_, read with input.f(); field 2 is compensation_, read with input.y().
+ * Field 1 is whiteBalance_, read with input.readEnum(); field 2 is compensation_, read with
+ * input.readUInt32().
  */
 public final class CameraSettings extends com.google.protobuf.GeneratedMessageLite<CameraSettings, CameraSettings.CameraSettingsBuilder> implements CameraSettingsOrBuilder {
     private static final CameraSettings DEFAULT_INSTANCE;

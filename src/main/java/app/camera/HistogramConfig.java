@@ -16,7 +16,7 @@ public final class HistogramConfig extends com.google.protobuf.GeneratedMessageL
         }
 
         /**
-         * a() is called before the write so the builder's own instance gets changed.
+         * copyOnWrite() is called before the write so the builder's own instance gets changed.
          */
         public HistogramConfigBuilder setHistogramMode(int mode) {
             copyOnWrite();
@@ -91,8 +91,8 @@ public final class HistogramConfig extends com.google.protobuf.GeneratedMessageL
                                 flag = true;
                             }
                         } else {
-                            // input.f() here reads the varint without a tag, unlike input.f(tag),
-                            // which skips a field.
+                            // input.readEnum() here reads the varint without a tag, unlike
+                            // input.skipField(tag), which skips a field.
                             this.histogramMode_ = input.readEnum();
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

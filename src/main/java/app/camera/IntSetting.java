@@ -76,8 +76,8 @@ public final class IntSetting extends com.google.protobuf.GeneratedMessageLite<I
                                 flag = true;
                             }
                         } else {
-                            // This reads with input.y(), while the enum fields read with
-                            // input.f().
+                            // This reads with input.readUInt32(), while the enum fields read with
+                            // input.readEnum().
                             this.value_ = input.readUInt32();
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -118,7 +118,8 @@ public final class IntSetting extends com.google.protobuf.GeneratedMessageLite<I
         // When value_ is 0 it is stored directly as a size of 0.
         size = this.value_;
         if (size != 0) {
-            // g.c.d.j_2.d pairs with output.i in writeTo; the two must stay matched.
+            // computeUInt32Size pairs with output.writeUInt32 in writeTo; the two must stay
+            // matched.
             size = com.google.protobuf.CodedOutputStream.computeUInt32Size(1, size);
         }
         this.memoizedSerializedSize = size;

@@ -1,7 +1,7 @@
 package app.camera;
 
 /**
- * Marker interface over g.c.d.F that declares no members of its own.
+ * Marker interface over MessageLiteOrBuilder that declares no members of its own.
  */
 public interface MessageOrBuilderMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }

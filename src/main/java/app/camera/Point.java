@@ -73,8 +73,8 @@ public final class Point extends com.google.protobuf.GeneratedMessageLite<app.ca
                             // Tag 8 is field 1 (X) and tag 16 is field 2 (Y): (2 << 3) | 0 = 16.
                             case 8: {
 
-                                // Reads the same encoding that writeTo's i() produces for this
-                                // field.
+                                // Reads the same encoding that writeTo's writeUInt32 produces for
+                                // this field.
                                 pointX = input.readUInt32();
                                 break;
                             }
@@ -147,7 +147,7 @@ public final class Point extends com.google.protobuf.GeneratedMessageLite<app.ca
          * </pre>
          */
         public app.camera.Point.PointBuilder setPointY(int value) {
-            // a() runs before writing so the builder never changes a message it shares.
+            // copyOnWrite() runs before writing so the builder never changes a message it shares.
             copyOnWrite();
             instance.setPointY(value);
             return this;

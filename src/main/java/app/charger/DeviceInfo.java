@@ -147,7 +147,7 @@ public  final class DeviceInfo extends
          * @return This builder for chaining.
          */
         public Builder setConnectType(int value) {
-            // a() is called before each write through b_4.
+            // copyOnWrite() is called before each write through instance.
             copyOnWrite();
             ((DeviceInfo)instance).setConnectTypeValue(value);
             return this;

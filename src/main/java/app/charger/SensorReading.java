@@ -71,8 +71,8 @@ public  final class SensorReading extends
 
     size = 0;
     if (channel_ != 0) {
-      // d() sizes an unsigned varint: 1 tag byte plus 1–5 bytes. For example, channel 300 takes
-      // 1+2 = 3 bytes.
+      // computeUInt32Size sizes an unsigned varint: 1 tag byte plus 1–5 bytes. For example, channel
+      // 300 takes 1+2 = 3 bytes.
       size += com.google.protobuf.CodedOutputStream.computeUInt32Size(1, channel_);
     }
     if (index_ != 0) {

@@ -1,7 +1,7 @@
 package app.fault;
 
 /**
- * Read-side interface that adds nothing to g.c.d.F.
+ * Read-side interface that adds nothing to MessageLiteOrBuilder.
  */
 public interface FpvStatusMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package app.fault;
 
 /**
- * Read-side interface for FpvStatus; it adds no members beyond g.c.d.F.
+ * Read-side interface for FpvStatus; it adds no members beyond MessageLiteOrBuilder.
  */
 public interface FpvStatusOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

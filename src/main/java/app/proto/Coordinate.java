@@ -107,8 +107,8 @@ public final class Coordinate extends
             CoordinateOrBuilder {
         // Construct using app.proto.Coordinate.newBuilder()
         private Builder() {
-            // The builder starts from DEFAULT_INSTANCE. Each setter calls a() before writing to
-            // b_4.
+            // The builder starts from DEFAULT_INSTANCE. Each setter calls copyOnWrite() before
+            // writing to instance.
             super(DEFAULT_INSTANCE);
         }
 

@@ -202,8 +202,8 @@ public final class DroneTelemetry extends
     }
 
     public Builder setStatus(SafetyProfile value) {
-      // a() is called on the builder before every setter, and only then is the held message
-      // changed.
+      // copyOnWrite() is called on the builder before every setter, and only then is the held
+      // message changed.
       copyOnWrite();
       instance.setStatus(value);
       return this;
@@ -396,7 +396,8 @@ public final class DroneTelemetry extends
             e.setUnfinishedMessage(this);
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
-            // Other I/O errors are first converted to v_2 so that callers see one exception type.
+            // Other I/O errors are first converted to InvalidProtocolBufferException so that
+            // callers see one exception type.
             com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(
                 e.getMessage());
             wrapped.setUnfinishedMessage(this);

@@ -243,8 +243,8 @@ public final class Matrix3x3 extends
       Matrix3x3OrBuilder {
     // Construct using Matrix3x3.newBuilder()
     private Builder() {
-      // The builder starts from the shared default instance; a() is expected to copy it before any
-      // setter writes.
+      // The builder starts from the shared default instance; copyOnWrite() is expected to copy it
+      // before any setter writes.
       super(DEFAULT_INSTANCE);
     }
 

@@ -262,7 +262,7 @@ public final class SafetySettings extends
 
             if ((this.bitField & 16) == 16) {
                 // delayMillis is sized and written as field 5 using the same encoding that
-                // input.j() reads.
+                // input.readInt32() reads.
                 size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.delayMillis_);
             }
 

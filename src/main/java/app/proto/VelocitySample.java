@@ -140,7 +140,8 @@ public final class VelocitySample extends
             ItemOrBuilder {
         // Construct using app.proto.VelocitySample.newBuilder()
         private Builder() {
-            // Starts from DEFAULT_INSTANCE. Each setter calls a() before changing b_4.
+            // Starts from DEFAULT_INSTANCE. Each setter calls copyOnWrite() before changing
+            // instance.
             super(DEFAULT_INSTANCE);
         }
 

@@ -219,7 +219,7 @@ public final class Envelope extends
         }
 
         public EnvelopeBuilder setHeader(Header value) {
-            // a() is called before each mutation of the wrapped instance b_4.
+            // copyOnWrite() is called before each mutation of the wrapped instance.
             copyOnWrite();
             ((Envelope) this.instance).setHeader(value);
             return this;

@@ -18,8 +18,8 @@ import okhttp3.Response;
 import retrofit2.Retrofit;
 
 /**
- * Instances come only from Builder; the client and the w_2 instance are fixed once the constructor
- * returns.
+ * Instances come only from Builder; the client and the Retrofit instance are fixed once the
+ * constructor returns.
  */
 public class RetrofitClient {
 
