@@ -9,121 +9,121 @@ class SwitchMaps {
   /**
    * Sized from the enum at load time; unmapped ordinals stay 0, which matches no case.
    */
-  static final int[] $SwitchMap$fault$ExceptionReport$ModuleCase = new int[ErrorReport.ExceptionCase.values().length];
-  static final int[] $SwitchMap$g$c$d$s_2$j_2;
+  static final int[] exceptionCaseMap = new int[ErrorReport.ExceptionCase.values().length];
+  static final int[] methodToInvokeMap;
 
   static {
     // A constant absent at run time throws NoSuchFieldError; it is skipped so the other entries
     // still load.
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FC_EXCEPTION.ordinal()] = 1;
+      exceptionCaseMap[ErrorReport.ExceptionCase.FC_EXCEPTION.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CAPTAIN_EXCEPTION.ordinal()] = 2;
+      exceptionCaseMap[ErrorReport.ExceptionCase.CAPTAIN_EXCEPTION.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CAMERA_SERVICE_EXCEPTION.ordinal()] = 3;
+      exceptionCaseMap[ErrorReport.ExceptionCase.CAMERA_SERVICE_EXCEPTION.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.BATTERY_EXCEPTION.ordinal()] = 4;
+      exceptionCaseMap[ErrorReport.ExceptionCase.BATTERY_EXCEPTION.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.GES_EXCEPTION.ordinal()] = 5;
+      exceptionCaseMap[ErrorReport.ExceptionCase.GES_EXCEPTION.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.OA_EXCEPTION.ordinal()] = 6;
+      exceptionCaseMap[ErrorReport.ExceptionCase.OA_EXCEPTION.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.TRACKER_EXCEPTION.ordinal()] = 7;
+      exceptionCaseMap[ErrorReport.ExceptionCase.TRACKER_EXCEPTION.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.GIMBAL_EXCEPTION.ordinal()] = 8;
+      exceptionCaseMap[ErrorReport.ExceptionCase.GIMBAL_EXCEPTION.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.CPU_EXCEPTION.ordinal()] = 9;
+      exceptionCaseMap[ErrorReport.ExceptionCase.CPU_EXCEPTION.ordinal()] = 9;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.ADSP_EXCEPTION.ordinal()] = 10;
+      exceptionCaseMap[ErrorReport.ExceptionCase.ADSP_EXCEPTION.ordinal()] = 10;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.SDSP_EXCEPTION.ordinal()] = 11;
+      exceptionCaseMap[ErrorReport.ExceptionCase.SDSP_EXCEPTION.ordinal()] = 11;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.STORAGE_EXCEPTION.ordinal()] = 12;
+      exceptionCaseMap[ErrorReport.ExceptionCase.STORAGE_EXCEPTION.ordinal()] = 12;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.WIFI_EXCEPTION.ordinal()] = 13;
+      exceptionCaseMap[ErrorReport.ExceptionCase.WIFI_EXCEPTION.ordinal()] = 13;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FPV_EXCEPTION.ordinal()] = 14;
+      exceptionCaseMap[ErrorReport.ExceptionCase.FPV_EXCEPTION.ordinal()] = 14;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.OTA_EXCEPTION.ordinal()] = 15;
+      exceptionCaseMap[ErrorReport.ExceptionCase.OTA_EXCEPTION.ordinal()] = 15;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.TAKEOFF_EXCEPTION.ordinal()] = 16;
+      exceptionCaseMap[ErrorReport.ExceptionCase.TAKEOFF_EXCEPTION.ordinal()] = 16;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.FLYING_EXCEPTION.ordinal()] = 17;
+      exceptionCaseMap[ErrorReport.ExceptionCase.FLYING_EXCEPTION.ordinal()] = 17;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.EIS_EXCEPTION.ordinal()] = 18;
+      exceptionCaseMap[ErrorReport.ExceptionCase.EIS_EXCEPTION.ordinal()] = 18;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$fault$ExceptionReport$ModuleCase[ErrorReport.ExceptionCase.MODULE_NOT_SET.ordinal()] = 19;
+      exceptionCaseMap[ErrorReport.ExceptionCase.MODULE_NOT_SET.ordinal()] = 19;
     } catch (NoSuchFieldError e) {
     }
     // Same scheme for the method kinds handled by dynamicMethod; case numbers 1 to 8 follow the
     // order listed below.
-    $SwitchMap$g$c$d$s_2$j_2 = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
+    methodToInvokeMap = new int[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values().length];
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.VISIT.ordinal()] = 5;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
     } catch (NoSuchFieldError e) {
     }
     try {
-      $SwitchMap$g$c$d$s_2$j_2[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
+      methodToInvokeMap[com.google.protobuf.GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 8;
     } catch (NoSuchFieldError e) {
     }
   }
