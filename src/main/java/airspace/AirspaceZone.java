@@ -9,9 +9,9 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Message with optional shape, level, coordinates, altitudes and a repeated list of GeoPoint;
+ * Message with optional shape, level, coordinates, radius, height and a repeated list of GeoPoint;
  * bitField bits 1, 2, 4, 8, 16, 32 record presence of shape, level, longitude, latitude,
- * minAltitude and radius.
+ * radius and height.
  */
 public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, AirspaceZone.AirspaceZoneBuilder> implements AirspaceZoneOrBuilder {
     private static final AirspaceZone DEFAULT_INSTANCE = new AirspaceZone();
@@ -20,9 +20,9 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
     private int level_;
     private double latitude_;
     private double longitude_;
-    private float minAltitude_;
-    private Internal.ProtobufList<GeoPoint> points_ = emptyProtobufList();
     private float radius_;
+    private Internal.ProtobufList<GeoPoint> points_ = emptyProtobufList();
+    private float height_;
     private int shape_;
     // -1: not computed yet, 0: not initialized, 1: initialized
     private byte memoizedIsInitialized = -1;
@@ -136,8 +136,8 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
                 this.points_ = visitor.visitList(this.points_, airspaceZone.points_);
                 this.longitude_ = visitor.visitDouble(hasLongitude(), this.longitude_, airspaceZone.hasLongitude(), airspaceZone.longitude_);
                 this.latitude_ = visitor.visitDouble(hasLatitude(), this.latitude_, airspaceZone.hasLatitude(), airspaceZone.latitude_);
-                this.minAltitude_ = visitor.visitFloat(hasMinAltitude(), this.minAltitude_, airspaceZone.hasMinAltitude(), airspaceZone.minAltitude_);
                 this.radius_ = visitor.visitFloat(hasRadius(), this.radius_, airspaceZone.hasRadius(), airspaceZone.radius_);
+                this.height_ = visitor.visitFloat(hasHeight(), this.height_, airspaceZone.hasHeight(), airspaceZone.height_);
                 // Only the merge visitor ORs in presence bits; other visitors leave bitField
                 // alone.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -185,10 +185,10 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
                                 this.latitude_ = input.readDouble();
                             } else if (tag == 53) {
                                 this.bitField |= 16;
-                                this.minAltitude_ = input.readFloat();
+                                this.radius_ = input.readFloat();
                             } else if (tag == 61) {
                                 this.bitField |= 32;
-                                this.radius_ = input.readFloat();
+                                this.height_ = input.readFloat();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -225,8 +225,8 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
         return DEFAULT_INSTANCE;
     }
 
-    public float getRadius() {
-        return this.radius_;
+    public float getHeight() {
+        return this.height_;
     }
 
     public double getLatitude() {
@@ -275,10 +275,10 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
             size += com.google.protobuf.CodedOutputStream.computeDoubleSize(5, this.latitude_);
         }
         if ((this.bitField & 16) == 16) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.minAltitude_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, this.radius_);
         }
         if ((this.bitField & 32) == 32) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, this.radius_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, this.height_);
         }
         // Unknown fields kept during parsing count toward the size and are written out again by
         // writeTo.
@@ -287,8 +287,8 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
         return total;
     }
 
-    public float getMinAltitude() {
-        return this.minAltitude_;
+    public float getRadius() {
+        return this.radius_;
     }
 
     public ZoneShape getShape() {
@@ -297,7 +297,7 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
         return forNumber == null ? ZoneShape.Polygon : forNumber;
     }
 
-    public boolean hasRadius() {
+    public boolean hasHeight() {
         return (this.bitField & 32) == 32;
     }
 
@@ -313,7 +313,7 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
         return (this.bitField & 4) == 4;
     }
 
-    public boolean hasMinAltitude() {
+    public boolean hasRadius() {
         return (this.bitField & 16) == 16;
     }
 
@@ -339,10 +339,10 @@ public final class AirspaceZone extends GeneratedMessageLite<AirspaceZone, Airsp
             output.writeDouble(5, this.latitude_);
         }
         if ((this.bitField & 16) == 16) {
-            output.writeFloat(6, this.minAltitude_);
+            output.writeFloat(6, this.radius_);
         }
         if ((this.bitField & 32) == 32) {
-            output.writeFloat(7, this.radius_);
+            output.writeFloat(7, this.height_);
         }
         this.unknownFields.writeTo(output);
     }

@@ -18,36 +18,36 @@ public final class Fix extends
     private final static Fix DEFAULT_INSTANCE;
     private static volatile Parser<Fix> PARSER;
     private int bitField0;
-    private long timestamp_;
-    private double latitude_;
+    private long id_;
     private double longitude_;
-    private float accuracy_;
-    private float heading_;
-    private float speed_;
-    private float altitude_;
-    private int kind_;
-    private int state_;
+    private double latitude_;
+    private float beginAt_;
+    private float endAt_;
+    private float lastUpdated_;
+    private float height_;
+    private int dataSource_;
+    private int type_;
     private String name_;
-    private String code_;
-    private String title_;
-    private String label_;
-    private Internal.ProtobufList<AirspaceZone> points_;
+    private String description_;
+    private String country_;
+    private String city_;
+    private Internal.ProtobufList<AirspaceZone> subAreas_;
     private byte memoizedIsInitialized;
 
     private Fix() {
         memoizedIsInitialized = -1;
         name_ = "";
-        code_ = "";
-        title_ = "";
-        label_ = "";
-        points_ = emptyProtobufList();
+        description_ = "";
+        country_ = "";
+        city_ = "";
+        subAreas_ = emptyProtobufList();
     }
 
     public static Parser<Fix> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public boolean hasLatitude() {
+    public boolean hasLongitude() {
         return ((bitField0 & 1024) == 1024);
     }
 
@@ -55,24 +55,24 @@ public final class Fix extends
         return ((bitField0 & 2) == 2);
     }
 
-    public boolean hasStateValue() {
+    public boolean hasTypeValue() {
         return ((bitField0 & 128) == 128);
     }
 
-    public float getAccuracy() {
-        return accuracy_;
+    public float getBeginAt() {
+        return beginAt_;
     }
 
-    public String getLabel() {
-        return label_;
+    public String getCity() {
+        return city_;
     }
 
-    public String getTitle() {
-        return title_;
+    public String getCountry() {
+        return country_;
     }
 
-    public float getHeading() {
-        return heading_;
+    public float getEndAt() {
+        return endAt_;
     }
 
     protected final Object dynamicMethod(
@@ -95,9 +95,9 @@ public final class Fix extends
                 // arg0 says whether to cache the verdict; when false, the check is redone on every
                 // call and memoizedIsInitialized stays -1.
                 final boolean shouldMemoize = (Boolean) arg0;
-                // Timestamp and name are the required fields; a message lacking either, or holding
+                // Id and name are the required fields; a message lacking either, or holding
                 // any point that is not itself initialized, fails the check.
-                if (!hasTimestamp()) {
+                if (!hasId()) {
                     if (shouldMemoize) {
                         memoizedIsInitialized = 0;
                     }
@@ -124,8 +124,8 @@ public final class Fix extends
             }
             case MAKE_IMMUTABLE: {
                 // Freezes the points list so the shared default instance and built messages cannot
-                // be modified through getPoints().
-                points_.makeImmutable();
+                // be modified through getSubAreas().
+                subAreas_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -134,20 +134,20 @@ public final class Fix extends
             case VISIT: {
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Fix other = (Fix) arg1;
-                timestamp_ = visitor.visitLong(hasTimestamp(), timestamp_, other.hasTimestamp(), other.timestamp_);
+                id_ = visitor.visitLong(hasId(), id_, other.hasId(), other.id_);
                 name_ = visitor.visitString(hasName(), name_, other.hasName(), other.name_);
-                code_ = visitor.visitString(hasCode(), code_, other.hasCode(), other.code_);
-                accuracy_ = visitor.visitFloat(hasAccuracy(), accuracy_, other.hasAccuracy(), other.accuracy_);
-                heading_ = visitor.visitFloat(hasHeading(), heading_, other.hasHeading(), other.heading_);
-                speed_ = visitor.visitFloat(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
-                kind_ = visitor.visitInt(hasKind(), kind_, other.hasKind(), other.kind_);
-                state_ = visitor.visitInt(hasStateValue(), state_, other.hasStateValue(), other.state_);
-                title_ = visitor.visitString(hasTitle(), title_, other.hasTitle(), other.title_);
-                label_ = visitor.visitString(hasLabel(), label_, other.hasLabel(), other.label_);
-                latitude_ = visitor.visitDouble(hasLatitude(), latitude_, other.hasLatitude(), other.latitude_);
+                description_ = visitor.visitString(hasDescription(), description_, other.hasDescription(), other.description_);
+                beginAt_ = visitor.visitFloat(hasBeginAt(), beginAt_, other.hasBeginAt(), other.beginAt_);
+                endAt_ = visitor.visitFloat(hasEndAt(), endAt_, other.hasEndAt(), other.endAt_);
+                lastUpdated_ = visitor.visitFloat(hasLastUpdated(), lastUpdated_, other.hasLastUpdated(), other.lastUpdated_);
+                dataSource_ = visitor.visitInt(hasDataSource(), dataSource_, other.hasDataSource(), other.dataSource_);
+                type_ = visitor.visitInt(hasTypeValue(), type_, other.hasTypeValue(), other.type_);
+                country_ = visitor.visitString(hasCountry(), country_, other.hasCountry(), other.country_);
+                city_ = visitor.visitString(hasCity(), city_, other.hasCity(), other.city_);
                 longitude_ = visitor.visitDouble(hasLongitude(), longitude_, other.hasLongitude(), other.longitude_);
-                altitude_ = visitor.visitFloat(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
-                points_ = visitor.visitList(points_, other.points_);
+                latitude_ = visitor.visitDouble(hasLatitude(), latitude_, other.hasLatitude(), other.latitude_);
+                height_ = visitor.visitFloat(hasHeight(), height_, other.hasHeight(), other.height_);
+                subAreas_ = visitor.visitList(subAreas_, other.subAreas_);
                 // Presence bits are unioned only for the merge visitor, so a merge keeps every
                 // field set on either side.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -172,7 +172,7 @@ public final class Fix extends
                             }
                             case 8: {
                                 bitField0 |= 1;
-                                timestamp_ = input.readUInt64();
+                                id_ = input.readUInt64();
                                 break;
                             }
                             case 18: {
@@ -184,24 +184,24 @@ public final class Fix extends
                             case 26: {
                                 String s = input.readString();
                                 bitField0 |= 4;
-                                code_ = s;
+                                description_ = s;
                                 break;
                             }
-                            // Bit numbering follows read order, not field numbers: accuracy (field
-                            // 6) uses bit 8, and latitude (field 21) uses bit 1024.
+                            // Bit numbering follows read order, not field numbers: beginAt (field
+                            // 6) uses bit 8, and longitude (field 21) uses bit 1024.
                             case 53: {
                                 bitField0 |= 8;
-                                accuracy_ = input.readFloat();
+                                beginAt_ = input.readFloat();
                                 break;
                             }
                             case 61: {
                                 bitField0 |= 16;
-                                heading_ = input.readFloat();
+                                endAt_ = input.readFloat();
                                 break;
                             }
                             case 69: {
                                 bitField0 |= 32;
-                                speed_ = input.readFloat();
+                                lastUpdated_ = input.readFloat();
                                 break;
                             }
                             case 88: {
@@ -212,7 +212,7 @@ public final class Fix extends
                                     super.mergeVarintField(11, rawValue);
                                 } else {
                                     bitField0 |= 64;
-                                    kind_ = rawValue;
+                                    dataSource_ = rawValue;
                                 }
                                 break;
                             }
@@ -225,44 +225,44 @@ public final class Fix extends
                                     super.mergeVarintField(12, rawValue);
                                 } else {
                                     bitField0 |= 128;
-                                    state_ = rawValue;
+                                    type_ = rawValue;
                                 }
                                 break;
                             }
                             case 106: {
                                 String s = input.readString();
                                 bitField0 |= 256;
-                                title_ = s;
+                                country_ = s;
                                 break;
                             }
                             case 114: {
                                 String s = input.readString();
                                 bitField0 |= 512;
-                                label_ = s;
+                                city_ = s;
                                 break;
                             }
                             case 169: {
                                 bitField0 |= 1024;
-                                latitude_ = input.readDouble();
+                                longitude_ = input.readDouble();
                                 break;
                             }
                             case 177: {
                                 bitField0 |= 2048;
-                                longitude_ = input.readDouble();
+                                latitude_ = input.readDouble();
                                 break;
                             }
                             case 189: {
                                 bitField0 |= 4096;
-                                altitude_ = input.readFloat();
+                                height_ = input.readFloat();
                                 break;
                             }
                             case 242: {
                                 // The list may be the frozen shared empty list or a frozen copy,
                                 // so it is copied into a mutable list before the first add.
-                                if (!points_.isModifiable()) {
-                                    points_ = mutableCopy(points_);
+                                if (!subAreas_.isModifiable()) {
+                                    subAreas_ = mutableCopy(subAreas_);
                                 }
-                                points_.add(input.readMessage(AirspaceZone.parser(), extensionRegistry));
+                                subAreas_.add(input.readMessage(AirspaceZone.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
@@ -305,15 +305,15 @@ public final class Fix extends
         throw new UnsupportedOperationException();
     }
 
-    public Fix.Kind getKind() {
-        Fix.Kind result = Kind.forNumber(kind_);
-        // An unknown stored number reads as AirMap, the zero value, although hasKind() decides
-        // whether the field was actually set.
+    public Fix.Kind getDataSource() {
+        Fix.Kind result = Kind.forNumber(dataSource_);
+        // An unknown stored number reads as AirMap, the zero value, although hasDataSource()
+        // decides whether the field was actually set.
         return result == null ? Kind.AirMap : result;
     }
 
-    public String getCode() {
-        return code_;
+    public String getDescription() {
+        return description_;
     }
 
     public int getSerializedSize() {
@@ -325,49 +325,49 @@ public final class Fix extends
         }
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeUInt64Size(1, id_);
         }
         if ((bitField0 & 2) == 2) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getName());
         }
         if ((bitField0 & 4) == 4) {
-            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getCode());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getDescription());
         }
         if ((bitField0 & 8) == 8) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, accuracy_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(6, beginAt_);
         }
         if ((bitField0 & 16) == 16) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, heading_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(7, endAt_);
         }
         if ((bitField0 & 32) == 32) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, speed_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, lastUpdated_);
         }
         if ((bitField0 & 64) == 64) {
-            size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, kind_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(11, dataSource_);
         }
         if ((bitField0 & 128) == 128) {
-            size += com.google.protobuf.CodedOutputStream.computeEnumSize(12, state_);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(12, type_);
         }
         if ((bitField0 & 256) == 256) {
-            size += com.google.protobuf.CodedOutputStream.computeStringSize(13, getTitle());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(13, getCountry());
         }
         if ((bitField0 & 512) == 512) {
-            size += com.google.protobuf.CodedOutputStream.computeStringSize(14, getLabel());
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(14, getCity());
         }
         if ((bitField0 & 1024) == 1024) {
-            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(21, latitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(21, longitude_);
         }
         if ((bitField0 & 2048) == 2048) {
-            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(22, longitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(22, latitude_);
         }
         if ((bitField0 & 4096) == 4096) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, altitude_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, height_);
         }
         // Each point adds its tag, its length prefix and its own serialized size; the unknown
         // fields, including unrecognised enum values, add their bytes after that.
-        for (int i = 0; i < points_.size(); i++) {
+        for (int i = 0; i < subAreas_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(30, points_.get(i)
+                    .computeMessageSize(30, subAreas_.get(i)
                     );
         }
         size += unknownFields.getSerializedSize();
@@ -375,24 +375,24 @@ public final class Fix extends
         return size;
     }
 
-    public float getAltitude() {
-        return altitude_;
+    public float getHeight() {
+        return height_;
     }
 
-    public long getTimestamp() {
-        return timestamp_;
+    public long getId() {
+        return id_;
     }
 
-    public float getSpeed() {
-        return speed_;
-    }
-
-    public double getLongitude() {
-        return longitude_;
+    public float getLastUpdated() {
+        return lastUpdated_;
     }
 
     public double getLatitude() {
         return latitude_;
+    }
+
+    public double getLongitude() {
+        return longitude_;
     }
 
     public String getName() {
@@ -400,44 +400,44 @@ public final class Fix extends
     }
 
     public int getPointCount() {
-        return points_.size();
+        return subAreas_.size();
     }
 
-    public List<AirspaceZone> getPoints() {
-        return points_;
+    public List<AirspaceZone> getSubAreas() {
+        return subAreas_;
     }
 
-    public Fix.State getState() {
-        Fix.State result = State.forNumber(state_);
+    public Fix.State getType() {
+        Fix.State result = State.forNumber(type_);
         // Pending is the only defined state, so this always returns Pending.
         return result == null ? State.Pending : result;
     }
 
-    public boolean hasAccuracy() {
+    public boolean hasBeginAt() {
         return ((bitField0 & 8) == 8);
     }
 
-    public boolean hasLabel() {
+    public boolean hasCity() {
         return ((bitField0 & 512) == 512);
     }
 
-    public boolean hasTitle() {
+    public boolean hasCountry() {
         return ((bitField0 & 256) == 256);
     }
 
-    public boolean hasKind() {
+    public boolean hasDataSource() {
         return ((bitField0 & 64) == 64);
     }
 
-    public boolean hasCode() {
+    public boolean hasDescription() {
         return ((bitField0 & 4) == 4);
     }
 
-    public boolean hasHeading() {
+    public boolean hasEndAt() {
         return ((bitField0 & 16) == 16);
     }
 
-    public boolean hasAltitude() {
+    public boolean hasHeight() {
         return ((bitField0 & 4096) == 4096);
     }
 
@@ -445,64 +445,64 @@ public final class Fix extends
         // Fields are written in ascending field-number order, which matches the order the size
         // computation adds them.
         if ((bitField0 & 1) == 1) {
-            output.writeUInt64(1, timestamp_);
+            output.writeUInt64(1, id_);
         }
         if ((bitField0 & 2) == 2) {
             output.writeString(2, getName());
         }
         if ((bitField0 & 4) == 4) {
-            output.writeString(3, getCode());
+            output.writeString(3, getDescription());
         }
         if ((bitField0 & 8) == 8) {
-            output.writeFloat(6, accuracy_);
+            output.writeFloat(6, beginAt_);
         }
         if ((bitField0 & 16) == 16) {
-            output.writeFloat(7, heading_);
+            output.writeFloat(7, endAt_);
         }
         if ((bitField0 & 32) == 32) {
-            output.writeFloat(8, speed_);
+            output.writeFloat(8, lastUpdated_);
         }
         if ((bitField0 & 64) == 64) {
-            output.writeEnum(11, kind_);
+            output.writeEnum(11, dataSource_);
         }
         if ((bitField0 & 128) == 128) {
-            output.writeEnum(12, state_);
+            output.writeEnum(12, type_);
         }
         if ((bitField0 & 256) == 256) {
-            output.writeString(13, getTitle());
+            output.writeString(13, getCountry());
         }
         if ((bitField0 & 512) == 512) {
-            output.writeString(14, getLabel());
+            output.writeString(14, getCity());
         }
         if ((bitField0 & 1024) == 1024) {
-            output.writeDouble(21, latitude_);
+            output.writeDouble(21, longitude_);
         }
         if ((bitField0 & 2048) == 2048) {
-            output.writeDouble(22, longitude_);
+            output.writeDouble(22, latitude_);
         }
         if ((bitField0 & 4096) == 4096) {
-            output.writeFloat(23, altitude_);
+            output.writeFloat(23, height_);
         }
-        for (int i = 0; i < points_.size(); i++) {
-            output.writeMessage(30, points_.get(i));
+        for (int i = 0; i < subAreas_.size(); i++) {
+            output.writeMessage(30, subAreas_.get(i));
         }
         unknownFields.writeTo(output);
     }
 
-    public boolean hasTimestamp() {
+    public boolean hasId() {
         return ((bitField0 & 1) == 1);
     }
 
-    public boolean hasSpeed() {
+    public boolean hasLastUpdated() {
         return ((bitField0 & 32) == 32);
     }
 
-    public boolean hasLongitude() {
+    public boolean hasLatitude() {
         return ((bitField0 & 2048) == 2048);
     }
 
     public AirspaceZone getPoint(int i) {
-        return points_.get(i);
+        return subAreas_.get(i);
     }
 
     /**

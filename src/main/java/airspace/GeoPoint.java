@@ -7,14 +7,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /**
- * Message with two optional doubles; bitField bit 1 marks latitude, bit 2 marks longitude.
+ * Message with two optional doubles; bitField bit 1 marks longitude, bit 2 marks latitude.
  */
 public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoPointBuilder> implements GeoPointOrBuilder {
     private static final GeoPoint DEFAULT_INSTANCE = new GeoPoint();
     private static volatile Parser<GeoPoint> PARSER;
     private int bitField;
-    private double latitude_;
     private double longitude_;
+    private double latitude_;
     // -1: not computed yet, 0: not initialized, 1: initialized
     private byte memoizedIsInitialized = -1;
 
@@ -51,13 +51,13 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoP
                     return null;
                 }
                 boolean booleanValue = ((Boolean) arg0).booleanValue();
-                // Both latitude and longitude must be set for the point to count as initialized.
-                if (!hasLatitude()) {
+                // Both longitude and latitude must be set for the point to count as initialized.
+                if (!hasLongitude()) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = 0;
                     }
                     return null;
-                } else if (!hasLongitude()) {
+                } else if (!hasLatitude()) {
                     if (booleanValue) {
                         this.memoizedIsInitialized = 0;
                     }
@@ -76,8 +76,8 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoP
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 GeoPoint geoPoint = (GeoPoint) arg1;
-                this.latitude_ = visitor.visitDouble(hasLatitude(), this.latitude_, geoPoint.hasLatitude(), geoPoint.latitude_);
                 this.longitude_ = visitor.visitDouble(hasLongitude(), this.longitude_, geoPoint.hasLongitude(), geoPoint.longitude_);
+                this.latitude_ = visitor.visitDouble(hasLatitude(), this.latitude_, geoPoint.hasLatitude(), geoPoint.latitude_);
                 // Presence bits are combined only for the merge visitor.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= geoPoint.bitField;
@@ -94,10 +94,10 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoP
                             // Tags 9 and 17 are fields 1 and 2 with wire type 1, an 8-byte double.
                             if (tag == 9) {
                                 this.bitField |= 1;
-                                this.latitude_ = input.readDouble();
+                                this.longitude_ = input.readDouble();
                             } else if (tag == 17) {
                                 this.bitField |= 2;
-                                this.longitude_ = input.readDouble();
+                                this.latitude_ = input.readDouble();
                             } else if (!parseUnknownField(tag, input)) {
                                 done = true;
                             }
@@ -135,12 +135,12 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoP
         return DEFAULT_INSTANCE;
     }
 
-    public double getLatitude() {
-        return this.latitude_;
-    }
-
     public double getLongitude() {
         return this.longitude_;
+    }
+
+    public double getLatitude() {
+        return this.latitude_;
     }
 
     @Override
@@ -152,31 +152,31 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.GeoP
         }
         int size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.latitude_);
+            size = 0 + com.google.protobuf.CodedOutputStream.computeDoubleSize(1, this.longitude_);
         }
         if ((this.bitField & 2) == 2) {
-            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(2, this.longitude_);
+            size += com.google.protobuf.CodedOutputStream.computeDoubleSize(2, this.latitude_);
         }
         int total = size + this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }
 
-    public boolean hasLatitude() {
+    public boolean hasLongitude() {
         return (this.bitField & 1) == 1;
     }
 
-    public boolean hasLongitude() {
+    public boolean hasLatitude() {
         return (this.bitField & 2) == 2;
     }
 
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.bitField & 1) == 1) {
-            output.writeDouble(1, this.latitude_);
+            output.writeDouble(1, this.longitude_);
         }
         if ((this.bitField & 2) == 2) {
-            output.writeDouble(2, this.longitude_);
+            output.writeDouble(2, this.latitude_);
         }
         this.unknownFields.writeTo(output);
     }

@@ -62,25 +62,25 @@ public class GeoAreaConverter {
         WritableNativeMap map = new WritableNativeMap();
 
         // The id is sent as a double because RN maps carry numbers as double.
-        map.putDouble("id", geoArea.getTimestamp());
+        map.putDouble("id", geoArea.getId());
         map.putString("name", geoArea.getName());
-        map.putString("description", geoArea.getCode());
-        map.putDouble("begin_at", geoArea.getAccuracy());
-        map.putDouble("end_at", geoArea.getHeading());
-        map.putDouble("last_updated", geoArea.getSpeed());
+        map.putString("description", geoArea.getDescription());
+        map.putDouble("begin_at", geoArea.getBeginAt());
+        map.putDouble("end_at", geoArea.getEndAt());
+        map.putDouble("last_updated", geoArea.getLastUpdated());
         // 数据源（枚举）
-        map.putInt("data_source", geoArea.getKind().getNumber());
+        map.putInt("data_source", geoArea.getDataSource().getNumber());
         // 类型（枚举）
-        map.putInt("type", geoArea.getState().getNumber());
+        map.putInt("type", geoArea.getType().getNumber());
 
         // Strings are passed through unchanged, with no null or empty handling.
-        map.putString("country", geoArea.getTitle());
-        map.putString("city", geoArea.getLabel());
-        map.putDouble("longitude", geoArea.getLatitude());
-        map.putDouble("latitude", geoArea.getLongitude());
-        map.putDouble("height", geoArea.getAltitude());
+        map.putString("country", geoArea.getCountry());
+        map.putString("city", geoArea.getCity());
+        map.putDouble("longitude", geoArea.getLongitude());
+        map.putDouble("latitude", geoArea.getLatitude());
+        map.putDouble("height", geoArea.getHeight());
 
-        List<airspace.AirspaceZone> subAreas = geoArea.getPoints();
+        List<airspace.AirspaceZone> subAreas = geoArea.getSubAreas();
         // sub_areas is left out when the list is null or empty, not sent as an empty array. JS
         // must treat it as optional.
         if (subAreas != null && subAreas.size() > 0) {
@@ -109,8 +109,8 @@ public class GeoAreaConverter {
 
         map.putDouble("longitude", subArea.getLongitude());
         map.putDouble("latitude", subArea.getLatitude());
-        map.putDouble("radius", subArea.getMinAltitude());
-        map.putDouble("height", subArea.getRadius());
+        map.putDouble("radius", subArea.getRadius());
+        map.putDouble("height", subArea.getHeight());
 
         return map;
     }
@@ -122,8 +122,8 @@ public class GeoAreaConverter {
         // Each point is a two-key map. JS reads only longitude and latitude.
         WritableNativeMap map = new WritableNativeMap();
 
-        map.putDouble("longitude", geoPoint.getLatitude());
-        map.putDouble("latitude", geoPoint.getLongitude());
+        map.putDouble("longitude", geoPoint.getLongitude());
+        map.putDouble("latitude", geoPoint.getLatitude());
 
         return map;
     }

@@ -51,12 +51,10 @@ public class FlyZoneDataLoaderModule extends ReactContextBaseJavaModule {
         List<Fix> result = new ArrayList<>();
         mThreadPoolExecutor.execute(() -> {
             try {
-                // Note the argument order: the fix's longitude is passed in the lat2 slot and its
-                // latitude in lng2.
                 for (Fix fix : mZoneSet.getFixList()) {
                     double distance = calculateCoordinateDistance(latitude, longitude,
-                            fix.getLongitude(),
-                            fix.getLatitude());
+                            fix.getLatitude(),
+                            fix.getLongitude());
                     // The threshold is compared against a squared distance in degrees, so 3.0
                     // means about 1.73 degrees of plain coordinate difference.
                     if (distance < gpsCoordinateDistanceThreshold) {
