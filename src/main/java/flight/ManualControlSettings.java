@@ -15,12 +15,12 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
      * unknown numbers are stored and written back unchanged.
      */
     private int horizontalControlType_;
-    private float horizontalLimit_;
-    private float horizontalValue_;
+    private float y_;
+    private float x_;
     private int verticalControlType_;
-    private float verticalValue_;
+    private float z_;
     private int yawControlType_;
-    private float yawValue_;
+    private float yaw_;
 
     private ManualControlSettings() {
     }
@@ -45,30 +45,30 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
                 int horizontalControlType = this.horizontalControlType_;
                 boolean otherHasHorizontalControlType = otherSettings.horizontalControlType_ != 0;
                 this.horizontalControlType_ = visitor.visitInt(hasHorizontalControlType, horizontalControlType, otherHasHorizontalControlType, otherSettings.horizontalControlType_);
-                boolean hasHorizontalValue = this.horizontalValue_ != 0.0f;
-                float horizontalValue = this.horizontalValue_;
-                boolean otherHasHorizontalValue = otherSettings.horizontalValue_ != 0.0f;
-                this.horizontalValue_ = visitor.visitFloat(hasHorizontalValue, horizontalValue, otherHasHorizontalValue, otherSettings.horizontalValue_);
-                boolean hasHorizontalLimit = this.horizontalLimit_ != 0.0f;
-                float horizontalLimit = this.horizontalLimit_;
-                boolean otherHasHorizontalLimit = otherSettings.horizontalLimit_ != 0.0f;
-                this.horizontalLimit_ = visitor.visitFloat(hasHorizontalLimit, horizontalLimit, otherHasHorizontalLimit, otherSettings.horizontalLimit_);
+                boolean hasX = this.x_ != 0.0f;
+                float x = this.x_;
+                boolean otherHasX = otherSettings.x_ != 0.0f;
+                this.x_ = visitor.visitFloat(hasX, x, otherHasX, otherSettings.x_);
+                boolean hasY = this.y_ != 0.0f;
+                float y = this.y_;
+                boolean otherHasY = otherSettings.y_ != 0.0f;
+                this.y_ = visitor.visitFloat(hasY, y, otherHasY, otherSettings.y_);
                 boolean hasVerticalControlType = this.verticalControlType_ != 0;
                 int verticalControlType = this.verticalControlType_;
                 boolean otherHasVerticalControlType = otherSettings.verticalControlType_ != 0;
                 this.verticalControlType_ = visitor.visitInt(hasVerticalControlType, verticalControlType, otherHasVerticalControlType, otherSettings.verticalControlType_);
-                boolean hasVerticalValue = this.verticalValue_ != 0.0f;
-                float verticalValue = this.verticalValue_;
-                boolean otherHasVerticalValue = otherSettings.verticalValue_ != 0.0f;
-                this.verticalValue_ = visitor.visitFloat(hasVerticalValue, verticalValue, otherHasVerticalValue, otherSettings.verticalValue_);
+                boolean hasZ = this.z_ != 0.0f;
+                float z = this.z_;
+                boolean otherHasZ = otherSettings.z_ != 0.0f;
+                this.z_ = visitor.visitFloat(hasZ, z, otherHasZ, otherSettings.z_);
                 boolean hasYawControlType = this.yawControlType_ != 0;
                 int yawControlType = this.yawControlType_;
                 boolean otherHasYawControlType = otherSettings.yawControlType_ != 0;
                 this.yawControlType_ = visitor.visitInt(hasYawControlType, yawControlType, otherHasYawControlType, otherSettings.yawControlType_);
-                boolean hasYawValue = this.yawValue_ != 0.0f;
-                float yawValue = this.yawValue_;
-                boolean otherHasYawValue = otherSettings.yawValue_ != 0.0f;
-                this.yawValue_ = visitor.visitFloat(hasYawValue, yawValue, otherHasYawValue, otherSettings.yawValue_);
+                boolean hasYaw = this.yaw_ != 0.0f;
+                float yaw = this.yaw_;
+                boolean otherHasYaw = otherSettings.yaw_ != 0.0f;
+                this.yaw_ = visitor.visitFloat(hasYaw, yaw, otherHasYaw, otherSettings.yaw_);
                 com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -85,22 +85,22 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
                                 this.horizontalControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 21) {
-                                this.horizontalValue_ = input.readFloat();
+                                this.x_ = input.readFloat();
                                 continue;
                             } else if (tag == 29) {
-                                this.horizontalLimit_ = input.readFloat();
+                                this.y_ = input.readFloat();
                                 continue;
                             } else if (tag == 32) {
                                 this.verticalControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 45) {
-                                this.verticalValue_ = input.readFloat();
+                                this.z_ = input.readFloat();
                                 continue;
                             } else if (tag == 48) {
                                 this.yawControlType_ = input.readEnum();
                                 continue;
                             } else if (tag == 61) {
-                                this.yawValue_ = input.readFloat();
+                                this.yaw_ = input.readFloat();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -152,29 +152,29 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
         if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.getNumber()) {
             totalSize = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.horizontalControlType_);
         }
-        float horizontalValue = this.horizontalValue_;
+        float x = this.x_;
         // A float field is counted only when it is not 0.0f. Because of the float comparison,
         // -0.0f also counts as zero and is omitted.
-        if (horizontalValue != 0.0f) {
-            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(2, horizontalValue);
+        if (x != 0.0f) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(2, x);
         }
-        float horizontalLimit = this.horizontalLimit_;
-        if (horizontalLimit != 0.0f) {
-            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(3, horizontalLimit);
+        float y = this.y_;
+        if (y != 0.0f) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(3, y);
         }
         if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.getNumber()) {
             totalSize += com.google.protobuf.CodedOutputStream.computeEnumSize(4, this.verticalControlType_);
         }
-        float verticalValue = this.verticalValue_;
-        if (verticalValue != 0.0f) {
-            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(5, verticalValue);
+        float z = this.z_;
+        if (z != 0.0f) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(5, z);
         }
         if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.getNumber()) {
             totalSize += com.google.protobuf.CodedOutputStream.computeEnumSize(6, this.yawControlType_);
         }
-        float yawValue = this.yawValue_;
-        if (yawValue != 0.0f) {
-            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(7, yawValue);
+        float yaw = this.yaw_;
+        if (yaw != 0.0f) {
+            totalSize += com.google.protobuf.CodedOutputStream.computeFloatSize(7, yaw);
         }
         this.memoizedSerializedSize = totalSize;
         return totalSize;
@@ -187,27 +187,27 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
         if (this.horizontalControlType_ != ManualHorizontalControlType.ManualHorizontalControlTypePositionKeep.getNumber()) {
             output.writeEnum(1, this.horizontalControlType_);
         }
-        float horizontalValue = this.horizontalValue_;
-        if (horizontalValue != 0.0f) {
-            output.writeFloat(2, horizontalValue);
+        float x = this.x_;
+        if (x != 0.0f) {
+            output.writeFloat(2, x);
         }
-        float horizontalLimit = this.horizontalLimit_;
-        if (horizontalLimit != 0.0f) {
-            output.writeFloat(3, horizontalLimit);
+        float y = this.y_;
+        if (y != 0.0f) {
+            output.writeFloat(3, y);
         }
         if (this.verticalControlType_ != ManualVerticalControlType.ManualVerticalControlTypeHeightKeep.getNumber()) {
             output.writeEnum(4, this.verticalControlType_);
         }
-        float verticalValue = this.verticalValue_;
-        if (verticalValue != 0.0f) {
-            output.writeFloat(5, verticalValue);
+        float z = this.z_;
+        if (z != 0.0f) {
+            output.writeFloat(5, z);
         }
         if (this.yawControlType_ != ManualYawControlType.ManualYawControlTypeAngleKeep.getNumber()) {
             output.writeEnum(6, this.yawControlType_);
         }
-        float yawValue = this.yawValue_;
-        if (yawValue != 0.0f) {
-            output.writeFloat(7, yawValue);
+        float yaw = this.yaw_;
+        if (yaw != 0.0f) {
+            output.writeFloat(7, yaw);
         }
     }
 
@@ -227,15 +227,15 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
             return this;
         }
 
-        public ManualControlSettingsBuilder setHorizontalValue(float value) {
+        public ManualControlSettingsBuilder setX(float value) {
             copyOnWrite();
-            ((ManualControlSettings) this.instance).setHorizontalValue(value);
+            ((ManualControlSettings) this.instance).setX(value);
             return this;
         }
 
-        public ManualControlSettingsBuilder setHorizontalLimit(float value) {
+        public ManualControlSettingsBuilder setY(float value) {
             copyOnWrite();
-            ((ManualControlSettings) this.instance).setHorizontalLimit(value);
+            ((ManualControlSettings) this.instance).setY(value);
             return this;
         }
 
@@ -245,9 +245,9 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
             return this;
         }
 
-        public ManualControlSettingsBuilder setVerticalValue(float value) {
+        public ManualControlSettingsBuilder setZ(float value) {
             copyOnWrite();
-            ((ManualControlSettings) this.instance).setVerticalValue(value);
+            ((ManualControlSettings) this.instance).setZ(value);
             return this;
         }
 
@@ -257,9 +257,9 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
             return this;
         }
 
-        public ManualControlSettingsBuilder setYawValue(float value) {
+        public ManualControlSettingsBuilder setYaw(float value) {
             copyOnWrite();
-            ((ManualControlSettings) this.instance).setYawValue(value);
+            ((ManualControlSettings) this.instance).setYaw(value);
             return this;
         }
     }
@@ -268,28 +268,28 @@ public final class ManualControlSettings extends com.google.protobuf.GeneratedMe
         this.horizontalControlType_ = value;
     }
 
-    private void setHorizontalValue(float value) {
-        this.horizontalValue_ = value;
+    private void setX(float value) {
+        this.x_ = value;
     }
 
-    private void setHorizontalLimit(float value) {
-        this.horizontalLimit_ = value;
+    private void setY(float value) {
+        this.y_ = value;
     }
 
     private void setVerticalControlType(int value) {
         this.verticalControlType_ = value;
     }
 
-    private void setVerticalValue(float value) {
-        this.verticalValue_ = value;
+    private void setZ(float value) {
+        this.z_ = value;
     }
 
     private void setYawControlType(int value) {
         this.yawControlType_ = value;
     }
 
-    private void setYawValue(float value) {
-        this.yawValue_ = value;
+    private void setYaw(float value) {
+        this.yaw_ = value;
     }
 
     public static ManualControlSettings getDefaultInstance() {

@@ -257,25 +257,24 @@ public class ProtocolConverter {
         if (manualCtrl.hasKey("horizontal_control_type")) {
             builder.setHorizontalControlType(manualCtrl.getInt("horizontal_control_type"));
         }
-        // x is stored as the horizontal value and y as the horizontal limit; all doubles are
-        // narrowed to float, so precision beyond float is lost.
+        // All doubles are narrowed to float, so precision beyond float is lost.
         if (manualCtrl.hasKey("x")) {
-            builder.setHorizontalValue((float) manualCtrl.getDouble("x"));
+            builder.setX((float) manualCtrl.getDouble("x"));
         }
         if (manualCtrl.hasKey("y")) {
-            builder.setHorizontalLimit((float) manualCtrl.getDouble("y"));
+            builder.setY((float) manualCtrl.getDouble("y"));
         }
         if (manualCtrl.hasKey("vertical_control_type")) {
             builder.setVerticalControlType(manualCtrl.getInt("vertical_control_type"));
         }
         if (manualCtrl.hasKey("z")) {
-            builder.setVerticalValue((float) manualCtrl.getDouble("z"));
+            builder.setZ((float) manualCtrl.getDouble("z"));
         }
         if (manualCtrl.hasKey("yaw_control_type")) {
             builder.setYawControlType(manualCtrl.getInt("yaw_control_type"));
         }
         if (manualCtrl.hasKey("yaw")) {
-            builder.setYawValue((float) manualCtrl.getDouble("yaw"));
+            builder.setYaw((float) manualCtrl.getDouble("yaw"));
         }
         return builder.build();
     }
