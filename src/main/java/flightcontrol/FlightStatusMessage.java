@@ -55,74 +55,74 @@ public  final class FlightStatusMessage extends
         return result == null ? YawAbility.UNRECOGNIZED : result;
     }
 
-    private Quaternion positionOffset_;
+    private Quaternion q_;
     /**
-     * Presence is tracked by null, so an explicitly set empty offset still counts as present and
+     * Presence is tracked by null, so an explicitly set empty q still counts as present and
      * is serialized.
      */
-    public boolean hasPositionOffset() {
-        return positionOffset_ != null;
+    public boolean hasQ() {
+        return q_ != null;
     }
-    public Quaternion getPositionOffset() {
+    public Quaternion getQ() {
         // Never returns null. An unset field reads as the shared default instance, so use
-        // hasPositionOffset to tell unset from empty.
-        return positionOffset_ == null ? Quaternion.getDefaultInstance() : positionOffset_;
+        // hasQ to tell unset from empty.
+        return q_ == null ? Quaternion.getDefaultInstance() : q_;
     }
 
-    private Vector3f velocity_;
-    public boolean hasVelocity() {
-        return velocity_ != null;
+    private Vector3f positionF_;
+    public boolean hasPositionF() {
+        return positionF_ != null;
     }
-    public Vector3f getVelocity() {
+    public Vector3f getPositionF() {
         // Never returns null. An unset field reads as the default Position.
-        return velocity_ == null ? Vector3f.getDefaultInstance() : velocity_;
+        return positionF_ == null ? Vector3f.getDefaultInstance() : positionF_;
     }
 
-    private Vector3f acceleration_;
-    public boolean hasAcceleration() {
-        return acceleration_ != null;
+    private Vector3f velocityF_;
+    public boolean hasVelocityF() {
+        return velocityF_ != null;
     }
-    public Vector3f getAcceleration() {
+    public Vector3f getVelocityF() {
         // Never returns null. An unset field reads as the default Position.
-        return acceleration_ == null ? Vector3f.getDefaultInstance() : acceleration_;
+        return velocityF_ == null ? Vector3f.getDefaultInstance() : velocityF_;
     }
 
-    private Vector3d extraState_;
-    public boolean hasExtraState() {
-        return extraState_ != null;
+    private Vector3d positionE_;
+    public boolean hasPositionE() {
+        return positionE_ != null;
     }
-    public Vector3d getExtraState() {
+    public Vector3d getPositionE() {
         // Never returns null. An unset field reads as the default AppRequest.
-        return extraState_ == null ? Vector3d.getDefaultInstance() : extraState_;
+        return positionE_ == null ? Vector3d.getDefaultInstance() : positionE_;
     }
 
-    private float speedX_;
-    public float getSpeedX() {
-        return speedX_;
+    private float groundDistance_;
+    public float getGroundDistance() {
+        return groundDistance_;
     }
 
-    private float speedY_;
-    public float getSpeedY() {
-        return speedY_;
+    private float heightToTakeoffPoint_;
+    public float getHeightToTakeoffPoint() {
+        return heightToTakeoffPoint_;
     }
 
-    private float speedZ_;
-    public float getSpeedZ() {
-        return speedZ_;
+    private float distanceToTakeoffPoint_;
+    public float getDistanceToTakeoffPoint() {
+        return distanceToTakeoffPoint_;
     }
 
-    private int timestamp_;
-    public int getTimestamp() {
-        return timestamp_;
+    private int numOfGpsSatellite_;
+    public int getNumOfGpsSatellite() {
+        return numOfGpsSatellite_;
     }
 
-    private geometry.Vector3d attitude_;
+    private geometry.Vector3d angularRateNobiasB_;
     /**
      * Returns the default Position when unset. Serialization still uses the null check to decide
      * whether field 12 is written.
      */
-    public geometry.Vector3d getAttitude() {
-        return attitude_ == null ? geometry.Vector3d.getDefaultInstance() : attitude_;
+    public geometry.Vector3d getAngularRateNobiasB() {
+        return angularRateNobiasB_ == null ? geometry.Vector3d.getDefaultInstance() : angularRateNobiasB_;
     }
 
     private int brakeStatus_;
@@ -136,90 +136,90 @@ public  final class FlightStatusMessage extends
         return result == null ? BrakeStatus.UNRECOGNIZED : result;
     }
 
-    private Vector3d gimbal_;
-    public boolean hasGimbal() {
-        return gimbal_ != null;
+    private Vector3d takeoffPointPositionE_;
+    public boolean hasTakeoffPointPositionE() {
+        return takeoffPointPositionE_ != null;
     }
-    public Vector3d getGimbal() {
-        return gimbal_ == null ? Vector3d.getDefaultInstance() : gimbal_;
-    }
-
-    private Vector3f gimbalTarget_;
-    public boolean hasGimbalTarget() {
-        return gimbalTarget_ != null;
-    }
-    public Vector3f getGimbalTarget() {
-        return gimbalTarget_ == null ? Vector3f.getDefaultInstance() : gimbalTarget_;
+    public Vector3d getTakeoffPointPositionE() {
+        return takeoffPointPositionE_ == null ? Vector3d.getDefaultInstance() : takeoffPointPositionE_;
     }
 
-    private float rollRate_;
-    public float getRollRate() {
-        return rollRate_;
+    private Vector3f takeoffPointPositionF_;
+    public boolean hasTakeoffPointPositionF() {
+        return takeoffPointPositionF_ != null;
+    }
+    public Vector3f getTakeoffPointPositionF() {
+        return takeoffPointPositionF_ == null ? Vector3f.getDefaultInstance() : takeoffPointPositionF_;
     }
 
-    private float pitchRate_;
-    public float getPitchRate() {
-        return pitchRate_;
+    private float fc2geoAngleRad_;
+    public float getFc2geoAngleRad() {
+        return fc2geoAngleRad_;
     }
 
-    private int sequence_;
-    public int getSequence() {
-        return sequence_;
+    private float droneGeoYawDeg_;
+    public float getDroneGeoYawDeg() {
+        return droneGeoYawDeg_;
     }
 
-    private int flags_;
-    public int getFlags() {
-        return flags_;
+    private int gpsPositionAccuracyMm_;
+    public int getGpsPositionAccuracyMm() {
+        return gpsPositionAccuracyMm_;
     }
 
-    private float yawRate_;
-    public float getYawRate() {
-        return yawRate_;
+    private int gpsSpeedAccuracyMmS_;
+    public int getGpsSpeedAccuracyMmS() {
+        return gpsSpeedAccuracyMmS_;
     }
 
-    private float roll_;
-    public float getRoll() {
-        return roll_;
+    private float flightDistanceM_;
+    public float getFlightDistanceM() {
+        return flightDistanceM_;
     }
 
-    private float pitch_;
-    public float getPitch() {
-        return pitch_;
+    private float flightTimeSec_;
+    public float getFlightTimeSec() {
+        return flightTimeSec_;
     }
 
-    private float yaw_;
-    public float getYaw() {
-        return yaw_;
+    private float leftServoAngleDeg_;
+    public float getLeftServoAngleDeg() {
+        return leftServoAngleDeg_;
     }
 
-    private float gimbalPitch_;
-    public float getGimbalPitch() {
-        return gimbalPitch_;
+    private float rightServoAngleDeg_;
+    public float getRightServoAngleDeg() {
+        return rightServoAngleDeg_;
     }
 
-    private float gimbalRoll_;
-    public float getGimbalRoll() {
-        return gimbalRoll_;
+    private float leftMotorRpm_;
+    public float getLeftMotorRpm() {
+        return leftMotorRpm_;
     }
 
-    private int missionId_;
-    public int getMissionId() {
-        return missionId_;
+    private float rightMotorRpm_;
+    public float getRightMotorRpm() {
+        return rightMotorRpm_;
     }
 
-    private float throttle_;
-    public float getThrottle() {
-        return throttle_;
+    private int flyId_;
+    public int getFlyId() {
+        return flyId_;
     }
 
-    private float altitude_;
-    public float getAltitude() {
-        return altitude_;
+    private float maxSpeed_;
+    public float getMaxSpeed() {
+        return maxSpeed_;
     }
 
-    private float climbRate_;
-    public float getClimbRate() {
-        return climbRate_;
+    private float maxHeight_;
+    public float getMaxHeight() {
+        return maxHeight_;
+    }
+
+    private float maxPitchDeg_;
+    public float getMaxPitchDeg() {
+        return maxPitchDeg_;
     }
 
     private float heading_;
@@ -258,91 +258,91 @@ public  final class FlightStatusMessage extends
         if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.getNumber()) {
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, yawAbility_);
         }
-        if (positionOffset_ != null) {
+        if (q_ != null) {
             // Message size includes its tag and length prefix. Presence is decided by the null
             // check, not by content.
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getPositionOffset());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getQ());
         }
-        if (velocity_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getVelocity());
+        if (positionF_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getPositionF());
         }
-        if (acceleration_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getAcceleration());
+        if (velocityF_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getVelocityF());
         }
-        if (extraState_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getExtraState());
+        if (positionE_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getPositionE());
         }
         // A float of exactly 0.0 is treated as unset and omitted. Negative zero also compares
         // equal to 0.0F and is dropped.
-        if (speedX_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, speedX_);
+        if (groundDistance_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(8, groundDistance_);
         }
-        if (speedY_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(9, speedY_);
+        if (heightToTakeoffPoint_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(9, heightToTakeoffPoint_);
         }
-        if (speedZ_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(10, speedZ_);
+        if (distanceToTakeoffPoint_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(10, distanceToTakeoffPoint_);
         }
-        if (timestamp_ != 0) {
+        if (numOfGpsSatellite_ != 0) {
             // The c variant is used for the int fields 11, 18, 19 and 26, matching the g writes
             // and j reads for those fields.
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(11, timestamp_);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(11, numOfGpsSatellite_);
         }
-        if (attitude_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, getAttitude());
+        if (angularRateNobiasB_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(12, getAngularRateNobiasB());
         }
         if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.getNumber()) {
             size += com.google.protobuf.CodedOutputStream.computeEnumSize(13, brakeStatus_);
         }
-        if (gimbal_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, getGimbal());
+        if (takeoffPointPositionE_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(14, getTakeoffPointPositionE());
         }
-        if (gimbalTarget_ != null) {
-            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, getGimbalTarget());
+        if (takeoffPointPositionF_ != null) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(15, getTakeoffPointPositionF());
         }
-        if (rollRate_ != 0.0F) {
+        if (fc2geoAngleRad_ != 0.0F) {
             // Fields 16 and up need a two-byte tag. For example, field 16 as fixed32 has tag
             // 16*8+5 = 133, and 133 is at least 128.
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(16, rollRate_);
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(16, fc2geoAngleRad_);
         }
-        if (pitchRate_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(17, pitchRate_);
+        if (droneGeoYawDeg_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(17, droneGeoYawDeg_);
         }
-        if (sequence_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, sequence_);
+        if (gpsPositionAccuracyMm_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(18, gpsPositionAccuracyMm_);
         }
-        if (flags_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, flags_);
+        if (gpsSpeedAccuracyMmS_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(19, gpsSpeedAccuracyMmS_);
         }
-        if (yawRate_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(20, yawRate_);
+        if (flightDistanceM_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(20, flightDistanceM_);
         }
-        if (roll_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(21, roll_);
+        if (flightTimeSec_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(21, flightTimeSec_);
         }
-        if (pitch_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(22, pitch_);
+        if (leftServoAngleDeg_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(22, leftServoAngleDeg_);
         }
-        if (yaw_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, yaw_);
+        if (rightServoAngleDeg_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(23, rightServoAngleDeg_);
         }
-        if (gimbalPitch_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(24, gimbalPitch_);
+        if (leftMotorRpm_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(24, leftMotorRpm_);
         }
-        if (gimbalRoll_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(25, gimbalRoll_);
+        if (rightMotorRpm_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(25, rightMotorRpm_);
         }
-        if (missionId_ != 0) {
-            size += com.google.protobuf.CodedOutputStream.computeInt32Size(26, missionId_);
+        if (flyId_ != 0) {
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(26, flyId_);
         }
-        if (throttle_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(27, throttle_);
+        if (maxSpeed_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(27, maxSpeed_);
         }
-        if (altitude_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(28, altitude_);
+        if (maxHeight_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(28, maxHeight_);
         }
-        if (climbRate_ != 0.0F) {
-            size += com.google.protobuf.CodedOutputStream.computeFloatSize(29, climbRate_);
+        if (maxPitchDeg_ != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(29, maxPitchDeg_);
         }
         if (heading_ != 0.0F) {
             size += com.google.protobuf.CodedOutputStream.computeFloatSize(30, heading_);
@@ -369,83 +369,83 @@ public  final class FlightStatusMessage extends
         if (yawAbility_ != YawAbility.FC_YAW_NAVIGATION_ABILITY_TRUE_NORTH_VALID.getNumber()) {
             output.writeEnum(3, yawAbility_);
         }
-        if (positionOffset_ != null) {
-            output.writeMessage(4, getPositionOffset());
+        if (q_ != null) {
+            output.writeMessage(4, getQ());
         }
-        if (velocity_ != null) {
-            output.writeMessage(5, getVelocity());
+        if (positionF_ != null) {
+            output.writeMessage(5, getPositionF());
         }
-        if (acceleration_ != null) {
-            output.writeMessage(6, getAcceleration());
+        if (velocityF_ != null) {
+            output.writeMessage(6, getVelocityF());
         }
-        if (extraState_ != null) {
-            output.writeMessage(7, getExtraState());
+        if (positionE_ != null) {
+            output.writeMessage(7, getPositionE());
         }
-        if (speedX_ != 0.0F) {
-            output.writeFloat(8, speedX_);
+        if (groundDistance_ != 0.0F) {
+            output.writeFloat(8, groundDistance_);
         }
-        if (speedY_ != 0.0F) {
-            output.writeFloat(9, speedY_);
+        if (heightToTakeoffPoint_ != 0.0F) {
+            output.writeFloat(9, heightToTakeoffPoint_);
         }
-        if (speedZ_ != 0.0F) {
-            output.writeFloat(10, speedZ_);
+        if (distanceToTakeoffPoint_ != 0.0F) {
+            output.writeFloat(10, distanceToTakeoffPoint_);
         }
-        if (timestamp_ != 0) {
-            output.writeInt32(11, timestamp_);
+        if (numOfGpsSatellite_ != 0) {
+            output.writeInt32(11, numOfGpsSatellite_);
         }
-        if (attitude_ != null) {
-            output.writeMessage(12, getAttitude());
+        if (angularRateNobiasB_ != null) {
+            output.writeMessage(12, getAngularRateNobiasB());
         }
         if (brakeStatus_ != BrakeStatus.FC_STATUS_BRAKE_OFF.getNumber()) {
             output.writeEnum(13, brakeStatus_);
         }
-        if (gimbal_ != null) {
-            output.writeMessage(14, getGimbal());
+        if (takeoffPointPositionE_ != null) {
+            output.writeMessage(14, getTakeoffPointPositionE());
         }
-        if (gimbalTarget_ != null) {
-            output.writeMessage(15, getGimbalTarget());
+        if (takeoffPointPositionF_ != null) {
+            output.writeMessage(15, getTakeoffPointPositionF());
         }
-        if (rollRate_ != 0.0F) {
-            output.writeFloat(16, rollRate_);
+        if (fc2geoAngleRad_ != 0.0F) {
+            output.writeFloat(16, fc2geoAngleRad_);
         }
-        if (pitchRate_ != 0.0F) {
-            output.writeFloat(17, pitchRate_);
+        if (droneGeoYawDeg_ != 0.0F) {
+            output.writeFloat(17, droneGeoYawDeg_);
         }
-        if (sequence_ != 0) {
-            output.writeInt32(18, sequence_);
+        if (gpsPositionAccuracyMm_ != 0) {
+            output.writeInt32(18, gpsPositionAccuracyMm_);
         }
-        if (flags_ != 0) {
-            output.writeInt32(19, flags_);
+        if (gpsSpeedAccuracyMmS_ != 0) {
+            output.writeInt32(19, gpsSpeedAccuracyMmS_);
         }
-        if (yawRate_ != 0.0F) {
-            output.writeFloat(20, yawRate_);
+        if (flightDistanceM_ != 0.0F) {
+            output.writeFloat(20, flightDistanceM_);
         }
-        if (roll_ != 0.0F) {
-            output.writeFloat(21, roll_);
+        if (flightTimeSec_ != 0.0F) {
+            output.writeFloat(21, flightTimeSec_);
         }
-        if (pitch_ != 0.0F) {
-            output.writeFloat(22, pitch_);
+        if (leftServoAngleDeg_ != 0.0F) {
+            output.writeFloat(22, leftServoAngleDeg_);
         }
-        if (yaw_ != 0.0F) {
-            output.writeFloat(23, yaw_);
+        if (rightServoAngleDeg_ != 0.0F) {
+            output.writeFloat(23, rightServoAngleDeg_);
         }
-        if (gimbalPitch_ != 0.0F) {
-            output.writeFloat(24, gimbalPitch_);
+        if (leftMotorRpm_ != 0.0F) {
+            output.writeFloat(24, leftMotorRpm_);
         }
-        if (gimbalRoll_ != 0.0F) {
-            output.writeFloat(25, gimbalRoll_);
+        if (rightMotorRpm_ != 0.0F) {
+            output.writeFloat(25, rightMotorRpm_);
         }
-        if (missionId_ != 0) {
-            output.writeInt32(26, missionId_);
+        if (flyId_ != 0) {
+            output.writeInt32(26, flyId_);
         }
-        if (throttle_ != 0.0F) {
-            output.writeFloat(27, throttle_);
+        if (maxSpeed_ != 0.0F) {
+            output.writeFloat(27, maxSpeed_);
         }
-        if (altitude_ != 0.0F) {
-            output.writeFloat(28, altitude_);
+        if (maxHeight_ != 0.0F) {
+            output.writeFloat(28, maxHeight_);
         }
-        if (climbRate_ != 0.0F) {
-            output.writeFloat(29, climbRate_);
+        if (maxPitchDeg_ != 0.0F) {
+            output.writeFloat(29, maxPitchDeg_);
         }
         if (heading_ != 0.0F) {
             output.writeFloat(30, heading_);
@@ -506,77 +506,77 @@ public  final class FlightStatusMessage extends
                 yawAbility_ = visitor.visitInt(yawAbility_ != 0,
                         yawAbility_, other.yawAbility_ != 0,
                         other.yawAbility_);
-                positionOffset_ = visitor.visitMessage(positionOffset_,
-                        other.positionOffset_);
-                velocity_ = visitor.visitMessage(velocity_,
-                        other.velocity_);
-                acceleration_ = visitor.visitMessage(acceleration_,
-                        other.acceleration_);
-                extraState_ = visitor.visitMessage(extraState_,
-                        other.extraState_);
-                speedX_ = visitor.visitFloat(speedX_ != 0,
-                        speedX_, other.speedX_ != 0,
-                        other.speedX_);
-                speedY_ = visitor.visitFloat(speedY_ != 0,
-                        speedY_, other.speedY_ != 0,
-                        other.speedY_);
-                speedZ_ = visitor.visitFloat(speedZ_ != 0,
-                        speedZ_, other.speedZ_ != 0,
-                        other.speedZ_);
-                timestamp_ = visitor.visitInt(timestamp_ != 0,
-                        timestamp_, other.timestamp_ != 0,
-                        other.timestamp_);
-                attitude_ = visitor.visitMessage(attitude_,
-                        other.attitude_);
+                q_ = visitor.visitMessage(q_,
+                        other.q_);
+                positionF_ = visitor.visitMessage(positionF_,
+                        other.positionF_);
+                velocityF_ = visitor.visitMessage(velocityF_,
+                        other.velocityF_);
+                positionE_ = visitor.visitMessage(positionE_,
+                        other.positionE_);
+                groundDistance_ = visitor.visitFloat(groundDistance_ != 0,
+                        groundDistance_, other.groundDistance_ != 0,
+                        other.groundDistance_);
+                heightToTakeoffPoint_ = visitor.visitFloat(heightToTakeoffPoint_ != 0,
+                        heightToTakeoffPoint_, other.heightToTakeoffPoint_ != 0,
+                        other.heightToTakeoffPoint_);
+                distanceToTakeoffPoint_ = visitor.visitFloat(distanceToTakeoffPoint_ != 0,
+                        distanceToTakeoffPoint_, other.distanceToTakeoffPoint_ != 0,
+                        other.distanceToTakeoffPoint_);
+                numOfGpsSatellite_ = visitor.visitInt(numOfGpsSatellite_ != 0,
+                        numOfGpsSatellite_, other.numOfGpsSatellite_ != 0,
+                        other.numOfGpsSatellite_);
+                angularRateNobiasB_ = visitor.visitMessage(angularRateNobiasB_,
+                        other.angularRateNobiasB_);
                 brakeStatus_ = visitor.visitInt(brakeStatus_ != 0,
                         brakeStatus_, other.brakeStatus_ != 0,
                         other.brakeStatus_);
-                gimbal_ = visitor.visitMessage(gimbal_,
-                        other.gimbal_);
-                gimbalTarget_ = visitor.visitMessage(gimbalTarget_,
-                        other.gimbalTarget_);
-                rollRate_ = visitor.visitFloat(rollRate_ != 0,
-                        rollRate_, other.rollRate_ != 0,
-                        other.rollRate_);
-                pitchRate_ = visitor.visitFloat(pitchRate_ != 0,
-                        pitchRate_, other.pitchRate_ != 0,
-                        other.pitchRate_);
-                sequence_ = visitor.visitInt(sequence_ != 0,
-                        sequence_, other.sequence_ != 0,
-                        other.sequence_);
-                flags_ = visitor.visitInt(flags_ != 0,
-                        flags_, other.flags_ != 0,
-                        other.flags_);
-                yawRate_ = visitor.visitFloat(yawRate_ != 0,
-                        yawRate_, other.yawRate_ != 0,
-                        other.yawRate_);
-                roll_ = visitor.visitFloat(roll_ != 0,
-                        roll_, other.roll_ != 0,
-                        other.roll_);
-                pitch_ = visitor.visitFloat(pitch_ != 0,
-                        pitch_, other.pitch_ != 0,
-                        other.pitch_);
-                yaw_ = visitor.visitFloat(yaw_ != 0,
-                        yaw_, other.yaw_ != 0,
-                        other.yaw_);
-                gimbalPitch_ = visitor.visitFloat(gimbalPitch_ != 0,
-                        gimbalPitch_, other.gimbalPitch_ != 0,
-                        other.gimbalPitch_);
-                gimbalRoll_ = visitor.visitFloat(gimbalRoll_ != 0,
-                        gimbalRoll_, other.gimbalRoll_ != 0,
-                        other.gimbalRoll_);
-                missionId_ = visitor.visitInt(missionId_ != 0,
-                        missionId_, other.missionId_ != 0,
-                        other.missionId_);
-                throttle_ = visitor.visitFloat(throttle_ != 0,
-                        throttle_, other.throttle_ != 0,
-                        other.throttle_);
-                altitude_ = visitor.visitFloat(altitude_ != 0,
-                        altitude_, other.altitude_ != 0,
-                        other.altitude_);
-                climbRate_ = visitor.visitFloat(climbRate_ != 0,
-                        climbRate_, other.climbRate_ != 0,
-                        other.climbRate_);
+                takeoffPointPositionE_ = visitor.visitMessage(takeoffPointPositionE_,
+                        other.takeoffPointPositionE_);
+                takeoffPointPositionF_ = visitor.visitMessage(takeoffPointPositionF_,
+                        other.takeoffPointPositionF_);
+                fc2geoAngleRad_ = visitor.visitFloat(fc2geoAngleRad_ != 0,
+                        fc2geoAngleRad_, other.fc2geoAngleRad_ != 0,
+                        other.fc2geoAngleRad_);
+                droneGeoYawDeg_ = visitor.visitFloat(droneGeoYawDeg_ != 0,
+                        droneGeoYawDeg_, other.droneGeoYawDeg_ != 0,
+                        other.droneGeoYawDeg_);
+                gpsPositionAccuracyMm_ = visitor.visitInt(gpsPositionAccuracyMm_ != 0,
+                        gpsPositionAccuracyMm_, other.gpsPositionAccuracyMm_ != 0,
+                        other.gpsPositionAccuracyMm_);
+                gpsSpeedAccuracyMmS_ = visitor.visitInt(gpsSpeedAccuracyMmS_ != 0,
+                        gpsSpeedAccuracyMmS_, other.gpsSpeedAccuracyMmS_ != 0,
+                        other.gpsSpeedAccuracyMmS_);
+                flightDistanceM_ = visitor.visitFloat(flightDistanceM_ != 0,
+                        flightDistanceM_, other.flightDistanceM_ != 0,
+                        other.flightDistanceM_);
+                flightTimeSec_ = visitor.visitFloat(flightTimeSec_ != 0,
+                        flightTimeSec_, other.flightTimeSec_ != 0,
+                        other.flightTimeSec_);
+                leftServoAngleDeg_ = visitor.visitFloat(leftServoAngleDeg_ != 0,
+                        leftServoAngleDeg_, other.leftServoAngleDeg_ != 0,
+                        other.leftServoAngleDeg_);
+                rightServoAngleDeg_ = visitor.visitFloat(rightServoAngleDeg_ != 0,
+                        rightServoAngleDeg_, other.rightServoAngleDeg_ != 0,
+                        other.rightServoAngleDeg_);
+                leftMotorRpm_ = visitor.visitFloat(leftMotorRpm_ != 0,
+                        leftMotorRpm_, other.leftMotorRpm_ != 0,
+                        other.leftMotorRpm_);
+                rightMotorRpm_ = visitor.visitFloat(rightMotorRpm_ != 0,
+                        rightMotorRpm_, other.rightMotorRpm_ != 0,
+                        other.rightMotorRpm_);
+                flyId_ = visitor.visitInt(flyId_ != 0,
+                        flyId_, other.flyId_ != 0,
+                        other.flyId_);
+                maxSpeed_ = visitor.visitFloat(maxSpeed_ != 0,
+                        maxSpeed_, other.maxSpeed_ != 0,
+                        other.maxSpeed_);
+                maxHeight_ = visitor.visitFloat(maxHeight_ != 0,
+                        maxHeight_, other.maxHeight_ != 0,
+                        other.maxHeight_);
+                maxPitchDeg_ = visitor.visitFloat(maxPitchDeg_ != 0,
+                        maxPitchDeg_, other.maxPitchDeg_ != 0,
+                        other.maxPitchDeg_);
                 heading_ = visitor.visitFloat(heading_ != 0,
                         heading_, other.heading_ != 0,
                         other.heading_);
@@ -624,85 +624,85 @@ public  final class FlightStatusMessage extends
                                 // When the field was already set, the old value and the newly
                                 // parsed one are merged instead of the new one replacing it.
                                 // Repeated occurrences accumulate.
-                                if (positionOffset_ != null) {
-                                    subBuilder = positionOffset_.toBuilder();
+                                if (q_ != null) {
+                                    subBuilder = q_.toBuilder();
                                 }
-                                positionOffset_ = input.readMessage(Quaternion.parser(), extensionRegistry);
+                                q_ = input.readMessage(Quaternion.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     // Merges the freshly parsed message into a builder seeded from
                                     // the old value. g then builds the combined result.
-                                    subBuilder.mergeFrom(positionOffset_);
-                                    positionOffset_ = (Quaternion) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(q_);
+                                    q_ = (Quaternion) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 42: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (velocity_ != null) {
-                                    subBuilder = velocity_.toBuilder();
+                                if (positionF_ != null) {
+                                    subBuilder = positionF_.toBuilder();
                                 }
-                                velocity_ = input.readMessage(Vector3f.parser(), extensionRegistry);
+                                positionF_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(velocity_);
-                                    velocity_ = (Vector3f) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(positionF_);
+                                    positionF_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 50: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (acceleration_ != null) {
-                                    subBuilder = acceleration_.toBuilder();
+                                if (velocityF_ != null) {
+                                    subBuilder = velocityF_.toBuilder();
                                 }
-                                acceleration_ = input.readMessage(Vector3f.parser(), extensionRegistry);
+                                velocityF_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(acceleration_);
-                                    acceleration_ = (Vector3f) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(velocityF_);
+                                    velocityF_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 58: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (extraState_ != null) {
-                                    subBuilder = extraState_.toBuilder();
+                                if (positionE_ != null) {
+                                    subBuilder = positionE_.toBuilder();
                                 }
-                                extraState_ = input.readMessage(
+                                positionE_ = input.readMessage(
                                         Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(extraState_);
-                                    extraState_ = (Vector3d) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(positionE_);
+                                    positionE_ = (Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 69: {
                                 // The last occurrence of a scalar field wins.
-                                speedX_ = input.readFloat();
+                                groundDistance_ = input.readFloat();
                                 break;
                             }
                             case 77: {
-                                speedY_ = input.readFloat();
+                                heightToTakeoffPoint_ = input.readFloat();
                                 break;
                             }
                             case 85: {
-                                speedZ_ = input.readFloat();
+                                distanceToTakeoffPoint_ = input.readFloat();
                                 break;
                             }
                             case 88: {
-                                timestamp_ = input.readInt32();
+                                numOfGpsSatellite_ = input.readInt32();
                                 break;
                             }
                             case 98: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (attitude_ != null) {
-                                    subBuilder = attitude_.toBuilder();
+                                if (angularRateNobiasB_ != null) {
+                                    subBuilder = angularRateNobiasB_.toBuilder();
                                 }
-                                attitude_ = input.readMessage(geometry.Vector3d.parser(), extensionRegistry);
+                                angularRateNobiasB_ = input.readMessage(geometry.Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(attitude_);
-                                    attitude_ = (geometry.Vector3d) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(angularRateNobiasB_);
+                                    angularRateNobiasB_ = (geometry.Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -714,84 +714,84 @@ public  final class FlightStatusMessage extends
                             }
                             case 114: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (gimbal_ != null) {
-                                    subBuilder = gimbal_.toBuilder();
+                                if (takeoffPointPositionE_ != null) {
+                                    subBuilder = takeoffPointPositionE_.toBuilder();
                                 }
-                                gimbal_ = input.readMessage(Vector3d.parser(), extensionRegistry);
+                                takeoffPointPositionE_ = input.readMessage(Vector3d.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(gimbal_);
-                                    gimbal_ = (Vector3d) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(takeoffPointPositionE_);
+                                    takeoffPointPositionE_ = (Vector3d) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 122: {
                                 com.google.protobuf.GeneratedMessageLite.Builder subBuilder = null;
-                                if (gimbalTarget_ != null) {
-                                    subBuilder = gimbalTarget_.toBuilder();
+                                if (takeoffPointPositionF_ != null) {
+                                    subBuilder = takeoffPointPositionF_.toBuilder();
                                 }
-                                gimbalTarget_ = input.readMessage(Vector3f.parser(), extensionRegistry);
+                                takeoffPointPositionF_ = input.readMessage(Vector3f.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(gimbalTarget_);
-                                    gimbalTarget_ = (Vector3f) subBuilder.buildPartial();
+                                    subBuilder.mergeFrom(takeoffPointPositionF_);
+                                    takeoffPointPositionF_ = (Vector3f) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 133: {
-                                rollRate_ = input.readFloat();
+                                fc2geoAngleRad_ = input.readFloat();
                                 break;
                             }
                             case 141: {
-                                pitchRate_ = input.readFloat();
+                                droneGeoYawDeg_ = input.readFloat();
                                 break;
                             }
                             case 144: {
-                                sequence_ = input.readInt32();
+                                gpsPositionAccuracyMm_ = input.readInt32();
                                 break;
                             }
                             case 152: {
-                                flags_ = input.readInt32();
+                                gpsSpeedAccuracyMmS_ = input.readInt32();
                                 break;
                             }
                             case 165: {
-                                yawRate_ = input.readFloat();
+                                flightDistanceM_ = input.readFloat();
                                 break;
                             }
                             case 173: {
-                                roll_ = input.readFloat();
+                                flightTimeSec_ = input.readFloat();
                                 break;
                             }
                             case 181: {
-                                pitch_ = input.readFloat();
+                                leftServoAngleDeg_ = input.readFloat();
                                 break;
                             }
                             case 189: {
-                                yaw_ = input.readFloat();
+                                rightServoAngleDeg_ = input.readFloat();
                                 break;
                             }
                             case 197: {
-                                gimbalPitch_ = input.readFloat();
+                                leftMotorRpm_ = input.readFloat();
                                 break;
                             }
                             case 205: {
-                                gimbalRoll_ = input.readFloat();
+                                rightMotorRpm_ = input.readFloat();
                                 break;
                             }
                             case 208: {
-                                missionId_ = input.readInt32();
+                                flyId_ = input.readInt32();
                                 break;
                             }
                             case 221: {
-                                throttle_ = input.readFloat();
+                                maxSpeed_ = input.readFloat();
                                 break;
                             }
                             case 229: {
-                                altitude_ = input.readFloat();
+                                maxHeight_ = input.readFloat();
                                 break;
                             }
                             case 237: {
-                                climbRate_ = input.readFloat();
+                                maxPitchDeg_ = input.readFloat();
                                 break;
                             }
                             case 245: {

@@ -52,60 +52,60 @@ public class FlightInfoConverter {
             }
 
             // 姿态/位置/速度（通过 PositionConverter 转为 Map）
-            if (navInfo.hasPositionOffset()) {
+            if (navInfo.hasQ()) {
                 // The hasX checks keep unset sub-messages out of the map instead of writing
                 // default zero vectors. JS must treat these keys as optional.
-                navMap.putMap("q", PositionConverter.quaternionToMap(navInfo.getPositionOffset()));
+                navMap.putMap("q", PositionConverter.quaternionToMap(navInfo.getQ()));
             }
-            if (navInfo.hasVelocity()) {
-                navMap.putMap("position_f", PositionConverter.vector3fToMap(navInfo.getVelocity()));
+            if (navInfo.hasPositionF()) {
+                navMap.putMap("position_f", PositionConverter.vector3fToMap(navInfo.getPositionF()));
             }
-            if (navInfo.hasAcceleration()) {
-                navMap.putMap("velocity_f", PositionConverter.vector3fToMap(navInfo.getAcceleration()));
+            if (navInfo.hasVelocityF()) {
+                navMap.putMap("velocity_f", PositionConverter.vector3fToMap(navInfo.getVelocityF()));
             }
-            if (navInfo.hasExtraState()) {
-                navMap.putMap("position_e", PositionConverter.vector3ToMap(navInfo.getExtraState()));
+            if (navInfo.hasPositionE()) {
+                navMap.putMap("position_e", PositionConverter.vector3ToMap(navInfo.getPositionE()));
             }
 
             // 基础标量指标
-            navMap.putDouble("ground_distance", navInfo.getSpeedX());
-            navMap.putDouble("height_to_takeoff_point", navInfo.getSpeedY());
-            navMap.putDouble("distance_to_takeoff_point", navInfo.getSpeedZ());
+            navMap.putDouble("ground_distance", navInfo.getGroundDistance());
+            navMap.putDouble("height_to_takeoff_point", navInfo.getHeightToTakeoffPoint());
+            navMap.putDouble("distance_to_takeoff_point", navInfo.getDistanceToTakeoffPoint());
 
             // GPS 相关
-            navMap.putInt("num_of_gps_satellite", navInfo.getTimestamp());
+            navMap.putInt("num_of_gps_satellite", navInfo.getNumOfGpsSatellite());
 
             // 角速度/刹车状态
-            if (navInfo.getAttitude() != null) {
-                navMap.putMap("angular_rate_nobias_b", PositionConverter.vector3ToMap(navInfo.getAttitude()));
+            if (navInfo.getAngularRateNobiasB() != null) {
+                navMap.putMap("angular_rate_nobias_b", PositionConverter.vector3ToMap(navInfo.getAngularRateNobiasB()));
             }
             if (navInfo.getBrakeStatus() != null) {
                 navMap.putInt("brake_status", navInfo.getBrakeStatusValue());
             }
 
             // 起飞点位置
-            if (navInfo.hasGimbal()) {
-                navMap.putMap("takeoff_point_position_e", PositionConverter.vector3ToMap(navInfo.getGimbal()));
+            if (navInfo.hasTakeoffPointPositionE()) {
+                navMap.putMap("takeoff_point_position_e", PositionConverter.vector3ToMap(navInfo.getTakeoffPointPositionE()));
             }
-            if (navInfo.hasGimbalTarget()) {
-                navMap.putMap("takeoff_point_position_f", PositionConverter.vector3fToMap(navInfo.getGimbalTarget()));
+            if (navInfo.hasTakeoffPointPositionF()) {
+                navMap.putMap("takeoff_point_position_f", PositionConverter.vector3fToMap(navInfo.getTakeoffPointPositionF()));
             }
 
             // 角度/精度/距离等
-            navMap.putDouble("fc2geo_angle_rad", navInfo.getRollRate());
-            navMap.putDouble("drone_geo_yaw_deg", navInfo.getPitchRate());
-            navMap.putInt("gps_position_accuracy_mm", navInfo.getSequence());
-            navMap.putInt("gps_speed_accuracy_mm_s", navInfo.getFlags());
-            navMap.putDouble("flight_distance_m", navInfo.getYawRate());
-            navMap.putDouble("flight_time_sec", navInfo.getRoll());
-            navMap.putDouble("left_servo_angle_deg", navInfo.getPitch());
-            navMap.putDouble("right_servo_angle_deg", navInfo.getYaw());
-            navMap.putDouble("left_motor_rpm", navInfo.getGimbalPitch());
-            navMap.putDouble("right_motor_rpm", navInfo.getGimbalRoll());
-            navMap.putDouble("fly_ID", navInfo.getMissionId());
-            navMap.putDouble("max_speed", navInfo.getThrottle());
-            navMap.putDouble("max_height", navInfo.getAltitude());
-            navMap.putDouble("max_pitch_deg", navInfo.getClimbRate());
+            navMap.putDouble("fc2geo_angle_rad", navInfo.getFc2geoAngleRad());
+            navMap.putDouble("drone_geo_yaw_deg", navInfo.getDroneGeoYawDeg());
+            navMap.putInt("gps_position_accuracy_mm", navInfo.getGpsPositionAccuracyMm());
+            navMap.putInt("gps_speed_accuracy_mm_s", navInfo.getGpsSpeedAccuracyMmS());
+            navMap.putDouble("flight_distance_m", navInfo.getFlightDistanceM());
+            navMap.putDouble("flight_time_sec", navInfo.getFlightTimeSec());
+            navMap.putDouble("left_servo_angle_deg", navInfo.getLeftServoAngleDeg());
+            navMap.putDouble("right_servo_angle_deg", navInfo.getRightServoAngleDeg());
+            navMap.putDouble("left_motor_rpm", navInfo.getLeftMotorRpm());
+            navMap.putDouble("right_motor_rpm", navInfo.getRightMotorRpm());
+            navMap.putDouble("fly_ID", navInfo.getFlyId());
+            navMap.putDouble("max_speed", navInfo.getMaxSpeed());
+            navMap.putDouble("max_height", navInfo.getMaxHeight());
+            navMap.putDouble("max_pitch_deg", navInfo.getMaxPitchDeg());
 
             // 调试数据：repeated float -> WritableNativeArray
             WritableNativeArray debugArr = new WritableNativeArray();
