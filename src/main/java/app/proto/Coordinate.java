@@ -3,8 +3,8 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * Message with two optional float fields. Bit 0x1 of bitField0 records that latitude is present
- * and bit 0x2 that longitude is present, so a value of 0.0 can be told apart from an unset field.
+ * Message with two optional float fields. Bit 0x1 of bitField0 records that distance is present
+ * and bit 0x2 that height is present, so a value of 0.0 can be told apart from an unset field.
  */
 public final class Coordinate extends
         com.google.protobuf.GeneratedMessageLite<Coordinate, Coordinate.Builder> implements
@@ -13,54 +13,54 @@ public final class Coordinate extends
     }
 
     private int bitField0;
-    private float latitude_;
+    private float distance_;
 
     /**
-     * <code>optional float latitude = 1;</code>
+     * <code>optional float distance = 1;</code>
      */
-    public boolean hasLatitude() {
-        // True only after a setter or the parser has stored latitude. Nothing in this class clears
+    public boolean hasDistance() {
+        // True only after a setter or the parser has stored distance. Nothing in this class clears
         // the bit.
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
 
     /**
-     * <code>optional float latitude = 1;</code>
+     * <code>optional float distance = 1;</code>
      */
-    public float getLatitude() {
-        return latitude_;
+    public float getDistance() {
+        return distance_;
     }
 
     /**
-     * <code>optional float latitude = 1;</code>
+     * <code>optional float distance = 1;</code>
      */
-    private void setLatitude(float value) {
+    private void setDistance(float value) {
         bitField0 |= 0x00000001;
-        latitude_ = value;
+        distance_ = value;
     }
 
-    private float longitude_;
+    private float height_;
 
     /**
-     * <code>optional float longitude = 2;</code>
+     * <code>optional float height = 2;</code>
      */
-    public boolean hasLongitude() {
+    public boolean hasHeight() {
         return ((bitField0 & 0x00000002) == 0x00000002);
     }
 
     /**
-     * <code>optional float longitude = 2;</code>
+     * <code>optional float height = 2;</code>
      */
-    public float getLongitude() {
-        return longitude_;
+    public float getHeight() {
+        return height_;
     }
 
     /**
-     * <code>optional float longitude = 2;</code>
+     * <code>optional float height = 2;</code>
      */
-    private void setLongitude(float value) {
+    private void setHeight(float value) {
         bitField0 |= 0x00000002;
-        longitude_ = value;
+        height_ = value;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class Coordinate extends
         // Only present fields are written, in field-number order. Unknown fields read during
         // parsing are written back after them.
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            output.writeFloat(1, latitude_);
+            output.writeFloat(1, distance_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
-            output.writeFloat(2, longitude_);
+            output.writeFloat(2, height_);
         }
         unknownFields.writeTo(output);
     }
@@ -87,11 +87,11 @@ public final class Coordinate extends
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeFloatSize(1, latitude_);
+                    .computeFloatSize(1, distance_);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeFloatSize(2, longitude_);
+                    .computeFloatSize(2, height_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;
@@ -114,21 +114,21 @@ public final class Coordinate extends
 
 
         /**
-         * <code>optional float latitude = 1;</code>
+         * <code>optional float distance = 1;</code>
          */
-        public Builder setLatitude(float value) {
+        public Builder setDistance(float value) {
             copyOnWrite();
-            ((Coordinate) instance).setLatitude(value);
+            ((Coordinate) instance).setDistance(value);
             return this;
         }
 
 
         /**
-         * <code>optional float longitude = 2;</code>
+         * <code>optional float height = 2;</code>
          */
-        public Builder setLongitude(float value) {
+        public Builder setHeight(float value) {
             copyOnWrite();
-            ((Coordinate) instance).setLongitude(value);
+            ((Coordinate) instance).setHeight(value);
             return this;
         }
     }
@@ -156,12 +156,12 @@ public final class Coordinate extends
             case VISIT: {
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Coordinate other = (Coordinate) arg1;
-                latitude_ = visitor.visitFloat(
-                        hasLatitude(), latitude_,
-                        other.hasLatitude(), other.latitude_);
-                longitude_ = visitor.visitFloat(
-                        hasLongitude(), longitude_,
-                        other.hasLongitude(), other.longitude_);
+                distance_ = visitor.visitFloat(
+                        hasDistance(), distance_,
+                        other.hasDistance(), other.distance_);
+                height_ = visitor.visitFloat(
+                        hasHeight(), height_,
+                        other.hasHeight(), other.height_);
                 // Presence bits are ORed in only for this one visitor. Other visitors leave
                 // bitField0 as it is.
                 if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -186,12 +186,12 @@ public final class Coordinate extends
                                 break;
                             case 13: {
                                 bitField0 |= 0x00000001;
-                                latitude_ = input.readFloat();
+                                distance_ = input.readFloat();
                                 break;
                             }
                             case 21: {
                                 bitField0 |= 0x00000002;
-                                longitude_ = input.readFloat();
+                                height_ = input.readFloat();
                                 break;
                             }
                             default: {

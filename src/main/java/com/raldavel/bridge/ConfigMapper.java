@@ -394,10 +394,10 @@ public class ConfigMapper {
   private static Coordinate parseDistanceHeight(ReadableMap distanceHeight) {
     Coordinate.Builder distanceHeightConfig = Coordinate.newBuilder();
     if (distanceHeight.hasKey("distance")) {
-      distanceHeightConfig.setLatitude((float) distanceHeight.getDouble("distance"));
+      distanceHeightConfig.setDistance((float) distanceHeight.getDouble("distance"));
     }
     if (distanceHeight.hasKey("height")) {
-      distanceHeightConfig.setLongitude((float) distanceHeight.getDouble("height"));
+      distanceHeightConfig.setHeight((float) distanceHeight.getDouble("height"));
     }
     return distanceHeightConfig.build();
   }
@@ -487,8 +487,8 @@ public class ConfigMapper {
   private static WritableMap distanceHeightToMap(Coordinate distanceHeight) {
     WritableNativeMap distanceHeightConfig = new WritableNativeMap();
     if (distanceHeight != null) {
-      distanceHeightConfig.putDouble("distance", distanceHeight.getLatitude());
-      distanceHeightConfig.putDouble("height", distanceHeight.getLongitude());
+      distanceHeightConfig.putDouble("distance", distanceHeight.getDistance());
+      distanceHeightConfig.putDouble("height", distanceHeight.getHeight());
     }
     return distanceHeightConfig;
   }
