@@ -40,7 +40,6 @@ public class UdpFrameReceiver {
     private int frameLength = 0;
     private long lastTimestamp = -1;
     private long firstFrameTime;
-    private long lastOutputTime;
     private long statsStartTime;
     private int bytesInWindow;
     private volatile boolean running;
@@ -280,7 +279,6 @@ public class UdpFrameReceiver {
         if (spsSeen > 0) {
             deliverFrame(ByteBuffer.wrap(frameBuffer, 0, frameLength).array(), frameLength);
         }
-        lastOutputTime = deliverTime;
         lastTimestamp = timestamp;
         lastOutIndex = endIndex;
         frameLength = 0;

@@ -58,7 +58,7 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
       // start fetches.
       mIsFetching = true;
       // The buffer is copied here because the native side may reuse it.
-      final byte[] frame = ((byte[])buffer.clone());
+      final byte[] frame = buffer.clone();
       mCropView.post(() -> {
         // The last flag is read when this runs on the UI thread, so it can be stale.
         CoverData data = new CoverData(frame, width, height, mFetchedCount == mThumbSize);
