@@ -1009,26 +1009,20 @@ public class GRPCModule extends ReactContextBaseJavaModule implements LifecycleE
 
     }
 
-    private static void cancelSubscription(Context.CancellableContext ctx) {
-        if (ctx != null) {
-            ctx.cancel((Throwable) null);
-        }
-    }
-
     @Override
     public void onCatalystInstanceDestroy() {
         super.onCatalystInstanceDestroy();
-        cancelSubscription(mHoverInfoCancellation);
-        cancelSubscription(mCaptainInfoCancellation);
-        cancelSubscription(mAbilityInfoCancellation);
-        cancelSubscription(mFlightStatusCancellation);
-        cancelSubscription(mHoverEventCancellation);
-        cancelSubscription(mCameraEventCancellation);
-        cancelSubscription(mTrackerEventCancellation);
-        cancelSubscription(mGesInfoCancellation);
-        cancelSubscription(mCalibrateEventCancellation);
-        cancelSubscription(mHeartBeatCancellation);
-        cancelSubscription(mHoverErrorCancellation);
+        unRegisterHoverInfo();
+        unRegisterCaptainInfo();
+        unRegisterAbilityInfo();
+        unRegisterFlightStatus();
+        unRegisterHoverEvent();
+        unRegisterCameraEvent();
+        unRegisterTrackingEvent();
+        unregisterGESInfo();
+        unRegisterCalibrateEvent();
+        unRegisterHeartBeat();
+        unRegisterHoverError();
         if (mChannel != null) {
             mChannel.shutdownNow();
         }
