@@ -34,7 +34,7 @@ class MediaListTask implements Runnable {
             // Duration is cast to int. Size is passed as a double so that sizes above
             // 2,147,483,647 bytes (about 2 GiB) keep their value.
             map.putInt("duration", (int) s.duration);
-            map.putDouble("size", (double) s.size);
+            map.putDouble("size", s.size);
             map.putString("mediaType", s.type);
             map.putDouble("date", s.lastModified);
             array.pushMap(map);

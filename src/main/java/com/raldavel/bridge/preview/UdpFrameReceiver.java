@@ -39,7 +39,6 @@ public class UdpFrameReceiver {
     private byte[] frameBuffer = new byte[1280 * 720 * 4];
     private int frameLength = 0;
     private long lastTimestamp = -1;
-    private long firstFrameTime;
     private long statsStartTime;
     private int bytesInWindow;
     private volatile boolean running;
@@ -77,7 +76,6 @@ public class UdpFrameReceiver {
     }
 
     public void reset() {
-        firstFrameTime = -1;
         spsSeen = 0;
     }
 
@@ -258,12 +256,6 @@ public class UdpFrameReceiver {
             if (currentIndex == endIndex) {
                 break;
             }
-        }
-        long now = System.currentTimeMillis();
-        // Keeps the high 32 bits of wall time and replaces the low 32 bits with the RTP timestamp.
-        long deliverTime = (now & 0xFFFFFFFF00000000L) | (timestamp & 0xFFFFFFFFL);
-        if (firstFrameTime <= 0) {
-            firstFrameTime = deliverTime;
         }
         // Frames older than the last output, compared modulo 2^32, are rejected and their bytes
         // discarded.
