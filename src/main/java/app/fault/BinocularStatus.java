@@ -326,7 +326,7 @@ public final class BinocularStatus extends
         }
 
         /**
-         * Converter with BinocularDisabled as the fallback for unknown numbers.
+         * Converter that gives null for unknown numbers.
          */
         private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =

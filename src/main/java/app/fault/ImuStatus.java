@@ -337,7 +337,7 @@ public final class ImuStatus extends
         }
 
         /**
-         * Converter with Overload as the fallback for unknown numbers.
+         * Converter that gives null for unknown numbers.
          */
         private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =

@@ -327,7 +327,7 @@ public final class LimitZoneStatus extends
         }
 
         /**
-         * Converter used for number-to-Code mapping, defaulting to InLimitFlyZone.
+         * Converter used for number-to-Code mapping, giving null for unknown numbers.
          */
         private static final com.google.protobuf.Internal.EnumLiteMap<
                 Code> CONVERTER =

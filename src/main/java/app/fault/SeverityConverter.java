@@ -1,14 +1,13 @@
 package app.fault;
 
 /**
- * Maps a number to a Severity, falling back to Warning.
+ * Maps a number to a Severity, or null for an unknown number.
  */
 final class SeverityConverter implements com.google.protobuf.Internal.EnumLiteMap<
         Severity
 > {
     public Severity findValueByNumber(int from) {
         Severity result = Severity.forNumber(from);
-        // An unknown number such as 5 gives Warning.
-        return result == null ? Severity.Warning : result;
+        return result;
     }
 }
