@@ -1,7 +1,7 @@
 package batch;
 
 /**
- * A way-points segment of a trajectory.
+ * A way-points segment of a trajectory: its way points under field 1.
  */
 public final class Batch extends
         com.google.protobuf.GeneratedMessageLite<Batch, Batch.Builder> implements
@@ -9,9 +9,24 @@ public final class Batch extends
   private Batch() {
   }
 
+  private com.google.protobuf.Internal.ProtobufList<TimedSpeed> wayPoints_ = emptyProtobufList();
+
+  private void addWayPoints(TimedSpeed value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (!wayPoints_.isModifiable()) {
+      wayPoints_ = mutableCopy(wayPoints_);
+    }
+    wayPoints_.add(value);
+  }
+
   @Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    for (int i = 0; i < wayPoints_.size(); i++) {
+      output.writeMessage(1, wayPoints_.get(i));
+    }
   }
 
   @Override
@@ -20,6 +35,9 @@ public final class Batch extends
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < wayPoints_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, wayPoints_.get(i));
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -41,6 +59,11 @@ public final class Batch extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder addWayPoints(TimedSpeed value) {
+      copyOnWrite();
+      instance.addWayPoints(value);
+      return this;
+    }
   }
 
   @Override
@@ -56,6 +79,7 @@ public final class Batch extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        wayPoints_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -64,6 +88,7 @@ public final class Batch extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         Batch other = (Batch) arg1;
+        wayPoints_ = visitor.visitList(wayPoints_, other.wayPoints_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -77,6 +102,13 @@ public final class Batch extends
               case 0:
                 done = true;
                 break;
+              case 10: {
+                if (!wayPoints_.isModifiable()) {
+                  wayPoints_ = mutableCopy(wayPoints_);
+                }
+                wayPoints_.add(input.readMessage(TimedSpeed.parser(), extensionRegistry));
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

@@ -448,7 +448,6 @@ public class ProtocolConverter {
         // The outer map must carry a nested "way_points" map; the position and speed keys are
         // looked up only inside it.
         if (wayPoints.hasKey("way_points")) {
-            // The way point is filled in but never attached to the returned message.
             TimedSpeed.TimedSpeedBuilder wayPointsBuilder = TimedSpeed.newBuilder();
             ReadableMap wayPoints2 = wayPoints.getMap("way_points");
             if (wayPoints2.hasKey("position")) {
@@ -457,6 +456,7 @@ public class ProtocolConverter {
             if (wayPoints2.hasKey("speed")) {
                 wayPointsBuilder.setSpeed((float) wayPoints2.getDouble("speed"));
             }
+            builder.addWayPoints(wayPointsBuilder.build());
         }
         return builder.build();
     }
