@@ -16,8 +16,8 @@ public final class DroneConfig extends
   private int mode_;
   // optional OpenCloseState level = 2;
   private int level_;
-  // optional float speed = 3;
-  private float speed_;
+  // optional float distance = 3;
+  private float distance_;
   // optional float altitude = 4;
   private float altitude_;
   // map<string, EntryMap> metadata = 5;
@@ -63,8 +63,13 @@ public final class DroneConfig extends
     return ((bitField & 0x00000002) == 0x00000002);
   }
 
-  public boolean hasSpeed() {
+  public boolean hasDistance() {
     return ((bitField & 0x00000004) == 0x00000004);
+  }
+
+  private void setDistance(float value) {
+    bitField |= 0x00000004;
+    distance_ = value;
   }
 
   public boolean hasAltitude() {
@@ -119,7 +124,7 @@ public final class DroneConfig extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       // The float fields use the fixed 32-bit wire type, which makes tags 29 and 37 in parsing.
-      output.writeFloat(3, speed_);
+      output.writeFloat(3, distance_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       output.writeFloat(4, altitude_);
@@ -153,7 +158,7 @@ public final class DroneConfig extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeFloatSize(3, speed_);
+        .computeFloatSize(3, distance_);
     }
     if (((bitField & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
@@ -188,6 +193,12 @@ public final class DroneConfig extends
     public Builder setMode(ReturnMode value) {
       copyOnWrite();
       instance.setMode(value);
+      return this;
+    }
+
+    public Builder setDistance(float value) {
+      copyOnWrite();
+      instance.setDistance(value);
       return this;
     }
 
@@ -243,7 +254,7 @@ public final class DroneConfig extends
         // result from them.
         mode_ = visitor.visitInt(hasMode(), mode_, other.hasMode(), other.mode_);
         level_ = visitor.visitInt(hasLevel(), level_, other.hasLevel(), other.level_);
-        speed_ = visitor.visitFloat(hasSpeed(), speed_, other.hasSpeed(), other.speed_);
+        distance_ = visitor.visitFloat(hasDistance(), distance_, other.hasDistance(), other.distance_);
         altitude_ = visitor.visitFloat(hasAltitude(), altitude_, other.hasAltitude(), other.altitude_);
         metadata_ = visitor.visitMap(metadata_, other.internalGetMetadata());
         limits_ = visitor.visitMessage(limits_, other.limits_);
@@ -297,7 +308,7 @@ public final class DroneConfig extends
               }
               case 29: {
                 bitField |= 0x00000004;
-                speed_ = input.readFloat();
+                distance_ = input.readFloat();
                 break;
               }
               case 37: {

@@ -125,13 +125,11 @@ public class ConfigMapper {
     if (config.hasKey("hover")) {
       DroneConfig.Builder hoverConfig = DroneConfig.newBuilder();
       ReadableMap hover = config.getMap("hover");
-      // "limited_height" and "limited_distance" both set altitude. When both keys are present, the
-      // distance value is applied second and wins.
       if (hover.hasKey("limited_height")) {
         hoverConfig.setAltitude((float) hover.getDouble("limited_height"));
       }
       if (hover.hasKey("limited_distance")) {
-        hoverConfig.setAltitude((float) hover.getDouble("limited_distance"));
+        hoverConfig.setDistance((float) hover.getDouble("limited_distance"));
       }
       if (hover.hasKey("disconnect")) {
         hoverConfig.setMode(ReturnMode.forNumber(hover.getInt("disconnect")));

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
+import stub.drone.Fields;
 import stub.drone.Wire;
 
 /** The rules of the messages and codecs that the drone and controller links rest on. */
@@ -62,5 +63,17 @@ public class DataLayerTest {
         assertEquals("{\"usb_msg_type\":24,\"usb_msg\":{\"is_sport_mode\":true}}",
                 MessageCodec.decodeUsbMessage(new byte[] {24, 0, 0, 0, 1}).toString());
         assertEquals("{}", MessageCodec.parseStatus(new byte[10]).toString());
+    }
+
+    @Test
+    public void jsMapsKeepEachValueInItsOwnField() {
+        Fields hover = Fields.of(ConfigMapper.parseMessage(
+                map("{\"config\":{\"hover\":{\"limited_height\":120,\"limited_distance\":500}}}")).getOptions().getConfig());
+        assertEquals(500f, hover.getFloat(3), 0);
+        assertEquals(120f, hover.getFloat(4), 0);
+        Fields wayPoint = Fields.of(ProtocolConverter.decodeTrajectoryPlan(map("{\"segments\":[{\"way_points\":"
+                + "{\"way_points\":{\"position\":{\"x\":1},\"speed\":4}}}]}"))).getMessage(1).getMessage(3).getMessage(1);
+        assertTrue(wayPoint.has(1));
+        assertEquals(4f, wayPoint.getFloat(2), 0);
     }
 }
