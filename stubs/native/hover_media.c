@@ -377,10 +377,11 @@ static void JNICALL get_first_frame(JNIEnv *env, jobject self, jint id, jobject 
     if (i >= 0 && listener) send_thumbnail(env, listener, id, id * 7);
 }
 
+/* One thumbnail at most for each tenth of a second of the clip, so a short clip gives fewer than asked. */
 static void JNICALL get_thumbnails(JNIEnv *env, jobject self, jint id, jint count, jobject listener) {
     int i = clip_index(id);
     if (i < 0 || !listener) return;
-    for (int k = 0; k < count; k++) send_thumbnail(env, listener, k, id * 7 + k);
+    for (int k = 0; k < count && k < clips[i].duration * 10; k++) send_thumbnail(env, listener, k, id * 7 + k);
 }
 
 /* Each effect's preview is the given image with the effect's tint. */

@@ -119,12 +119,18 @@ public class MediaEditTest {
     }
 
     @Test
-    public void theCropViewShowsThumbnailsAndReportsItsRange() {
+    public void theCropViewShowsThumbnailsAndReportsItsRange() throws Exception {
+        File shortVideo = new File(app.activity.getCacheDir(), "short.mp4");
+        Files.write(shortVideo.toPath(), mp4(1000, 250));
+        int shortClip = call("addVideo", shortVideo.getAbsolutePath()).get(0).getAsInt();
+        app.bridge.play("{\"view\":\"VideoCropView\",\"tag\":7,\"props\":{\"size\":8,\"videoId\":" + shortClip + "}}");
+        app.bridge.idleFor(100);
+        RecyclerView thumbs = app.bridge.view(7).findViewById(R.id.rv);
+        assertEquals(3, thumbs.getAdapter().getItemCount());
         int clip = call("addVideo", video.getAbsolutePath()).get(0).getAsInt();
         app.bridge.play("{\"view\":\"VideoCropView\",\"tag\":7,\"props\":{\"duration\":4,\"startTime\":0,\"endTime\":4,"
                 + "\"size\":8,\"videoId\":" + clip + "}}");
         app.bridge.idleFor(100);
-        RecyclerView thumbs = app.bridge.view(7).findViewById(R.id.rv);
         assertEquals(8, thumbs.getAdapter().getItemCount());
         TimeLineSlider slider = app.bridge.view(7).findViewById(R.id.slider);
         long t = 0;

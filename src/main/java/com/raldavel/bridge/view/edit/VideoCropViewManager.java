@@ -63,13 +63,17 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
         // The last flag is read when this runs on the UI thread, so it can be stale.
         CoverData data = new CoverData(frame, width, height, mFetchedCount == mThumbSize);
         mCropView.addFrame(data);
-        // The fetch is only marked finished once the count reaches mThumbSize. If fewer thumbnails
-        // arrive, later fetches stay blocked.
         if (mFetchedCount >= mThumbSize) {
           mIsFetching = false;
           mResetThumbsFlag = true;
         }
       });
+    });
+    // The call returns once its thumbnails are delivered, so the fetch ends here even when fewer
+    // than mThumbSize arrived.
+    mCropView.post(() -> {
+      mIsFetching = false;
+      mResetThumbsFlag = true;
     });
   }
 
