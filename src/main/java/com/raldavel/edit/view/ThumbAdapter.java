@@ -53,7 +53,7 @@ public class ThumbAdapter extends RecyclerView.Adapter<ThumbAdapter.ThumbViewHol
     void setFrames(List<CoverData> data) {
         frames.clear();
         frames.addAll(data);
-        notifyItemRangeChanged(0, frames.size() - 1);
+        notifyDataSetChanged();
     }
 
     @NonNull
