@@ -2,26 +2,28 @@ package com.raldavel.edit.music;
 
 import android.os.AsyncTask;
 
+import java.util.List;
+
 /**
  * Queries songs off the main thread, then refreshes the list on the main thread.
  */
-class ArtistDetailLoadTask extends AsyncTask<Void, Void, Void> {
+class ArtistDetailLoadTask extends AsyncTask<Void, Void, List<SongInfo>> {
 
     final ArtistDetailActivity activity;
 
     ArtistDetailLoadTask(ArtistDetailActivity activity) {this.activity = activity;}
 
     @Override
-    protected Void doInBackground(Void... params) {
-        // The adapter list is replaced from the background thread, and notifyDataSetChanged
-        // follows only in onPostExecute.
-        activity.adapter.setMusicList(MusicQuery.querySongs(activity, String.valueOf(activity.artistId)));
-        return null;
+    protected List<SongInfo> doInBackground(Void... params) {
+        // The adapter list is replaced only in onPostExecute, on the main thread, just before
+        // notifyDataSetChanged.
+        return MusicQuery.querySongs(activity, String.valueOf(activity.artistId));
     }
 
     @Override
-    protected void onPostExecute(Void result) {
+    protected void onPostExecute(List<SongInfo> result) {
         super.onPostExecute(result);
+        activity.adapter.setMusicList(result);
         activity.adapter.notifyDataSetChanged();
     }
 }

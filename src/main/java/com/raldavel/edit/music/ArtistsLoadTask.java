@@ -2,26 +2,28 @@ package com.raldavel.edit.music;
 
 import android.os.AsyncTask;
 
+import java.util.List;
+
 /**
  * Queries artists in the background and refreshes the list when done.
  */
-class ArtistsLoadTask extends AsyncTask<Void, Void, Void> {
+class ArtistsLoadTask extends AsyncTask<Void, Void, List<ArtistInfo>> {
 
     final ArtistsFragment fragment;
 
     ArtistsLoadTask(ArtistsFragment fragment) {this.fragment = fragment;}
 
     @Override
-    protected Void doInBackground(Void... params) {
+    protected List<ArtistInfo> doInBackground(Void... params) {
         // getContext() returns null once the fragment is detached; queryArtists then returns null
         // and setArtists ignores it.
-        fragment.adapter.setArtists(MusicQuery.queryArtists(fragment.getContext()));
-        return null;
+        return MusicQuery.queryArtists(fragment.getContext());
     }
 
     @Override
-    protected void onPostExecute(Void result) {
+    protected void onPostExecute(List<ArtistInfo> result) {
         super.onPostExecute(result);
+        fragment.adapter.setArtists(result);
         fragment.adapter.notifyDataSetChanged();
     }
 }

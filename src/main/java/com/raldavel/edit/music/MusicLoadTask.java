@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import java.util.List;
 
-class MusicLoadTask extends AsyncTask<Void, Void, Void> {
+class MusicLoadTask extends AsyncTask<Void, Void, List<SongInfo>> {
     MusicLoadTask(SingleFragment singleFragment){
         fragment = singleFragment;
     }
@@ -12,23 +12,20 @@ class MusicLoadTask extends AsyncTask<Void, Void, Void> {
     private final SingleFragment fragment;
 
     @Override
-    protected Void doInBackground(Void... voids) {
+    protected List<SongInfo> doInBackground(Void... voids) {
         // Runs on a background thread; the query gets the fragment's context and a null second
         // argument.
         List<SongInfo> musicList = MusicQuery.querySongs(fragment.getContext(), null);
 
-        // The list is handed over here, but the RecyclerView only learns of it through the call in
-        // onPostExecute.
-        fragment.adapter.setMusicList(musicList);
-
-        return null;
+        return musicList;
     }
 
     @Override
-    protected void onPostExecute(Void aVoid) {
-        super.onPostExecute(aVoid);
-        // Runs on the main thread after the load, so the adapter is refreshed only once the list
-        // is set.
+    protected void onPostExecute(List<SongInfo> musicList) {
+        super.onPostExecute(musicList);
+        // Runs on the main thread after the load, so the list is handed over and the adapter
+        // refreshed together.
+        fragment.adapter.setMusicList(musicList);
         fragment.adapter.notifyDataSetChanged();
     }
 }
