@@ -43,7 +43,7 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
     if (mVideoId <= 0 || mThumbSize == 0 || mIsFetching || null == mCropView) return;
 
     if (mResetThumbsFlag) {
-      // Frames are cleared only after a full earlier batch has completed, posted to the UI thread
+      // Frames are cleared only after an earlier fetch has completed, posted to the UI thread
       // ahead of the new frames.
       mCropView.post(() -> {
         mCropView.clearFrames();
@@ -63,10 +63,6 @@ public class VideoCropViewManager extends SimpleViewManager<VideoCropView> imple
         // The last flag is read when this runs on the UI thread, so it can be stale.
         CoverData data = new CoverData(frame, width, height, mFetchedCount == mThumbSize);
         mCropView.addFrame(data);
-        if (mFetchedCount >= mThumbSize) {
-          mIsFetching = false;
-          mResetThumbsFlag = true;
-        }
       });
     });
     // The call returns once its thumbnails are delivered, so the fetch ends here even when fewer
